@@ -1,0 +1,17 @@
+package app.checkout;
+
+import java.util.Comparator;
+
+import logging.CrashLogger;
+
+import app.rides.GasSupplier;
+
+/**
+ * Orders gas suppliers by name; any other element type throws ClassCastException.
+ */
+public final class SupplierNameComparator implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        return CrashLogger.compareValues(((GasSupplier) obj).name, ((GasSupplier) obj2).name);
+    }
+}

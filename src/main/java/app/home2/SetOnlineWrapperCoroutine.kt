@@ -1,0 +1,19 @@
+package app.home2
+
+import app.backend2.BackendClient
+
+/**
+ * Runs [block]. If it throws, shows the message of an [IllegalStateException], or the
+ * backend-derived message for any other exception. The busy flag is cleared either way.
+ */
+suspend fun SetOnlineWrapperCoroutine(state: HomeViewModel, block: suspend () -> Unit) {
+    try {
+        block()
+    } catch (e: Exception) {
+        // An IllegalStateException whose message is null also falls back to the backend-derived
+        // message.
+        state.notice.show((e as? IllegalStateException)?.message ?: BackendClient.userMessageFor(e))
+    } finally {
+        state.busy.value = false
+    }
+}

@@ -1,0 +1,24 @@
+package app.phone.verify;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds state for a.a_2.f0. The sign bit on label marks this object for reuse when execution
+ * resumes.
+ */
+public final class ResendContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public ResendContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return a.a_2.f0(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.rides;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for RideApi.nearbyRiders. result holds the resumed value and label holds the resume
+ * point.
+ */
+public final class ResolveContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+
+    public final RideApi owner;
+
+    public ResolveContinuation(RideApi fareService, ContinuationImpl completion) {
+        super(completion);
+        this.owner = fareService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this object as resumed, not as a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.nearbyRiders(null, this);
+    }
+}
