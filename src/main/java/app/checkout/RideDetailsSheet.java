@@ -123,7 +123,7 @@ public final class RideDetailsSheet implements ComposableContent {
                         if (composer.inserting) {
                             composer.createNode(layoutNodeFactory);
                         } else {
-                            composer.startReusableNode();
+                            composer.useNode();
                         }
                         ComposeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
                         ComposeUpdater.set(composer, LayoutNodeSetters.setDensity, currentCompositionLocalMap);
@@ -185,7 +185,7 @@ public final class RideDetailsSheet implements ComposableContent {
                     if (composer.inserting) {
                         composer.createNode(LayoutNodeSetters.constructor);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     ComposeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy2);
                     ComposeUpdater.set(composer, LayoutNodeSetters.setDensity, currentCompositionLocalMap2);
@@ -204,7 +204,7 @@ public final class RideDetailsSheet implements ComposableContent {
                     if (composer.inserting) {
                         composer.createNode(LayoutNodeSetters.constructor);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     ComposeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy3);
                     ComposeUpdater.set(composer, LayoutNodeSetters.setDensity, currentCompositionLocalMap3);
@@ -237,7 +237,7 @@ public final class RideDetailsSheet implements ComposableContent {
                     if (composer.inserting) {
                         composer.createNode(LayoutNodeSetters.constructor);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     ComposeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy4);
                     ComposeUpdater.set(composer, LayoutNodeSetters.setDensity, currentCompositionLocalMap4);
@@ -254,7 +254,7 @@ public final class RideDetailsSheet implements ComposableContent {
                     if (composer.inserting) {
                         composer.createNode(LayoutNodeSetters.constructor);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     ComposeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy5);
                     ComposeUpdater.set(composer, LayoutNodeSetters.setDensity, currentCompositionLocalMap5);
@@ -294,7 +294,7 @@ public final class RideDetailsSheet implements ComposableContent {
                     if (composer2.inserting) {
                         composer2.createNode(layoutNodeFactory2);
                     } else {
-                        composer2.startReusableNode();
+                        composer2.useNode();
                     }
                     ComposeUpdater.set(composer2, LayoutNodeSetters.setMeasurePolicy, measurePolicy6);
                     ComposeUpdater.set(composer2, LayoutNodeSetters.setDensity, currentCompositionLocalMap6);
@@ -344,7 +344,7 @@ public final class RideDetailsSheet implements ComposableContent {
                     if (composer2.inserting) {
                         composer2.createNode(LayoutNodeSetters.constructor);
                     } else {
-                        composer2.startReusableNode();
+                        composer2.useNode();
                     }
                     ComposeUpdater.set(composer2, LayoutNodeSetters.setMeasurePolicy, measurePolicy7);
                     ComposeUpdater.set(composer2, LayoutNodeSetters.setDensity, currentCompositionLocalMap7);
@@ -362,7 +362,7 @@ public final class RideDetailsSheet implements ComposableContent {
                     if (composer2.inserting) {
                         composer2.createNode(LayoutNodeSetters.constructor);
                     } else {
-                        composer2.startReusableNode();
+                        composer2.useNode();
                     }
                     ComposeUpdater.set(composer2, LayoutNodeSetters.setMeasurePolicy, measurePolicy8);
                     ComposeUpdater.set(composer2, LayoutNodeSetters.setDensity, currentCompositionLocalMap8);

@@ -71,7 +71,7 @@ public final class RideStatusCard implements ComposableContent {
             if (composer.inserting) {
                 composer.createNode(LayoutNodeSetters.constructor);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             // The setters are kept in locals and reused for the inner text node further down.
             LayoutNodeSetter layoutNodeSetter = LayoutNodeSetters.setMeasurePolicy;
@@ -93,7 +93,7 @@ public final class RideStatusCard implements ComposableContent {
             if (composer.inserting) {
                 composer.createNode(LayoutNodeSetters.constructor);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             ComposeUpdater.set(composer, layoutNodeSetter, measurePolicy2);
             ComposeUpdater.set(composer, layoutNodeSetter2, currentCompositionLocalMap2);

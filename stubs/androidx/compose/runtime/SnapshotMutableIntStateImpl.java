@@ -1,0 +1,59 @@
+// Stand-in: Compose's SnapshotMutableIntStateImpl: the int state object of every int-state alias.
+package androidx.compose.runtime;
+
+public final class SnapshotMutableIntStateImpl implements G.h0_2 {
+    private volatile int value;
+
+    public SnapshotMutableIntStateImpl(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int getIntValue() {
+        return value;
+    }
+
+    @Override
+    public void setIntValue(int newValue) {
+        int old = value;
+        value = newValue;
+        if (old != newValue) {
+            compose.Composer.stateChanged();
+        }
+    }
+
+    @Override
+    public int g() {
+        return value;
+    }
+
+    @Override
+    public void i(int newValue) {
+        setIntValue(newValue);
+    }
+
+    @Override
+    public void setIndex(int newValue) {
+        setIntValue(newValue);
+    }
+
+    @Override
+    public int getSecondsLeft() {
+        return value;
+    }
+
+    @Override
+    public void setValue(int newValue) {
+        setIntValue(newValue);
+    }
+
+    @Override
+    public Integer getValue() {
+        return Integer.valueOf(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableIntState(value=" + value + ")";
+    }
+}

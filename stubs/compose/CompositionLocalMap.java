@@ -1,0 +1,5 @@
+// Stand-in: Compose's CompositionLocalMap under the readable name compose.CompositionLocalMap.
+package compose;
+
+public interface CompositionLocalMap {
+}

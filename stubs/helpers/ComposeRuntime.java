@@ -1,0 +1,12 @@
+// Stand-in: Compose's outlined group step (end group, start group, read slot) under the readable name helpers.ComposeRuntime.
+package helpers;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** Ends the current group, starts the group of that key and reads its first slot. */
+    public static Object rememberRuntimeKey(runtime.Composer composer, boolean isNode, int key) {
+        return composer.endStartRememberImpl(key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's CompositionLocalMap under the readable name runtime.CompositionLocalMap.
+package runtime;
+
+public interface CompositionLocalMap {
+}
