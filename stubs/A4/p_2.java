@@ -1,0 +1,9 @@
+// Stand-in: Kotlin's kotlin.Unit under the name the decompiled code reads it from; holds the real Unit.
+package A4;
+
+public final class p_2 {
+   public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+   private p_2() {
+   }
+}

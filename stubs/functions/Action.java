@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's kotlin.jvm.functions.Function0 under a readable alias; extends the real interface.
+package functions;
+
+@FunctionalInterface
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+}
