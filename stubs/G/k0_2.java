@@ -13,6 +13,7 @@ public class k0_2<T> implements runtime.MutableState<T>, app.ui.runtime.MutableS
 
     @Override
     public T getValue() {
+        compose.Composer.stateRead(this);
         return value;
     }
 
@@ -22,7 +23,7 @@ public class k0_2<T> implements runtime.MutableState<T>, app.ui.runtime.MutableS
         boolean same = policy instanceof X_2 ? ((X_2) policy).equivalent(old, newValue) : old == newValue;
         value = newValue;
         if (!same) {
-            compose.Composer.stateChanged();
+            compose.Composer.stateChanged(this);
         }
     }
 

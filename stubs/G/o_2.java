@@ -7,4 +7,9 @@ public final class o_2 {
     public o_2(compose.Composer composer) {
         this.composer = composer;
     }
+
+    /** effectCoroutineContext */
+    public E4.i_2 h() {
+        return E4.i_2.of(composer.effectContext());
+    }
 }

@@ -86,7 +86,9 @@ public class Composer {
     private boolean recomposePosted;
     private boolean disposed;
     private int passes;
-    private Object effectScope;
+    private kotlinx.coroutines.CompletableJob effectJob;
+    private static Thread composingThread;
+    private final java.util.Set<Object> readThisPass = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
 
     protected Composer() {
         this.rootNode = new UiNode("Root");
@@ -397,7 +399,10 @@ public class Composer {
             return;
         }
         Composer outer = composing;
+        Thread outerThread = composingThread;
         composing = this;
+        composingThread = Thread.currentThread();
+        readThisPass.clear();
         recomposePosted = false;
         try {
             boolean first = rootGroup == null;
@@ -428,6 +433,8 @@ public class Composer {
             throw e;
         } finally {
             composing = outer;
+            composingThread = outerThread;
+            readThisPass.clear();
             dispatchObservers();
         }
     }
@@ -472,6 +479,9 @@ public class Composer {
         }
         rootNode.setChildren(new ArrayList<>());
         dispatchObservers();
+        if (effectJob != null) {
+            effectJob.cancel(null);
+        }
     }
 
     /** How many passes have run (for tests that wait for a recomposition). */
@@ -499,13 +509,32 @@ public class Composer {
         }
     }
 
-    /** The composition's coroutine scope holder (cancelled on dispose); made by the effect stand-ins. */
-    public final Object getEffectScope() {
-        return effectScope;
+    /** The composition's effect coroutine context: the main looper and a job cancelled on dispose. */
+    public final kotlin.coroutines.CoroutineContext effectContext() {
+        if (effectJob == null || !effectJob.isActive()) {
+            effectJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        }
+        return kotlinx.coroutines.Dispatchers.getMain().plus(effectJob);
     }
 
-    public final void setEffectScope(Object scope) {
-        this.effectScope = scope;
+    /** A state was read: noted when the read happens while this thread composes. */
+    public static void stateRead(Object state) {
+        Composer c = composing;
+        if (c != null && Thread.currentThread() == composingThread) {
+            c.readThisPass.add(state);
+        }
+    }
+
+    /**
+     * A state was written: every active composition recomposes on the main looper; a write made while composing
+     * recomposes only when this pass has already read that state (rememberUpdatedState's writes do not).
+     */
+    public static void stateChanged(Object state) {
+        Composer c = composing;
+        if (c != null && Thread.currentThread() == composingThread && !c.readThisPass.contains(state)) {
+            return;
+        }
+        stateChanged();
     }
 
     // ---------------------------------------------------------------------------------------------

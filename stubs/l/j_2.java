@@ -5,6 +5,13 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** rememberCoroutineScope's holder: made around the scope and stored in the slot just read. */
+    public static G.z d(scopes.ContextScope scope, G.q_2 composer) {
+        G.z holder = new G.z(scope);
+        composer.Z(holder);
+        return holder;
+    }
+
     /** A data class hashCode step: (acc + value) * factor. */
     public static int c(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;

@@ -29,4 +29,18 @@ public final class ComposeUpdater {
     public static MutableFloatState mutableFloatStateOf(float value) {
         return new androidx.compose.runtime.SnapshotMutableFloatStateImpl(value);
     }
+
+    public static scopes.ContextScope createCompositionCoroutineScope(Composer composer) {
+        return G.e_2.z((G.q_2) composer);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(Composer composer, functions.Function2Lambda block, Object key) {
+        G.U_2.launched(composer, block, key);
+    }
+
+    /** collectAsState(flow, initial) */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed) {
+        return G.e_2.collect(composer, flow, initial);
+    }
 }

@@ -10,6 +10,7 @@ public final class SnapshotMutableFloatStateImpl implements G.g0_2 {
 
     @Override
     public float getFloatValue() {
+        compose.Composer.stateRead(this);
         return value;
     }
 
@@ -18,13 +19,13 @@ public final class SnapshotMutableFloatStateImpl implements G.g0_2 {
         float old = value;
         value = newValue;
         if (Float.compare(old, newValue) != 0) {
-            compose.Composer.stateChanged();
+            compose.Composer.stateChanged(this);
         }
     }
 
     @Override
     public float g() {
-        return value;
+        return getFloatValue();
     }
 
     @Override

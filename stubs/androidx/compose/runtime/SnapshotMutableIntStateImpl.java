@@ -10,6 +10,7 @@ public final class SnapshotMutableIntStateImpl implements G.h0_2 {
 
     @Override
     public int getIntValue() {
+        compose.Composer.stateRead(this);
         return value;
     }
 
@@ -18,13 +19,13 @@ public final class SnapshotMutableIntStateImpl implements G.h0_2 {
         int old = value;
         value = newValue;
         if (old != newValue) {
-            compose.Composer.stateChanged();
+            compose.Composer.stateChanged(this);
         }
     }
 
     @Override
     public int g() {
-        return value;
+        return getIntValue();
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class SnapshotMutableIntStateImpl implements G.h0_2 {
 
     @Override
     public int getSecondsLeft() {
-        return value;
+        return getIntValue();
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class SnapshotMutableIntStateImpl implements G.h0_2 {
 
     @Override
     public Integer getValue() {
-        return Integer.valueOf(value);
+        return Integer.valueOf(getIntValue());
     }
 
     @Override

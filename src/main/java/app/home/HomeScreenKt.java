@@ -518,7 +518,7 @@ public abstract class HomeScreenKt {
                     boolean toggleChanged = A.a_2.s(composer, false, 125255412, activeTripId) | composer.f(requestAction);
                     Object toggleSlot = composer.G();
                     if (toggleChanged || toggleSlot == composerEmpty) {
-                        toggleSlot = new ToggleAction(4, activeTripId, requestAction);
+                        toggleSlot = new ToggleAction(4, (androidx.compose.runtime.MutableState) activeTripId, requestAction);
                         composer.Z(toggleSlot);
                     }
                     N4.a_2 onToggle = (N4.a_2) toggleSlot;

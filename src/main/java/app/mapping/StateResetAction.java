@@ -21,7 +21,7 @@ public final class StateResetAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
-    public StateResetAction(MutableState state, int kind) { this.kind = kind; this.state = state; }
+    public StateResetAction(Object state, int kind) { this.kind = kind; this.state = (MutableState) state; }
 
     @Override public Object invoke() {
         Unit unit = Unit.INSTANCE;

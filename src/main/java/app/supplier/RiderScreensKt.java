@@ -162,9 +162,9 @@ public abstract class RiderScreensKt {
 
     // Marks the save as running and launches it on the given scope.
     public static final void submitRecommendations(CoroutineScope scope,
-                                                   MutableState loading, Context context,
-                                                   Action onDone, MutableState name,
-                                                   MutableState phone, MutableIntState selectedIndex,
+                                                   androidx.compose.runtime.MutableState loading, Context context,
+                                                   kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState name,
+                                                   androidx.compose.runtime.MutableState phone, MutableIntState selectedIndex,
                                                    List riderPhones) {
         // loading is set before the launch so the busy state is already on when the coroutine
         // starts. The task receives the same loading state along with the form fields.
@@ -412,7 +412,7 @@ public abstract class RiderScreensKt {
             boolean invalid$iv = $composer.changedInstance(scope) | $composer.changedInstance(context) | $composer.changed(name) | $composer.changed(phone) | $composer.changed(selectedIndex) | $composer.changed(riderPhone1) | $composer.changed(riderPhone2) | $composer.changed(riderPhone3) | $composer.changed(success);
             Object it = $composer.rememberedValue();
             if (invalid$iv || it == empty) {
-                value2 = new SubmitHandler(scope, loading, error, context, name, phone, selectedIndex, riderPhone1, riderPhone2, riderPhone3, success);
+                value2 = new SubmitHandler(scope, loading, error, context, name, phone, (G.h0_2) selectedIndex, riderPhone1, riderPhone2, riderPhone3, success);
                 $composer.updateRememberedValue(value2);
             } else {
                 value2 = it;

@@ -158,7 +158,7 @@ public final class DeliveryScreenContent implements N4.f_2 {
                         boolean f = composer.f(primary) | composer.f(secondary);
                         Object G6 = composer.G();
                         if (f || G6 == empty) {
-                            G6 = new VerificationCallback(primary, secondary, 3);
+                            G6 = new VerificationCallback((androidx.compose.runtime.MutableState) primary, (androidx.compose.runtime.MutableState) secondary, 3);
                             composer.Z(G6);
                         }
                         N4.c_2 function1Lambda = (N4.c_2) G6;

@@ -384,7 +384,7 @@ public final class RideSheetContent implements ComposableContent {
                     // Only the exact string "gas" selects the gas wording. Any other kind,
                     // including null, shows the trip wording. The countdown is the seconds count
                     // plus " s", so 12 becomes "12 s".
-                    MapUi.StatusRow(Intrinsics.areEqual(str, "gas") ? "Gas delivery offer" : "New trip offer", ((ListState) this.data).getSecondsLeft() + " s", composer, 0);
+                    MapUi.StatusRow(Intrinsics.areEqual(str, "gas") ? "Gas delivery offer" : "New trip offer", ((ListState) this.data).getSecondsLeft() + " s", (G.q_2) composer, 0);
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;

@@ -75,7 +75,7 @@ public final class ScreenContent implements N4.f_2 {
                     G.e_2.U(composer, setLocalMap, rowLocals);
                     r0.i_2 setCompositeKey = j_2.f;
                     if (composer.O_3 || !k_2.a(composer.G(), rowKey)) {
-                        i.p_2.l(rowKey, composer, rowKey, setCompositeKey);
+                        support.ComposeSupport.applyKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
                     r0.i_2 setModifier = j_2.c;
                     G.e_2.U(composer, setModifier, rowModifier);
@@ -96,7 +96,7 @@ public final class ScreenContent implements N4.f_2 {
                     G.e_2.U(composer, setMeasurePolicy, columnPolicy);
                     G.e_2.U(composer, setLocalMap, columnLocals);
                     if (composer.O_3 || !k_2.a(composer.G(), columnKey)) {
-                        i.p_2.l(columnKey, composer, columnKey, setCompositeKey);
+                        support.ComposeSupport.applyKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     G.e_2.U(composer, setModifier, columnModifier);
                     M_2 titleStyle = AppTextStyles.titleSmall;

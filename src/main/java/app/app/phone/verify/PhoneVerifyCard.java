@@ -70,7 +70,7 @@ public final class PhoneVerifyCard implements N4.f_2 {
             Object it$iv = $composer.G();
             G.X_2 empty = G.m_2.a;
             if (invalid || it$iv == empty) {
-                it$iv = new VerificationCallback(code, debugCode, 1);
+                it$iv = new VerificationCallback((androidx.compose.runtime.MutableState) code, (androidx.compose.runtime.MutableState) debugCode, 1);
                 $composer.Z(it$iv);
             }
             N4.c_2 function1 = (N4.c_2) it$iv;
