@@ -1,9 +1,15 @@
-// Stand-in: Kotlin's kotlin.Unit under the name the decompiled code reads it from; holds the real Unit.
+// Stand-in: Kotlin's kotlin.Unit under the name the decompiled code reads it from (the decompiled code keeps it in
+// variables of this type, so it is its own singleton).
 package A4;
 
 public final class Unit {
-   public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+   public static final Unit a = new Unit();
 
    private Unit() {
+   }
+
+   @Override
+   public String toString() {
+      return "kotlin.Unit";
    }
 }

@@ -10,6 +10,9 @@ public interface i_2 extends CoroutineContext {
       if (context == null || context instanceof i_2) {
          return (i_2) context;
       }
+      if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+         return j_2.a;
+      }
       return new Bridge(context);
    }
 

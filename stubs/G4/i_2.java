@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements a_2 {
-   public i_2(int arity, E4.d_2 completion) {
+   public i_2(int arity, Continuation completion) {
       super(arity, completion);
    }
 

@@ -56,7 +56,7 @@ public final class DragSettleCoroutine extends G4.i_2 implements N4.f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        F4.a_2 suspended = F4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = F4.a_2.COROUTINE_SUSPENDED;
         u2.g_2.U(result);
         float velocity = this.velocity;
         BottomSheetLayout.animateToNearestAnchor(this.density, this.decaySpec, this.onAnchorChange, this.minOffset, this.maxOffset, this.offset, this.scope, this.animationJob, velocity);

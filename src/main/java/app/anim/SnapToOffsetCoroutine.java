@@ -48,7 +48,7 @@ public final class SnapToOffsetCoroutine extends G4.i_2 implements N4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        F4.a_2 suspended = F4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = F4.a_2.COROUTINE_SUSPENDED;
         u2.g_2.U(result);
         SwipeAnchor anchor = this.anchor;
         float targetOffset = BottomSheetLayout.anchorOffset(this.minOffset, this.maxOffset, anchor);

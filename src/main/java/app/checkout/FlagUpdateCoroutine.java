@@ -32,7 +32,7 @@ public final class FlagUpdateCoroutine extends G4.i_2 implements N4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        F4.a_2 coroutineSingletons = F4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = F4.a_2.COROUTINE_SUSPENDED;
         u2.g_2.U(result);
         // When shouldOpen is false, the flag keeps its value. This body never sets it to false.
         if (this.$shouldOpen) {

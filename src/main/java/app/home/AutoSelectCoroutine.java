@@ -42,7 +42,7 @@ public final class AutoSelectCoroutine extends G4.i_2 implements N4.e_2 {
   // Once the trips are loaded, selects the first active trip unless a selection already exists.
   @Override
   public final Object invokeSuspend(Object value) {
-    F4.a_2 coroutineSingletons = F4.a_2.COROUTINE_SUSPENDED;
+    Object coroutineSingletons = F4.a_2.COROUTINE_SUSPENDED;
     u2.g_2.U(value);
     List list = HomeScreenKt.tabs;
     List<CustomerTrip> list2 = (List) itemsState.getValue();

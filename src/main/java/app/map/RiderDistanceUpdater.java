@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies target into stateHolder unless the stored position is within 0.15 of
  * it. It never suspends.
  */
-public final class RiderDistanceUpdater extends SuspendLambda implements Function2 {
+public final class RiderDistanceUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
   public final LatLng2 target;
   public final MutableState stateHolder;
   public final SwipeAnchor routeOverride;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Collects the source flow through an {@link ApiMapper} of the selected kind. */
-public final class CollectorWrapper implements Flow {
+public final class CollectorWrapper implements flows.Flow {
     /**
      * Maps to an ApiMapper kind. Variants 0 to 2 use the same number, variants 3 to 13 use one
      * higher, and kind 3 is never chosen. For example, variant 3 gives kind 4 and variant 13 gives

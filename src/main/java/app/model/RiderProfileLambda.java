@@ -8,7 +8,7 @@ import app.backend2.VehicleCatalog;
 import app.fare.GasStatus;
 import app.firestore.snapshot.FieldKey;
 import app.firestore.snapshot.JsonObject;
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import base.FailureResult;
 import base.Unit;
 import collections.CollectionUtilsKt;
@@ -17,7 +17,7 @@ import functions.ComposableContent;
 import app.maps.helper.MapRendererHelper;
 import O4.Intrinsics;
 import support.CrashLogger;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RiderProfileLambda extends SuspendLambda implements ComposableContent {
     public JsonObject snapshot;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AddressLookup
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final LatLng2 point;

@@ -7,11 +7,11 @@ package app.supplier;
 public final class ContentRenderer implements N4.e_2 {
     public final int kind;
     public final String title;
-    public final N4.a_2 firstLambda;
-    public final N4.a_2 secondLambda;
+    public final functions.Action firstLambda;
+    public final functions.Action secondLambda;
     public final int changedFlags;
 
-    public ContentRenderer(String title, N4.a_2 firstLambda, N4.a_2 secondLambda, int changedFlags, int kind) {
+    public ContentRenderer(String title, functions.Action firstLambda, functions.Action secondLambda, int changedFlags, int kind) {
         this.kind = kind;
         this.title = title;
         this.firstLambda = firstLambda;

@@ -39,7 +39,7 @@ public final class RiderLocationUploader extends G4.i_2 implements N4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F4.a_2 coroutineSingletons = F4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = F4.a_2.COROUTINE_SUSPENDED;
         u2.g_2.U(obj);
         LatLng2 latLng2 = this.location;
         // A null location skips the write without error.

@@ -31,7 +31,7 @@ public final class StateSetterAction implements N4.a_2 {
 
     @Override
     public final Object invoke() {
-        Object unit = p_2.a;
+        p_2 unit = p_2.a;
         d0_2 mutableState = this.state;
         // Any kind not listed, including negatives and values above 16, falls to default and sets
         // the flag true, the same as kind 16.

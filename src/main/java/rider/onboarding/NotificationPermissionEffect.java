@@ -25,7 +25,7 @@ import u2.g_2;
  * Asks for the notification permission only while the rider's status is Online. Any other status
  * does nothing.
  */
-public final class NotificationPermissionEffect extends SuspendLambda implements Function2 {
+public final class NotificationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final i_2 permissionLauncher;
     public final MutableState riderState;

@@ -16,7 +16,7 @@ import u2.g_2;
  * Coroutine body that copies value into state once. create builds a fresh copy with the same value
  * and state for each launch.
  */
-public final class SetStateValueEffect extends SuspendLambda implements Function2 {
+public final class SetStateValueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public final MutableState state;
 

@@ -20,7 +20,7 @@ import u2.g_2;
 /**
  * Shows the pending message as a toast, then passes null to viewModel.notice.i.
  */
-public final class ShowToastEffect extends SuspendLambda implements Function2 {
+public final class ShowToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState message;
     public final Context context;
     public final HomeViewModel viewModel;

@@ -467,7 +467,7 @@ public abstract class MapRendererHelper {
             originalContinuation = null;
         }
         if (originalContinuation != null) {
-            E4.d_2 intercepted = originalContinuation.intercepted();
+            E4.d_2 intercepted = E4.d_2.of(originalContinuation.intercepted());
             if (intercepted != null) {
                 continuation = intercepted;
             }
@@ -547,7 +547,7 @@ public abstract class MapRendererHelper {
      */
     public static Object callSuspendBlock(N4.e_2 block, Object param, E4.d_2 completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
-        i_2 context = completion.getContext();
+        i_2 context = E4.i_2.of(completion.getContext());
         G4.a_2 probeCompletion = context == j_2.a ? new F4.d_2(completion) : new F4.e_2(completion, context);
         O4.y_2.d(2, block);
         return block.invoke(param, probeCompletion);
@@ -1788,7 +1788,7 @@ public abstract class MapRendererHelper {
         if (block instanceof G4.a_2) {
             continuation = ((G4.a_2) block).create(receiver, completion);
         } else {
-            i_2 context = completion.getContext();
+            i_2 context = E4.i_2.of(completion.getContext());
             continuation = context == j_2.a ? new F4.b_2(completion, receiver, block)
                     : new F4.c_2(completion, context, block, receiver);
         }

@@ -30,7 +30,7 @@ public final class StateClearCoroutine extends G4.i_2 implements N4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F4.a_2 coroutineSingletons = F4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = F4.a_2.COROUTINE_SUSPENDED;
         CrashLogger.throwOnFailure(obj);
         this.$state.b();
         return A4.p_2.a;

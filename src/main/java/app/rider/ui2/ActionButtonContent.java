@@ -22,9 +22,9 @@ import r0.k_2;
  */
 public final class ActionButtonContent implements N4.e_2 {
     public final int kind;
-    public final N4.a_2 onClick;
+    public final functions.Action onClick;
 
-    public ActionButtonContent(N4.a_2 onClick, int kind) {
+    public ActionButtonContent(functions.Action onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
