@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's ColumnScope (the receiver of column content).
+package androidx.compose.foundation.layout;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose foundation's Arrangement object under the readable name layouts.Arrangements.
+package layouts;
+
+public final class Arrangements {
+    public static final q.g_2 top = q.k_2.b;
+
+    private Arrangements() {
+    }
+
+    public static q.g_2 spacedBy(float space) {
+        return q.k_2.g(space);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's PaddingValues under the readable name layouts.ContentPadding.
+package layouts;
+
+public interface ContentPadding {
+}
