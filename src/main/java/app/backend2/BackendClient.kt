@@ -36,6 +36,13 @@ object BackendClient {
         scope.close()
     }
 
+    /** The same as [listenerStopped], under the name the listeners call. */
+    @JvmStatic
+    fun closeListenerOnStop(scope: ProducerScope<*>, name: String, e: FirebaseFirestoreException) = listenerStopped(scope, name, e)
+
+    /** This client, for callers that reach it as `BackendClient.instance`. */
+    val instance: BackendClient get() = this
+
     /** User-facing message for a failed backend call. */
     @JvmStatic
     fun messageFor(e: Exception): String = when {
@@ -52,6 +59,10 @@ object BackendClient {
         else -> "Something went wrong. Please try again."
     }
 
+    /** [messageFor] under the names other callers use. */
+    fun userMessageFor(e: Exception): String = messageFor(e)
+    fun errorMessage(e: Exception): String = messageFor(e)
+
     /** The functions handle pinned to `africa-south1`. */
     @JvmStatic
     fun regionalFunctions(): FirebaseFunctions = FirebaseFunctions.getInstance("africa-south1")
@@ -66,20 +77,20 @@ object BackendClient {
     }
 
     /**
-     * Calls the backend function [name] with [data] plus `appVersion`. Any failure is logged and
+     * Calls the backend function [functionName] with [payload] plus `appVersion`. Any failure is logged and
      * rethrown as [PricingException] carrying a user-facing message.
      */
-    suspend fun callBackend(name: String, data: Map<String, Any?>): Map<String, Any?> = try {
+    suspend fun callBackend(functionName: String, payload: Map<String, Any?>): Map<String, Any?> = try {
         // A result that isn't a map becomes an empty map rather than an error.
         val functions = regionalFunctions()
         // The endpoint comes from this URL, not from the handle's region.
-        val res = functions.getHttpsCallableFromUrl(URL("https://api.example/" + name))
-            .call(data + ("appVersion" to appVersion))
+        val res = functions.getHttpsCallableFromUrl(URL("https://api.example/" + functionName))
+            .call(payload + ("appVersion" to appVersion))
             .await()
         (res.data as? Map<String, Any?>) ?: emptyMap()
     } catch (e: Exception) {
         // Callers only see PricingException, whose text messageFor passes through as is.
-        Log.w("Backend", "call $name failed", e)
+        Log.w("Backend", "call $functionName failed", e)
         throw PricingException(messageFor(e), e)
     }
 }

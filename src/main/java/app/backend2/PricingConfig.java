@@ -43,7 +43,7 @@ public abstract class PricingConfig {
      * A null data map, or a "lines" or "vehicles" key that is missing or not a Map, counts as
      * empty. Any entry value that is not a Map throws ClassCastException.
      */
-    public static final RideType buildPricing(Map<String, ? extends Object> data, Map<RideService, ServicePrice> override) {
+    public static final VehicleCatalog buildPricing(Map<String, ? extends Object> data, Map<RideService, ServicePrice> override) {
         Object obj = data != null ? data.get("lines") : null;
         Map map = obj instanceof Map ? (Map) obj : null;
         Map emptyMap = B4.v_2.a;
@@ -67,7 +67,7 @@ public abstract class PricingConfig {
             // A built-in line is on unless "on" is exactly Boolean false. A custom line below is
             // on only when "on" is exactly true.
             Object obj3 = map3 != null ? map3.get("on") : null;
-            arrayList.add(new PricingOption(builtInVehicle.service.name(), builtInVehicle.service.label, builtInVehicle.icon, builtInVehicle.vehicle.name(), obj3 instanceof Boolean ? ((Boolean) obj3).booleanValue() : true, servicePrice, true));
+            arrayList.add(new Ride(builtInVehicle.service.name(), builtInVehicle.service.label, builtInVehicle.icon, builtInVehicle.vehicle.name(), obj3 instanceof Boolean ? ((Boolean) obj3).booleanValue() : true, servicePrice, true));
         }
         // Lines of built-in services are already covered above; keep only the custom ones.
         LinkedHashMap customLines = new LinkedHashMap();
@@ -109,7 +109,7 @@ public abstract class PricingConfig {
             }
             // A missing name, icon or vehicle becomes "". Numbers go through toLongOrZero. The int
             // cast on commission truncates values outside the int range.
-            arrayList3.add(new PricingOption(str, str2, str3, str4, O4.k_2.a(map4.get("on"), Boolean.TRUE), new ServicePrice(MapRendererHelper.toLongOrZero(map4.get("base")), MapRendererHelper.toLongOrZero(map4.get("perKm")), MapRendererHelper.toLongOrZero(map4.get("minimum")), (int) MapRendererHelper.toLongOrZero(map4.get("commission"))), false));
+            arrayList3.add(new Ride(str, str2, str3, str4, O4.k_2.a(map4.get("on"), Boolean.TRUE), new ServicePrice(MapRendererHelper.toLongOrZero(map4.get("base")), MapRendererHelper.toLongOrZero(map4.get("perKm")), MapRendererHelper.toLongOrZero(map4.get("minimum")), (int) MapRendererHelper.toLongOrZero(map4.get("commission"))), false));
         }
         ArrayList arrayList4 = new ArrayList(map2.size());
         for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
@@ -134,6 +134,6 @@ public abstract class PricingConfig {
         // first, then the sorted ones from data.
         ArrayList listPlus2 = B4.m_2.w0(arrayList, arrayList3);
         ArrayList listPlus = B4.m_2.w0(services, sortedVehicles);
-        return new RideType(listPlus2, listPlus);
+        return new VehicleCatalog(listPlus2, listPlus);
     }
 }

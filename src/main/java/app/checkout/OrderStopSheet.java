@@ -76,7 +76,6 @@ import runtime.MutableState;
 
 import scrolling.ScrollModifiers;
 
-import session.AuthViewModel;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -136,7 +135,7 @@ public final class OrderStopSheet implements Function5Lambda {
     public final MutableState directionsFocused;
     public final MutableState searchResults;
     public final MutableState currentLocation;
-    public final AuthViewModel authViewModel;
+    public final c5.c_2 authViewModel;
     public final MutableState savedPlaces;
     public final CheckoutState smallCylinder;
     public final CheckoutState largeCylinder;
@@ -145,7 +144,7 @@ public final class OrderStopSheet implements Function5Lambda {
     public final GasSupplier selectedSupplier;
     public final CheckoutState orderState;
 
-    public OrderStopSheet(String str, MutableState mutableState, boolean z, String str2, ArrayList arrayList, List list, MutableState mutableState2, MutableState mutableState3, FocusHandle focusHandle, MutableState mutableState4, CheckoutState checkoutState, CheckoutState checkoutState2, MutableState mutableState5, CheckoutState checkoutState3, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, AuthViewModel authViewModel, MutableState mutableState9, CheckoutState checkoutState4, CheckoutState checkoutState5, MutableState mutableState10, LatLng2 latLng2, GasSupplier gasSupplier, CheckoutState checkoutState6) {
+    public OrderStopSheet(String str, MutableState mutableState, boolean z, String str2, ArrayList arrayList, List list, MutableState mutableState2, MutableState mutableState3, FocusHandle focusHandle, MutableState mutableState4, CheckoutState checkoutState, CheckoutState checkoutState2, MutableState mutableState5, CheckoutState checkoutState3, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, c5.c_2 authViewModel, MutableState mutableState9, CheckoutState checkoutState4, CheckoutState checkoutState5, MutableState mutableState10, LatLng2 latLng2, GasSupplier gasSupplier, CheckoutState checkoutState6) {
         this.address = str;
         this.stepState = mutableState;
         this.checkLocationPermission = z;
@@ -370,7 +369,7 @@ public final class OrderStopSheet implements Function5Lambda {
                 composer.startReplaceGroup(417807955);
                 MutableState mutableState6 = this.searchResults;
                 MutableState mutableState7 = this.currentLocation;
-                AuthViewModel authViewModel = this.authViewModel;
+                c5.c_2 authViewModel = this.authViewModel;
                 // One row per search result. The distance is null whenever the current location is
                 // still unknown, and the row then shows no distance.
                 for (FoundPlace foundPlace : (List<FoundPlace>) mutableState6.getValue()) {

@@ -32,11 +32,11 @@ public abstract class PricingTable {
    }
 
    static {
-      RideType[] types = new RideType[]{RideType.BODA, RideType.SWIFT_ECO, RideType.PRO_PICKUP, RideType.LORRY};
+      RideService[] types = new RideService[]{RideService.BODA, RideService.SWIFT_ECO, RideService.PRO_PICKUP, RideService.LORRY};
       vehicleTypes = n_2.g0(types);
-      Pair[] prices = new Pair[]{new Pair(RideType.BODA, 150L), new Pair(RideType.SWIFT_ECO, 420L), new Pair(RideType.PRO_PICKUP, 950L), new Pair(RideType.LORRY, 2400L)};
+      Pair[] prices = new Pair[]{new Pair(RideService.BODA, 150L), new Pair(RideService.SWIFT_ECO, 420L), new Pair(RideService.PRO_PICKUP, 950L), new Pair(RideService.LORRY, 2400L)};
       basePrices = y_2.I(prices);
-      b_2 entries = RideType.entries;
+      b_2 entries = RideService.entries;
       int capacity = y_2.G(o_2.j0(entries));
       // Capacity is never below 16; the LinkedHashMap keeps the iteration order of
       // RideType.entries.
@@ -44,7 +44,7 @@ public abstract class PricingTable {
       c_2 iterator = new c_2(entries);
 
       while (iterator.hasNext()) {
-         RideType ride = (RideType)iterator.next();
+         RideService ride = (RideService)iterator.next();
          Long base = (Long)((Map)basePrices).get(ride);
          // A ride type without a base price gets 0; perKm and minimum are always 0 here, and
          // commission comes from the ride type.

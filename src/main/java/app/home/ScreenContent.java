@@ -12,7 +12,6 @@ import app.phone.verify.ComposeCallback;
 import app.places.FoundPlace;
 import app.places.LatLng2;
 import app.rides.CustomerTrip;
-import app.viewmodel.AuthViewModel;
 
 import android.content.Context;
 
@@ -30,7 +29,7 @@ public final class ScreenContent implements N4.f_2 {
   public final d0_2 selectedCategory;
   public final ArrayList items;
   public final d0_2 title;
-  public final AuthViewModel viewModel;
+  public final c5.c_2 viewModel;
   public final Context context;
   public final d0_2 filterState;
   public final N4.a_2 onFilterChange;
@@ -48,7 +47,7 @@ public final class ScreenContent implements N4.f_2 {
   public final d0_2 mapVisibleState;
 
   public ScreenContent(d0_2 searchQuery, d0_2 selectedCategory, ArrayList items, d0_2 title,
-      AuthViewModel viewModel, Context context, d0_2 filterState, N4.a_2 onFilterChange,
+      c5.c_2 viewModel, Context context, d0_2 filterState, N4.a_2 onFilterChange,
       CheckoutState markers, List sections, N4.a_2 onSectionClick, d0_2 screen, d0_2 detail,
       d0_2 originState, d0_2 durationState, d0_2 routeState, d0_2 resultsState, d0_2 listState,
       d0_2 sortState, d0_2 mapVisibleState) {

@@ -33,7 +33,7 @@ import java.util.List;
 import model.DemandLevel;
 import app.model.RiderToday;
 import app.model.Stage;
-import model.StageKind;
+import app.model.StageKind;
 import app.model.TripSummary;
 import app.model.Wallet;
 

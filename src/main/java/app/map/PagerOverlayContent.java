@@ -11,7 +11,6 @@ import app.cache.ModifierKt;
 import app.mapping.MultiAction;
 import app.ui.util.AppUiUtils;
 
-import auth.AuthViewModel;
 
 import collections.CollectionUtilsKt;
 import collections.CollectionsKt;
@@ -98,13 +97,13 @@ public final class PagerOverlayContent implements ComposableContent {
     public final ComposableLambda startSlot;
     public final ComposableContent endSlot;
     public final int initialPage;
-    public final AuthViewModel scope;
+    public final c5.c_2 scope;
     public final ComposableLambda headerContent;
     public final ComposableLambda contentBuilder;
     public final Density density;
     public final ComposableLambda footerContent;
 
-    public PagerOverlayContent(float edgeSpacing, float itemSpacing, ComposableLambda startSlot, ComposableContent endSlot, int initialPage, AuthViewModel scope, ComposableLambda headerContent, ComposableLambda contentBuilder, Density density, ComposableLambda footerContent) {
+    public PagerOverlayContent(float edgeSpacing, float itemSpacing, ComposableLambda startSlot, ComposableContent endSlot, int initialPage, c5.c_2 scope, ComposableLambda headerContent, ComposableLambda contentBuilder, Density density, ComposableLambda footerContent) {
         this.edgeSpacing = edgeSpacing;
         this.itemSpacing = itemSpacing;
         this.startSlot = startSlot;
@@ -121,7 +120,7 @@ public final class PagerOverlayContent implements ComposableContent {
      * Picks the anchor to settle on after a drag: a fast fling moves to the next anchor in its
      * direction, a slow release snaps to the nearest anchor.
      */
-    public static final void settleToPage(Density density, List list, MutableFloatState offsetState, ListState pageState, AuthViewModel coroutineScope, MutableState animationJob, float velocity) {
+    public static final void settleToPage(Density density, List list, MutableFloatState offsetState, ListState pageState, c5.c_2 coroutineScope, MutableState animationJob, float velocity) {
         // Velocity is converted to dp before it is compared with the ±500 threshold, so the fling
         // cutoff does not depend on screen density. A negative value means an upward fling, which
         // grows the sheet because applyDragOffset subtracts the delta.
@@ -346,7 +345,7 @@ public final class PagerOverlayContent implements ComposableContent {
 
             Dp currentAnchorKey = new Dp(currentAnchor);
             composer.startReplaceGroup(1008049821);
-            AuthViewModel coroutineScope = this.scope;
+            c5.c_2 coroutineScope = this.scope;
             // The effect is keyed on the scope and the current anchor value. A page change, or a
             // re-measured section that shifts this anchor, rebuilds and restarts it.
             boolean effectChanged = composer.changedInstance(coroutineScope) | composer.changedFloat(currentAnchor);

@@ -140,8 +140,8 @@ internal class ApiMapper(private val downstream: FlowCollector<Any?>, private va
                 val doc: DocumentSnapshot? = v0
                 downstream.emit(WalletBalance(
                     available = (doc?.get(FieldPath.of("available"))).toLongOrZero(),
-                    promo = (doc?.get(FieldPath.of("promo"))).toLongOrZero(),
-                    held = (doc?.get(FieldPath.of("held"))).toLongOrZero()
+                    promotional = (doc?.get(FieldPath.of("promo"))).toLongOrZero(),
+                    pendingWithdrawal = (doc?.get(FieldPath.of("held"))).toLongOrZero()
                 ))
             }
             13 -> {

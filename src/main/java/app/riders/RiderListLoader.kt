@@ -14,11 +14,11 @@ object RiderListLoader {
         val approved = data["approved"] as? List<Map<*, *>> ?: emptyList()
         val riders = approved.map { raw ->
             ApprovedRider(
-                uid = raw["uid"] as String,
+                id = raw["uid"] as String,
                 name = raw["name"] as? String ?: "",
                 phone = raw["phone"] as? String ?: "",
-                online = (raw["online"] as? Boolean) ?: false,
-                busy = (raw["busy"] as? Boolean) ?: false
+                available = (raw["online"] as? Boolean) ?: false,
+                onDelivery = (raw["busy"] as? Boolean) ?: false
             )
         }
 
@@ -28,7 +28,7 @@ object RiderListLoader {
             RecommendedRider(
                 phone = raw["phone"] as? String ?: "",
                 name = raw["name"] as? String,
-                status = raw["status"] as? String ?: "NotRegistered"
+                gasStatus = raw["status"] as? String ?: "NotRegistered"
             )
         }
         return RiderListResult(riders, recommended)

@@ -28,7 +28,7 @@ public final class FieldValueProvider implements N4.a_2 {
             default:
                 // A vehicle type missing from VehicleTypes.all gives -1. It is clamped to 0, so
                 // the first option is selected instead of an invalid index.
-                int indexOf = VehicleTypes.all.indexOf(state.vehicleType);
+                int indexOf = VehicleTypes.all.indexOf(state.area);
                 if (indexOf < 0) {
                     indexOf = 0;
                 }

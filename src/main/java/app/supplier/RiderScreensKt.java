@@ -515,7 +515,7 @@ public abstract class RiderScreensKt {
             Action phoneDefault = (Action) phoneInit;
             $composer.end(false);
             MutableState editPhone = (MutableState) AppUiUtils.rememberSaveable2(phoneInputs, null, null, phoneDefault, $composer, 0, 6);
-            Object[] indexInputs = {profile.selectedIndex};
+            Object[] indexInputs = {profile.area};
             $composer.startReplaceableGroup(210286943);
             boolean indexChanged = $composer.changedInstance(profile);
             Object indexInit = $composer.rememberedValue();
@@ -1101,7 +1101,7 @@ public abstract class RiderScreensKt {
             Function2Lambda effect = (Function2Lambda) value5;
             $composer.end(false);
             ComposeUpdater.launchedEffect($composer, effect, key);
-            boolean notOnOrders = (SupplierTab) tab.getValue() != SupplierTab.Orders;
+            boolean notOnOrders = (RootDestination) tab.getValue() != RootDestination.Orders;
             $composer.startReplaceableGroup(-1987660184);
             boolean tabChanged = $composer.changed(tab);
             Object value6 = $composer.rememberedValue();

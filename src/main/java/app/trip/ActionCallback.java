@@ -2,7 +2,6 @@ package app.trip;
 
 import G.d0_2;
 
-import app.auth.AuthViewModel;
 import app.mapper.TripMapper;
 import app.model.TripRecord;
 
@@ -17,12 +16,12 @@ public final class ActionCallback implements Function0 {
     public final d0_2 $errorState;
     public final Function0 $onDone;
     public final TripRecord $order;
-    public final AuthViewModel $scope;
+    public final c5.c_2 $scope;
     public final d0_2 $this_dispatchContact;
     // Selects the last flag passed to dispatchContact: false for 0, true otherwise
     public final int mode;
 
-    public ActionCallback(AuthViewModel authViewModel, d0_2 contactState, d0_2 errorState, TripRecord tripRecord, Function0 action, int mode) {
+    public ActionCallback(c5.c_2 authViewModel, d0_2 contactState, d0_2 errorState, TripRecord tripRecord, Function0 action, int mode) {
         this.mode = mode;
         this.$scope = authViewModel;
         this.$this_dispatchContact = contactState;

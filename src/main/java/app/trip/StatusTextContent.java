@@ -7,7 +7,6 @@ import G.q_2;
 
 import Z.N_2;
 
-import app.auth.AuthViewModel;
 import app.model.TripRecord;
 import app.phone.verify.VerifyThunk;
 import app.ui.theme.AppDimens;
@@ -29,11 +28,11 @@ public final class StatusTextContent implements Function2 {
     public final String idleText;
     public final Function0 onClick;
     public final TripRecord order;
-    public final AuthViewModel scope;
+    public final c5.c_2 scope;
     public final d0_2 updatingState;
     public final d0_2 valueState;
 
-    public StatusTextContent(String idleText, String checkedValue, Function0 action, AuthViewModel authViewModel, TripRecord tripRecord, d0_2 valueState, d0_2 updatingState) {
+    public StatusTextContent(String idleText, String checkedValue, Function0 action, c5.c_2 authViewModel, TripRecord tripRecord, d0_2 valueState, d0_2 updatingState) {
         this.idleText = idleText;
         this.checkedValue = checkedValue;
         this.onClick = action;
@@ -65,7 +64,7 @@ public final class StatusTextContent implements Function2 {
             // holders are not keys, so the thunk keeps the holders it first captured until a keyed
             // value changes.
             boolean changed = composer.f(checked) | composer.f(this.onClick);
-            AuthViewModel authViewModel = this.scope;
+            c5.c_2 authViewModel = this.scope;
             boolean changedScope = changed | composer.h(authViewModel);
             TripRecord tripRecord = this.order;
             boolean changedOrder = changedScope | composer.h(tripRecord);

@@ -2,7 +2,7 @@ package app.trip
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.auth.AuthViewModel
+import kotlinx.coroutines.CoroutineScope
 import app.model.TripRecord
 import kotlinx.coroutines.delay
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 private suspend fun refreshCountdown(
     trip: TripRecord,
     countdown: MutableIntState,
-    viewModel: AuthViewModel,
+    viewModel: CoroutineScope,
     loading: MutableState<Boolean>,
     message: MutableState<String?>,
     onComplete: () -> Unit

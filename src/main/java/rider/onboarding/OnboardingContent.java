@@ -7,7 +7,6 @@ import G.q_2;
 import Z.N_2;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import app.auth.AuthViewModel;
 import app.fare.FareUtils;
 import app.home2.DashboardScreenKt;
 import app.home2.HomeUiState;
@@ -48,7 +47,7 @@ public final class OnboardingContent implements N4.f_2 {
     public final MutableState locationState;
     public final Object items;
     public final MutableState stepState;
-    public final AuthViewModel scope;
+    public final c5.c_2 scope;
     public final N4.a_2 onDone;
     public final MutableState savingState;
     public final Object input;
@@ -58,7 +57,7 @@ public final class OnboardingContent implements N4.f_2 {
      * In screen 0, input holds the HomeViewModel, items the List and extra the action used for the
      * settings report.
      */
-    public OnboardingContent(MutableState nameState, HomeViewModel viewModel, N4.a_2 onDone, MutableState locationState, MutableState stepState, List items, AuthViewModel scope, N4.a_2 action, MutableState savingState) {
+    public OnboardingContent(MutableState nameState, HomeViewModel viewModel, N4.a_2 onDone, MutableState locationState, MutableState stepState, List items, c5.c_2 scope, N4.a_2 action, MutableState savingState) {
         this.screen = 0;
         this.nameState = nameState;
         this.input = viewModel;
@@ -74,7 +73,7 @@ public final class OnboardingContent implements N4.f_2 {
     /**
      * In screen 1, input holds the DriverInfo, items the Context and extra the h0_2 area index.
      */
-    public OnboardingContent(MutableState nameState, DriverInfo input, MutableState locationState, h0_2 areaIndex, MutableState stepState, AuthViewModel scope, Context items, N4.a_2 onDone, MutableState savingState) {
+    public OnboardingContent(MutableState nameState, DriverInfo input, MutableState locationState, h0_2 areaIndex, MutableState stepState, c5.c_2 scope, Context items, N4.a_2 onDone, MutableState savingState) {
         this.screen = 1;
         this.nameState = nameState;
         this.input = input;
@@ -192,7 +191,7 @@ public final class OnboardingContent implements N4.f_2 {
                         WalletBalance walletBalance = ((HomeUiState) this.nameState.getValue()).wallet;
                         // The balance shown is available plus pending, for example 1200 + 300 =
                         // 1500.
-                        long totalBalance = walletBalance.available + walletBalance.pending;
+                        long totalBalance = walletBalance.available + walletBalance.pendingWithdrawal;
 
                         composer2.Q(-467173607);
                         MutableState tripStepState = this.locationState;
@@ -222,7 +221,7 @@ public final class OnboardingContent implements N4.f_2 {
                         composer2.p(false);
 
                         composer2.Q(-467162587);
-                        AuthViewModel authViewModel = this.scope;
+                        c5.c_2 authViewModel = this.scope;
                         // The report action captures the view model, the home state and the extra
                         // action, and a change to any of them rebuilds it.
                         boolean changedTripsAuth = composer2.h(authViewModel) | composer2.f(this.nameState);
@@ -361,7 +360,7 @@ public final class OnboardingContent implements N4.f_2 {
 
             composer.Q(726581504);
             boolean changed9 = composer.f(this.stepState);
-            AuthViewModel authViewModel = this.scope;
+            c5.c_2 authViewModel = this.scope;
             Context context = (Context) this.items;
             // DestinationAction captures seven inputs, and a change to any of them rebuilds it.
             // Any new value it captures must also be added to this check.

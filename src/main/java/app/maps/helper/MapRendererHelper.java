@@ -56,10 +56,9 @@ import app.phone.verify.RoleHeader;
 import app.phone.verify.SessionStore;
 
 import app.riders.RiderHomeKt;
-import app.riders.RiderProfile;
-import app.riders.RiderStatus;
+import rider.onboarding.RiderAccount;
+import rider.onboarding.VerificationStatus;
 
-import app.rides.RideOffer;
 
 import app.supplier.SupplierHomeKt;
 
@@ -1129,10 +1128,10 @@ public abstract class MapRendererHelper {
             }
             a5.f_2 offersFlow = (a5.f_2) rememberedOffers;
             composer.p(false);
-            RideOffer offer = (RideOffer) G.e_2.v(offersFlow, null, composer, 48).getValue();
+            TripRecord offer = (TripRecord) G.e_2.v(offersFlow, null, composer, 48).getValue();
             String offeredTripId;
             if (offer != null) {
-                offeredTripId = offer.tripId;
+                offeredTripId = offer.id;
             } else {
                 offeredTripId = null;
             }
@@ -1374,7 +1373,7 @@ public abstract class MapRendererHelper {
      */
     public static final void signOut(SessionStore sessionStore, c5.c_2 scope, d0_2 menuState,
             d0_2 previousRoleState) {
-        sessionStore.preferences.edit().remove("phone").remove("role").apply();
+        sessionStore.prefs.edit().remove("phone").remove("role").apply();
         menuState.setValue(Boolean.FALSE);
         previousRoleState.setValue(null);
         E_2.w(scope, null, null, new SignOutTask(2, null), 3);
@@ -1436,14 +1435,14 @@ public abstract class MapRendererHelper {
             N4.a_2 initialValue = (N4.a_2) rememberedInit;
             composer.p(false);
             d0_2 registerState = (d0_2) s2.a_2.Z(noInputs, null, null, initialValue, composer, 3072, 6);
-            RiderProfile profile = (RiderProfile) profileState.getValue();
+            RiderAccount profile = (RiderAccount) profileState.getValue();
             boolean handleBack;
             // Back handling is on while the register dialog is open. It is also on once the
             // profile is loaded and either the rider is not Approved or the menu is open. With no
             // profile yet it stays off.
             if (!(Boolean) registerState.getValue()) {
                 if (profile != null) {
-                    RiderStatus approved = RiderStatus.Approved;
+                    VerificationStatus approved = VerificationStatus.Approved;
                     if (profile.status != approved || menuOpen) {
                         handleBack = true;
                     } else {
@@ -1489,7 +1488,7 @@ public abstract class MapRendererHelper {
                         3126);
                 composer.p(false);
             } else {
-                RiderStatus approved = RiderStatus.Approved;
+                VerificationStatus approved = VerificationStatus.Approved;
                 if (profile.status == approved && !menuOpen) {
                     composer.Q(-617554639);
                     // dirtyAll >> 9 & 0xe moves roleItems (bits 10..12) into the first-argument

@@ -27,7 +27,6 @@ import app.theme.AppTextStyles;
 import app.trips.StateSetterAction;
 import app.trips.ui.RiderCard;
 import app.ui.GeneratedAppButton_androidKt;
-import app.viewmodel.AuthViewModel;
 import app.wallet.ui.AmountOptions;
 import app.wallet.ui.AmountPresets;
 import app.wallet.ui.ClearAmountAction;
@@ -66,7 +65,7 @@ public final class DeliveryScreenContent implements N4.f_2 {
      * Variant 0, the phone number card. target is the view model, value and extra are states
      * handed to the send-code actions, detail is the sending flag and counter an int state.
      */
-    public DeliveryScreenContent(G.d0_2 primary, G.d0_2 secondary, G.d0_2 value, G.d0_2 extra, G.d0_2 detail, G.h0_2 counter, AuthViewModel target) {
+    public DeliveryScreenContent(G.d0_2 primary, G.d0_2 secondary, G.d0_2 value, G.d0_2 extra, G.d0_2 detail, G.h0_2 counter, c5.c_2 target) {
         this.variant = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -82,7 +81,7 @@ public final class DeliveryScreenContent implements N4.f_2 {
      * charge (null or non-positive disables the button), detail the phone number shown in the
      * caption, counter the selected preset index and secondary the loading flag.
      */
-    public DeliveryScreenContent(G.d0_2 primary, Long value, AuthViewModel target, Context extra, String detail, G.h0_2 counter, G.d0_2 secondary) {
+    public DeliveryScreenContent(G.d0_2 primary, Long value, c5.c_2 target, Context extra, String detail, G.h0_2 counter, G.d0_2 secondary) {
         this.variant = 1;
         this.primary = primary;
         this.value = value;
@@ -97,7 +96,7 @@ public final class DeliveryScreenContent implements N4.f_2 {
      * Variant 2, the rider assignment sheet. primary holds the chosen rider id, secondary the
      * assigning flag, extra the approved riders and counter the callback run after assignment.
      */
-    public DeliveryScreenContent(OrderItem value, List extra, G.d0_2 primary, AuthViewModel target, Context detail, N4.a_2 counter, G.d0_2 secondary) {
+    public DeliveryScreenContent(OrderItem value, List extra, G.d0_2 primary, c5.c_2 target, Context detail, N4.a_2 counter, G.d0_2 secondary) {
         this.variant = 2;
         this.value = value;
         this.extra = extra;
@@ -165,7 +164,7 @@ public final class DeliveryScreenContent implements N4.f_2 {
                         composer.p(false);
                         String str2 = (String) secondary.getValue();
                         composer.Q(-2128708339);
-                        AuthViewModel viewModel = (AuthViewModel) target;
+                        c5.c_2 viewModel = (c5.c_2) target;
                         G.d0_2 valueState = (G.d0_2) value;
                         G.d0_2 extraState = (G.d0_2) extra;
                         G.h0_2 counterState = (G.h0_2) counter;
@@ -305,7 +304,7 @@ public final class DeliveryScreenContent implements N4.f_2 {
                             buttonLabel = "Top up " + FareUtils.formatAmount(l6.longValue()) + " with M-Pesa";
                         }
                         composer2.Q(1119555826);
-                        AuthViewModel viewModel = (AuthViewModel) target;
+                        c5.c_2 viewModel = (c5.c_2) target;
                         Context context = (Context) extra;
                         boolean f9 = composer2.f(l6) | composer2.h(viewModel) | composer2.h(context);
                         Object G9 = composer2.G();
@@ -453,7 +452,7 @@ public final class DeliveryScreenContent implements N4.f_2 {
                         G.d0_2 assigning = this.secondary;
                         String str10 = ((Boolean) assigning.getValue()).booleanValue() ? "Assigning..." : "Assign selected rider";
                         composer3.Q(-852968598);
-                        AuthViewModel viewModel = (AuthViewModel) target;
+                        c5.c_2 viewModel = (c5.c_2) target;
                         Context context = (Context) detail;
                         N4.a_2 onAssigned = (N4.a_2) counter;
                         boolean f11 = composer3.f(selectedRider) | composer3.h(viewModel) | composer3.h(order) | composer3.h(context) | composer3.f(onAssigned);

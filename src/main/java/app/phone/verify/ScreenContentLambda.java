@@ -6,14 +6,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import components.StatusChips;
 import components.StatusTone;
-import deliveries.Delivery;
+import app.riders.OrderItem;
 import format.DateFormats;
 import app.rider.ui2.LanguageOption;
 import language.Languages;
 import onboarding.ApplicationState;
 import onboarding.DetailRows;
 import pricing.Money;
-import pricing.VehicleType;
+import app.fare.RideService;
 import settings.SelectionLambda;
 import theme.AppColors;
 import theme.AppTypography;
@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                         Object next = it2.next();
                         int nextIndex = index + 1;
                         if (index >= 0) {
-                            Delivery delivery = (Delivery) next;
+                            OrderItem delivery = (OrderItem) next;
                             composer.Q(726681970);
                             S.m_2 modifierCompanion = S.m_2.a;
                             // Dividers are drawn only between rows, so there is none above the
@@ -440,7 +440,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                             if (commissionPercent != null) {
                                 percent = commissionPercent;
                             } else {
-                                VehicleType vehicleType = VehicleType.BODA;
+                                RideService vehicleType = RideService.BODA;
                                 percent = 10;
                             }
                             T1_2.b(i.p_2.g("-", Money.format(Money.commission(percent, fare))), null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);

@@ -16,7 +16,6 @@ import O4.Intrinsics;
 
 import android.content.Context;
 
-import app.auth2.AuthViewModel;
 import app.mapping.StateResetAction;
 import app.phone.verify.ActionThunk;
 import app.riders.AppDimens;
@@ -32,13 +31,13 @@ import app.ui.util.AppUiUtils;
 public final class CancelTripContent implements Function3 {
     public final boolean alreadyOnTheWay;
     public final String driverName;
-    public final AuthViewModel session;
+    public final c5.c_2 session;
     public final Context context;
     public final CustomerTrip trip;
     public final d0_2 reasonState;
     public final d0_2 otherState;
 
-    public CancelTripContent(boolean alreadyOnTheWay, String driverName, AuthViewModel session, Context context,
+    public CancelTripContent(boolean alreadyOnTheWay, String driverName, c5.c_2 session, Context context,
             CustomerTrip trip, d0_2 reasonState, d0_2 otherState) {
         this.alreadyOnTheWay = alreadyOnTheWay;
         this.driverName = driverName;
@@ -84,7 +83,7 @@ public final class CancelTripContent implements Function3 {
             composer.p(false);
             q.d_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
             composer.Q(-226556312);
-            AuthViewModel viewModel = session;
+            c5.c_2 viewModel = session;
             // The confirm action is rebuilt only when session, context or trip is reported
             // changed, or when nothing is stored. reasonState and otherState are captured at that
             // build and are not compared.

@@ -12,7 +12,6 @@ import app.rides.CustomerTrip;
 
 import app.ui.util.AppUiUtils;
 
-import viewmodel.AuthViewModel;
 
 import core.Unit;
 
@@ -24,14 +23,14 @@ public final class ReasonSubmitAction implements Function2Lambda {
     public final MutableState showDialog;
     public final CustomerTrip trip;
     public final Context context;
-    public final AuthViewModel viewModel;
+    public final c5.c_2 viewModel;
     public final MutableState submitting;
 
     /**
      * The argument order (showDialog, submitting, trip, …) differs from the field order, so
      * callers must pass submitting second.
      */
-    public ReasonSubmitAction(MutableState showDialog, MutableState submitting, CustomerTrip trip, Context context, AuthViewModel viewModel) {
+    public ReasonSubmitAction(MutableState showDialog, MutableState submitting, CustomerTrip trip, Context context, c5.c_2 viewModel) {
         this.showDialog = showDialog;
         this.trip = trip;
         this.context = context;

@@ -1,6 +1,5 @@
 package app.ride.ui;
 
-import app.auth.AuthViewModel;
 import app.maps.helper.MapRendererHelper;
 import app.rides.CustomerTrip;
 import app.ride.icons.RideIcons;
@@ -12,7 +11,7 @@ import android.content.Context;
 public final class RideActionsContent implements N4.e_2 {
     public final CustomerTrip ride;
     public final N4.a_2 onDone;
-    public final AuthViewModel ratingSubmitter;
+    public final c5.c_2 ratingSubmitter;
     public final Context context;
     public final G.h0_2 rating;
     public final G.d0_2 ratingValue;
@@ -20,7 +19,7 @@ public final class RideActionsContent implements N4.e_2 {
     public final N4.a_2 onTryAgain;
     public final G.d0_2 isSending;
 
-    public RideActionsContent(CustomerTrip ride, N4.a_2 onDone, AuthViewModel ratingSubmitter, Context context, G.h0_2 rating, G.d0_2 ratingValue, G.d0_2 isSubmitted, N4.a_2 onTryAgain, G.d0_2 isSending) {
+    public RideActionsContent(CustomerTrip ride, N4.a_2 onDone, c5.c_2 ratingSubmitter, Context context, G.h0_2 rating, G.d0_2 ratingValue, G.d0_2 isSubmitted, N4.a_2 onTryAgain, G.d0_2 isSending) {
         this.ride = ride;
         this.onDone = onDone;
         this.ratingSubmitter = ratingSubmitter;
@@ -76,7 +75,7 @@ public final class RideActionsContent implements N4.e_2 {
                     Context appContext = this.context;
                     G.h0_2 ratingState = this.rating;
                     final G.d0_2 ratingValueState = this.ratingValue;
-                    final AuthViewModel submitter = this.ratingSubmitter;
+                    final c5.c_2 submitter = this.ratingSubmitter;
                     // After submission only the Done card remains, and it is wired to onDone.
                     if (submitted) {
                         composer.Q(-226698234);

@@ -64,7 +64,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
 
-import viewmodel.AuthViewModel;
 
 import collections.CollectionUtilsKt;
 
@@ -120,7 +119,7 @@ public final class RideSheetContent2 implements Function5Lambda {
     public final MutableState savedPlaces;
     public final Function2Lambda onPick;
     public final Function2Lambda onDrop;
-    public final AuthViewModel viewModel;
+    public final c5.c_2 viewModel;
     public final Context context;
     public final MutableState searchResults;
     public final List suggestions;
@@ -134,7 +133,7 @@ public final class RideSheetContent2 implements Function5Lambda {
             LatLng2 currentLocation, LatLng2 fallbackLocation, String searchText, ArrayList recentPlaces,
             boolean suggestionsHidden, MutableState flag, MutableState selectionMode, MutableState pickingOnMap,
             MutableState activeField, MutableState showLocateMe, MutableState errorState, MutableState savedPlaces,
-            Function2Lambda onPick, Function2Lambda onDrop, AuthViewModel viewModel, Context context,
+            Function2Lambda onPick, Function2Lambda onDrop, c5.c_2 viewModel, Context context,
             MutableState searchResults, List suggestions, ArrayList rides, Function1Lambda fareOf, Ride selectedRide,
             Function1Lambda onRideSelected) {
         this.title = title;
@@ -363,7 +362,7 @@ public final class RideSheetContent2 implements Function5Lambda {
                 AuthScreensKt.stopInputs(compact, this.query, scope2, scope3, this.title, scope5, lambda3, scope6, composer, compactFlags | 1572864);
                 composer.end(false);
             }
-            AuthViewModel viewModel = this.viewModel;
+            c5.c_2 viewModel = this.viewModel;
             // The compact layout lists places under the inputs.
             if (compact) {
                 composer.startReplaceGroup(889399152);

@@ -73,7 +73,6 @@ import app.ui.util.AppUiUtils;
 import app.theme.AppDimens;
 import app.theme.AppTextStyles;
 
-import viewmodel.AuthViewModel;
 
 import crash.CrashLogger;
 
@@ -109,7 +108,7 @@ public final class RideSheetContent implements ComposableContent {
      * number, data holds the typed name, extra is shown under the name field, and state is the
      * Boolean busy flag.
      */
-    public RideSheetContent(String str, MutableState mutableState, AuthViewModel authViewModel, Action action, MutableState mutableState2, MutableState mutableState3) {
+    public RideSheetContent(String str, MutableState mutableState, c5.c_2 authViewModel, Action action, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.payload = str;
         this.data = mutableState;
@@ -354,7 +353,7 @@ public final class RideSheetContent implements ComposableContent {
                     // to the create action.
                     String str5 = ((Boolean) mutableState3.getValue()).booleanValue() ? "Creating account..." : "Create account";
                     composer2.startReplaceableGroup(-1087893266);
-                    AuthViewModel authViewModel = (AuthViewModel) this.value;
+                    c5.c_2 authViewModel = (c5.c_2) this.value;
                     boolean zChangedInstance5 = composer2.changedInstance(authViewModel) | composer2.changed(mutableState2);
                     Action action = this.onClick;
                     boolean zChanged5 = zChangedInstance5 | composer2.changed(action);
@@ -447,7 +446,7 @@ public final class RideSheetContent implements ComposableContent {
                     }
                     ComposeUpdater.set(composer, setModifier, buttonRowMaterialized);
                     composer.startReplaceableGroup(880176609);
-                    AuthViewModel authViewModel = (AuthViewModel) this.extra;
+                    c5.c_2 authViewModel = (c5.c_2) this.extra;
                     boolean zChangedInstance = composer.changedInstance(authViewModel) | composer.changedInstance(newRequest);
                     Action action = this.onClick;
                     boolean zChangedInstance2 = zChangedInstance | composer.changed(action);

@@ -27,7 +27,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.auth2.AuthViewModel;
 import app.fare.FareUtils;
 import app.model.WalletBalance;
 import app.riders.RecommendedRider;
@@ -69,7 +68,7 @@ public final class WalletScreenContent implements N4.f_2 {
     public final int variant;
     public final d0_2 primaryState;
     public final Object model;
-    public final AuthViewModel viewModel;
+    public final c5.c_2 viewModel;
     public final d0_2 secondaryState;
     public final d0_2 actionState;
     public final h0_2 selectedIndex;
@@ -82,7 +81,7 @@ public final class WalletScreenContent implements N4.f_2 {
      * Variant 1: model may be null, extra is the click callback and phone is the text-input state,
      * not a string.
      */
-    public WalletScreenContent(d0_2 primaryState, RiderListResult model, AuthViewModel viewModel, d0_2 secondaryState, d0_2 actionState, h0_2 selectedIndex, Context context, N4.a_2 extra, d0_2 listState, d0_2 phone) {
+    public WalletScreenContent(d0_2 primaryState, RiderListResult model, c5.c_2 viewModel, d0_2 secondaryState, d0_2 actionState, h0_2 selectedIndex, Context context, N4.a_2 extra, d0_2 listState, d0_2 phone) {
         this.variant = 1;
         this.primaryState = primaryState;
         this.model = model;
@@ -100,7 +99,7 @@ public final class WalletScreenContent implements N4.f_2 {
      * Variant 0: extra is the amount and phone is a plain string. A cast in e() that does not
      * match the constructor throws ClassCastException.
      */
-    public WalletScreenContent(WalletBalance model, d0_2 primaryState, Long extra, AuthViewModel viewModel, Context context, String phone, h0_2 selectedIndex, d0_2 secondaryState, d0_2 actionState, d0_2 listState) {
+    public WalletScreenContent(WalletBalance model, d0_2 primaryState, Long extra, c5.c_2 viewModel, Context context, String phone, h0_2 selectedIndex, d0_2 secondaryState, d0_2 actionState, d0_2 listState) {
         this.variant = 0;
         this.model = model;
         this.primaryState = primaryState;
@@ -136,7 +135,7 @@ public final class WalletScreenContent implements N4.f_2 {
                         AppUiUtils.SectionTitle("Top up", null, composer, 6, 2);
                         String phoneNumber = (String) this.phone;
                         d0_2 mutableState = this.primaryState;
-                        AuthViewModel authViewModel = this.viewModel;
+                        c5.c_2 authViewModel = this.viewModel;
                         h0_2 selected = this.selectedIndex;
                         d0_2 mutableState2 = this.secondaryState;
                         Long amount = (Long) this.extra;
@@ -186,7 +185,7 @@ public final class WalletScreenContent implements N4.f_2 {
                         Iterator iterator = ((List) riderPhones.getValue()).iterator();
                         int index = 0;
                         S.f_2 horizontalAlignment;
-                        AuthViewModel authViewModel;
+                        c5.c_2 authViewModel;
                         m_2 modifier;
                         X_2 empty;
                         // These four values are assigned before the hasNext check so they are
