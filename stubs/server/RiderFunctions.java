@@ -1,0 +1,152 @@
+// Part of the backend stand-in: riders going online, riders near a point, and the supplier's application and rider lists.
+package server;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+final class RiderFunctions {
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private RiderFunctions() {
+    }
+
+    /** nearbyRiders {lat, lng} → {riders: [{lat, lng, vehicleClass}]}: approved riders online and free within the match radius. */
+    static Object nearbyRiders(Map<String, Object> data) {
+        double[] center = Backend.point(data);
+        if (center == null) {
+            throw new HttpsError("invalid-argument", "A location is needed.");
+        }
+        double radiusKm = matchRadiusKm();
+        List<Map<String, Object>> riders = new ArrayList<>();
+        for (DocumentSnapshot rider : Backend.read(Backend.db().collection("riders").whereEqualTo("online", true))) {
+            Double lat = rider.getDouble("lat");
+            Double lng = rider.getDouble("lng");
+            if ("approved".equals(rider.getString("status")) && rider.get("busyTripId") == null && lat != null && lng != null
+                    && Backend.distanceKm(lat, lng, center[0], center[1]) <= radiusKm) {
+                riders.add(Backend.fields("lat", lat, "lng", lng, "vehicleClass", rider.getString("vehicleClass")));
+            }
+        }
+        return Backend.fields("riders", riders);
+    }
+
+    /** setOnline {online, lat, lng}: an approved rider goes online at the point, or offline. */
+    static Object setOnline(Map<String, Object> data, String uid) {
+        Backend.signedIn(uid);
+        DocumentSnapshot rider = Backend.read("riders/" + uid);
+        if (!rider.exists()) {
+            throw new HttpsError("failed-precondition", "Register as a rider first.");
+        }
+        if (!"approved".equals(rider.getString("status"))) {
+            throw new HttpsError("failed-precondition", "Your rider account is not approved yet.");
+        }
+        boolean online = Boolean.TRUE.equals(data.get("online"));
+        double[] at = Backend.point(data);
+        if (online && at == null) {
+            throw new HttpsError("invalid-argument", "Turn on location so we can match you with nearby customers.");
+        }
+        Map<String, Object> changes = Backend.fields("online", online);
+        if (at != null) {
+            changes.put("lat", at[0]);
+            changes.put("lng", at[1]);
+            changes.put("locationAt", Backend.now());
+        }
+        Backend.update("riders/" + uid, changes);
+        return Backend.fields("online", online);
+    }
+
+    /**
+     * submitSupplierApplication {name, location, area, riderPhones, lat, lng}: makes or updates the
+     * caller's supplier record (new ones wait for approval) and gives the caller the supplier role.
+     */
+    static Object submitSupplierApplication(Map<String, Object> data, String uid) {
+        Backend.signedIn(uid);
+        String name = Backend.requiredText(data, "name", "Enter your business name.");
+        String location = Backend.requiredText(data, "location", "Enter where your business is.");
+        String area = Backend.requiredText(data, "area", "Choose your area.");
+        Set<String> phones = new LinkedHashSet<>();
+        Object rawPhones = data.get("riderPhones");
+        if (rawPhones instanceof List) {
+            for (Object raw : (List<?>) rawPhones) {
+                String phone = Backend.kenyanPhone(raw instanceof String ? (String) raw : null);
+                if (phone == null) {
+                    throw new HttpsError("invalid-argument", "The rider number " + raw + " is not a valid Kenyan mobile number.");
+                }
+                phones.add(phone);
+            }
+        }
+        if (phones.size() > 3) {
+            throw new HttpsError("invalid-argument", "You can recommend at most 3 riders.");
+        }
+        double[] at = Backend.point(data);
+        String path = "suppliers/" + uid;
+        DocumentSnapshot current = Backend.read(path);
+        Map<String, Object> changes = Backend.fields("name", name, "location", location, "area", area, "riderPhones", new ArrayList<>(phones));
+        if (at != null) {
+            changes.put("lat", at[0]);
+            changes.put("lng", at[1]);
+        }
+        String status;
+        if (current.exists()) {
+            status = current.getString("status");
+            Backend.update(path, changes);
+        } else {
+            status = "pending";
+            changes.put("status", status);
+            changes.put("open", false);
+            changes.put("phone", AuthServer.phoneOf(uid));
+            changes.put("ref", String.format(Locale.ROOT, "S-%05d", RANDOM.nextInt(100000)));
+            changes.put("createdAt", Backend.now());
+            Backend.write(path, changes);
+        }
+        AccountFunctions.grantRole(uid, "supplier");
+        return Backend.fields("status", status);
+    }
+
+    /**
+     * supplierRiders {} → {approved: [{uid, name, phone, online, busy}], recommended: [{phone, name, status}]}:
+     * the riders approved for the caller's gas deliveries, and how each recommended number stands.
+     */
+    static Object supplierRiders(String uid) {
+        Backend.signedIn(uid);
+        DocumentSnapshot supplier = Backend.read("suppliers/" + uid);
+        if (!supplier.exists()) {
+            throw new HttpsError("failed-precondition", "Register your business first.");
+        }
+        List<Map<String, Object>> approved = new ArrayList<>();
+        for (DocumentSnapshot rider : Backend.read(Backend.db().collection("riders").whereEqualTo("gas.supplierUid", uid))) {
+            if ("Approved".equals(rider.getString("gas.status")) && "approved".equals(rider.getString("status"))) {
+                approved.add(Backend.fields("uid", rider.getId(), "name", rider.getString("name"), "phone", rider.getString("phone"),
+                        "online", Boolean.TRUE.equals(rider.getBoolean("online")), "busy", rider.get("busyTripId") != null));
+            }
+        }
+        List<Map<String, Object>> recommended = new ArrayList<>();
+        Object phones = supplier.get("riderPhones");
+        if (phones instanceof List) {
+            for (Object phone : (List<?>) phones) {
+                List<DocumentSnapshot> matches = Backend.read(Backend.db().collection("riders").whereEqualTo("phone", phone).limit(1));
+                if (matches.isEmpty()) {
+                    recommended.add(Backend.fields("phone", phone, "name", null, "status", "NotRegistered"));
+                } else {
+                    DocumentSnapshot rider = matches.get(0);
+                    String status = uid.equals(rider.getString("gas.supplierUid")) && rider.getString("gas.status") != null
+                            ? rider.getString("gas.status") : "RiderHasNotNamedYou";
+                    recommended.add(Backend.fields("phone", phone, "name", rider.getString("name"), "status", status));
+                }
+            }
+        }
+        return Backend.fields("approved", approved, "recommended", recommended);
+    }
+
+    /** Riders are matched within this many kilometres (the pricing document's matchRadiusKm, 8 when unset). */
+    static double matchRadiusKm() {
+        Long radius = Backend.pricing().getLong("matchRadiusKm");
+        return radius == null ? 8 : radius;
+    }
+}
