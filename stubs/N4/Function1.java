@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's kotlin.jvm.functions.Function1 under a readable alias; extends the real interface.
 package N4;
 
-public interface Function1 extends c_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's kotlin.jvm.functions.Function1 under a readable alias; extends the real interface.
 package functions;
 
-public interface Function1Lambda extends N4.c_2 {
+public interface Function1Lambda extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's kotlin.jvm.functions.Function2 under a readable alias; extends the real interface.
 package functions;
 
-public interface Function2Lambda extends N4.e_2 {
+public interface Function2Lambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

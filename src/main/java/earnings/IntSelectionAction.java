@@ -16,7 +16,7 @@ import java.util.List;
  * Callback that stores the selected index into the ListState. The cast needs an Integer, and null
  * fails on unboxing.
  */
-public final class IntSelectionAction implements Function1Lambda {
+public final class IntSelectionAction implements N4.c_2 {
     public final int selector;
     public final ListState target;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * Coroutine body that passes a ZoomAnimator to X4.E_2.w with flow and keeps the returned Job in
  * state. It returns without waiting for that job.
  */
-public final class RiderCollectJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RiderCollectJob extends SuspendLambda implements functions.Function2Lambda {
   public final float startValue;
   public final ContextScope flow;
   public final MutableState state;

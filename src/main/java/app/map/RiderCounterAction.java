@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Int-state handler. Mode 0 resets to 0, mode 1 steps down by one, and mode 2 or any other mode
  * steps up by one.
  */
-public final class RiderCounterAction implements Function0 {
+public final class RiderCounterAction implements N4.a_2 {
   public final int mode;
   public final MutableIntState state;
 

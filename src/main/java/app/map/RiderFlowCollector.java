@@ -17,7 +17,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * Three-argument coroutine body. Each call copies the captured states into a fresh instance,
  * records the second argument in progress, and hands it to PagerOverlayContent.settleToPage.
  */
-public final class RiderFlowCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class RiderFlowCollector extends SuspendLambda implements functions.ComposableContent {
 	public float progress;
 
 	public final Density density;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * graphicsLayer block driven by progressState. Both branches are identical, so mode does not
  * change the result.
  */
-public final class RiderGraphicsLayerLambda implements Function1 {
+public final class RiderGraphicsLayerLambda implements N4.c_2 {
   public final int mode;
   public final float start;
   public final float end;

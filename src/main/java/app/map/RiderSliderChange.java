@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Drag callback that forwards each Float delta, together with the captured bounds and states, to
  * PagerOverlayContent.applyDragOffset.
  */
-public final class RiderSliderChange implements Function1 {
+public final class RiderSliderChange implements N4.c_2 {
   public final Density density;
   public final float minValue;
   public final float maxValue;

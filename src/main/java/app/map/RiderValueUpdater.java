@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Size-change callback that stores the height as a Dp in state. Every mode, unknown ones included,
  * does the same thing, so mode has no effect.
  */
-public final class RiderValueUpdater implements Function1 {
+public final class RiderValueUpdater implements N4.c_2 {
   public final int mode;
   public final Density density;
   public final MutableState state;

@@ -31,7 +31,7 @@ import java.util.List;
  * This runs a zero-argument action over two captured values. The kind decides what each value is
  * cast to.
  */
-public final class MultiAction implements Function0 {
+public final class MultiAction implements N4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

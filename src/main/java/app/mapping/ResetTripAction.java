@@ -22,7 +22,7 @@ import java.util.List;
  * The field names do not fit every kind. Kind 0 keeps the current role in tripState, the new role
  * in tripId and the SessionStore in scope.
  */
-public final class ResetTripAction implements Function0 {
+public final class ResetTripAction implements N4.a_2 {
     public final int kind;
     public final MutableState tripState;
     public final Object stateE;

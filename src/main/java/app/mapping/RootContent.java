@@ -225,7 +225,7 @@ public final class RootContent implements Function2 {
                         composer8.Z(objRememberedValue7);
                     }
                     composer8.p(false);
-                    RiderScreensKt.RegistrationDialog(phone, action2, (Function0) objRememberedValue7, composer8, 0);
+                    RiderScreensKt.RegistrationDialog(phone, (functions.Action) action2, (functions.Action) objRememberedValue7, composer8, 0);
                 }
                 return value;
         }

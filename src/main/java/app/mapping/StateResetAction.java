@@ -17,7 +17,7 @@ import java.util.List;
  * FALSE. Kind 12 writes SheetState.Full and kind 24 writes null, so the state's value type must
  * fit the kind it is built with.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements N4.a_2 {
     public final int kind;
     public final MutableState state;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * This pairs a write to one state with a callback, chosen by kind. Any kind outside 1 to 5 behaves
  * like kind 0.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements N4.a_2 {
     public final int kind;
     public final Function0 callback;
     public final MutableState state;

@@ -441,7 +441,7 @@ public abstract class RiderScreensKt {
             $composer.end(false);
             // onClose is already in slot 1 (bits 4–6), matching its position as switchScaffold's
             // second argument, so it passes through unshifted.
-            AppUiUtils.switchScaffold("Gas supplier", onClose, null, ComposableLambdas.composableLambda(719989924, true, new SubmitForm(valid, requestGps, showErrors, error, loading), $composer), false, ComposableLambdas.composableLambda(-473732042, true, new ContentWrapper(name, title, phone, selectedIndex, showErrors, riderPhone1, riderPhone2, riderPhone3), $composer), $composer, (i & 0x70) | 0x30c06, 20);
+            AppUiUtils.switchScaffold("Gas supplier", onClose, null, ComposableLambdas.composableLambda(719989924, true, new SubmitForm(valid, (N4.a_2) requestGps, showErrors, error, loading), $composer), false, ComposableLambdas.composableLambda(-473732042, true, new ContentWrapper(name, title, phone, selectedIndex, showErrors, riderPhone1, riderPhone2, riderPhone3), $composer), $composer, (i & 0x70) | 0x30c06, 20);
         }
         ScopeUpdate endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred call to TripMapper.dispatchContact using the values captured at construction. All
  * fields are final, so each instance always dispatches the same order.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements N4.a_2 {
     public final d0_2 $errorState;
     public final Function0 $onDone;
     public final TripRecord $order;

@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's kotlin.jvm.functions.Function0 under a readable alias; extends the real interface.
 package app.ui.runtime.lambda;
 
-public interface Action extends N4.a_2 {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }

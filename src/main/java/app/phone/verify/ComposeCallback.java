@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 whose behaviour is chosen by $r8$classId. The types of f$0 and f$1 depend on the
  * branch, so a mismatched pair fails with ClassCastException when invoked.
  */
-public final class ComposeCallback implements Function1 {
+public final class ComposeCallback implements N4.c_2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

@@ -16,7 +16,7 @@ import rider.onboarding.WalletDestination;
 /**
  * Function0 whose branch is chosen by $r8$classId. It acts on two captured states.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements N4.a_2 {
     public final int $r8$classId;
     public final MutableState f$0;
     public final MutableState f$1;

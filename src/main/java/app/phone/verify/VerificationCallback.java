@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The branch is chosen by $r8$classId, and both captured states are MutableState.
  */
-public final class VerificationCallback implements Function1 {
+public final class VerificationCallback implements N4.c_2 {
     public final int $r8$classId;
     public final MutableState f$0;
     public final MutableState f$1;

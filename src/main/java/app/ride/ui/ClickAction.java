@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Click handler that moves a list state to a fixed index.
  */
-public final class ClickAction implements Action {
+public final class ClickAction implements N4.a_2 {
     public final int mode;
     public final int index;
     public final ListState state;

@@ -19,7 +19,7 @@ import java.util.List;
  * Kind 0 comes from the Suggestion constructor and kind 1 from the other one. Fields such as mode
  * and request hold different states in each kind.
  */
-public final class DestinationAction implements Function0 {
+public final class DestinationAction implements N4.a_2 {
     public final Object onDrop;
     public final c_2 scope;
     public final Object route;

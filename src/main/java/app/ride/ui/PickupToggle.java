@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class PickupToggle implements Function1 {
+public final class PickupToggle implements N4.c_2 {
     public final LatLng2 route;
     public final String label;
     public final Function0 onDismiss;

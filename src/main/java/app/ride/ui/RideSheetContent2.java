@@ -336,7 +336,7 @@ public final class RideSheetContent2 implements Function5Lambda {
                 boolean lambdaRemembered3 = composer.changed(scope4);
                 Object obj2 = composer.rememberedValue();
                 if (lambdaRemembered3 || obj2 == ComposerEmptyCompanion.EMPTY) {
-                    obj2 = new ResultMapper(5, scope4);
+                    obj2 = new ResultMapper(5, (N4.c_2) scope4);
                     composer.updateRememberedValue(obj2);
                 }
                 Function1Lambda scope5 = (Function1Lambda) obj2;

@@ -580,7 +580,7 @@ public final class ScreenContent implements Function3 {
                         W4.g_2.j(icon, iconBackground, iconTint, "No supplier account for this number",
                                 displayPhone.concat(" is not registered as a gas supplier yet."),
                                 O.f_2.b(-1736002766, true,
-                                        new RiderOutcomeContent(1, screenState, (Function0) this.secondState),
+                                        new RiderOutcomeContent(1, screenState, (N4.a_2) this.secondState),
                                         composer),
                                 composer, 199680);
                         composer.p(false);

@@ -26,7 +26,7 @@ import java.util.List;
  * constructor always makes kind 2 and the MutableState-first one kind 3; the other constructor
  * takes its kind from the caller.
  */
-public final class SearchActions implements Function0 {
+public final class SearchActions implements N4.a_2 {
     public final Object argument;
     public final Object callback;
     public final Object history;

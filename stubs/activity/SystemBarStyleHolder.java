@@ -1,0 +1,23 @@
+// Stand-in: androidx.activity.SystemBarStyle.auto(transparent, transparent): bar colours for light and dark mode.
+package activity;
+
+import android.content.res.Resources;
+import android.graphics.Color;
+
+public final class SystemBarStyleHolder {
+   public final int lightScrim;
+   public final int darkScrim;
+
+   public SystemBarStyleHolder() {
+      this.lightScrim = Color.TRANSPARENT;
+      this.darkScrim = Color.TRANSPARENT;
+   }
+
+   public boolean isDark(Resources resources) {
+      return (Boolean) ResourcesChangedListener.INSTANCE.invoke(resources);
+   }
+
+   public int scrim(boolean dark) {
+      return dark ? darkScrim : lightScrim;
+   }
+}
