@@ -1,5 +1,5 @@
 // Stand-in: androidx.activity.ComponentActivity: an Activity that is a lifecycle owner, hands back presses to the
-// registered handlers (newest enabled first) and runs activity-result and permission requests through the host.
+// composed BackHandlers (s2.a_2) and runs activity-result and permission requests through the host.
 package activity;
 
 import android.app.Activity;
@@ -11,14 +11,12 @@ import android.os.Process;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function1;
 
 public class BaseComponentActivity extends Activity implements LifecycleOwner {
    private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
-   private final ArrayList<OnBackPressedCallback> backCallbacks = new ArrayList<>();
    private final HashMap<Integer, Function1> pendingResults = new HashMap<>();
    private int nextRequestCode = 1;
 
@@ -63,25 +61,11 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner {
       super.onDestroy();
    }
 
-   public void addOnBackPressedCallback(OnBackPressedCallback callback) {
-      backCallbacks.remove(callback);
-      backCallbacks.add(callback);
-   }
-
-   public void removeOnBackPressedCallback(OnBackPressedCallback callback) {
-      backCallbacks.remove(callback);
-   }
-
    @Override
    public void onBackPressed() {
-      for (int i = backCallbacks.size() - 1; i >= 0; i--) {
-         OnBackPressedCallback callback = backCallbacks.get(i);
-         if (callback.enabled) {
-            callback.handleOnBackPressed();
-            return;
-         }
+      if (!s2.a_2.handleBack()) {
+         super.onBackPressed();
       }
-      super.onBackPressed();
    }
 
    /** Starts intent for a result; onResult gets an e.a_2 (result code and data). */
