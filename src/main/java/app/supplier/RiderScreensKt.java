@@ -441,7 +441,7 @@ public abstract class RiderScreensKt {
             $composer.end(false);
             // onClose is already in slot 1 (bits 4–6), matching its position as switchScaffold's
             // second argument, so it passes through unshifted.
-            AppUiUtils.switchScaffold("Gas supplier", onClose, null, ComposableLambdas.composableLambda(719989924, true, new SubmitForm(valid, requestGps, showErrors, error, loading), $composer), false, ComposableLambdas.composableLambda(-473732042, true, new ContentWrapper(name, title, phone, selectedIndex, showErrors, riderPhone1, riderPhone2, riderPhone3), $composer), $composer, (i & 0x70) | 0x30c06, 20);
+            AppUiUtils.switchScaffold("Gas supplier", onClose, null, ComposableLambdas.composableLambda(719989924, true, new SubmitForm(valid, (N4.a_2) requestGps, showErrors, error, loading), $composer), false, ComposableLambdas.composableLambda(-473732042, true, new ContentWrapper(name, title, phone, selectedIndex, showErrors, riderPhone1, riderPhone2, riderPhone3), $composer), $composer, (i & 0x70) | 0x30c06, 20);
         }
         ScopeUpdate endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
@@ -515,7 +515,7 @@ public abstract class RiderScreensKt {
             Action phoneDefault = (Action) phoneInit;
             $composer.end(false);
             MutableState editPhone = (MutableState) AppUiUtils.rememberSaveable2(phoneInputs, null, null, phoneDefault, $composer, 0, 6);
-            Object[] indexInputs = {profile.selectedIndex};
+            Object[] indexInputs = {profile.area};
             $composer.startReplaceableGroup(210286943);
             boolean indexChanged = $composer.changedInstance(profile);
             Object indexInit = $composer.rememberedValue();
@@ -1101,7 +1101,7 @@ public abstract class RiderScreensKt {
             Function2Lambda effect = (Function2Lambda) value5;
             $composer.end(false);
             ComposeUpdater.launchedEffect($composer, effect, key);
-            boolean notOnOrders = (SupplierTab) tab.getValue() != SupplierTab.Orders;
+            boolean notOnOrders = (RootDestination) tab.getValue() != RootDestination.Orders;
             $composer.startReplaceableGroup(-1987660184);
             boolean tabChanged = $composer.changed(tab);
             Object value6 = $composer.rememberedValue();
