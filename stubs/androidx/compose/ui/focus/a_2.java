@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's onFocusChanged modifier under the obfuscated name androidx.compose.ui.focus.a_2 (b); no focus changes here.
+package androidx.compose.ui.focus;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static S.p_2 b(Object modifier, Object onFocusChanged) {
+        return composeui.Mods.plain(modifier, "onFocusChanged");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: the material icons' cached Outlined icons under the readable name outlined.OutlinedIcons (built by the caller on first use).
+package outlined;
+
+public final class OutlinedIcons {
+    public static f0.f_2 visibility;
+
+    private OutlinedIcons() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's ImageVector under the readable name vector.ImageVector (every icon is an f0.f_2).
+package vector;
+
+public interface ImageVector {
+}
