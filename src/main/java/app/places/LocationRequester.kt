@@ -22,7 +22,7 @@ suspend fun requestLocation(providers: List<String>, lm: LocationManager, contex
         // getCurrentLocation exists only from API 30; older devices use the deprecated single
         // update.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            lm.getCurrentLocation(provider, null, context.mainExecutor, ContinuationLocationConsumer(X4.n_2(cont)))
+            lm.getCurrentLocation(provider, null, context.mainExecutor, ContinuationLocationConsumer(X4.n_2(cont)) as java.util.function.Consumer<Location>)
         } else {
             @Suppress("DEPRECATION")
             lm.requestSingleUpdate(provider, ContinuationLocationListener(X4.n_2(cont)), Looper.getMainLooper())

@@ -3,7 +3,7 @@ package app.places
 import android.content.Context
 import android.location.Geocoder
 import app.backend2.BackendClient
-import app.util.isUnusablePlaceName
+import app.time.LocationService.isUnusablePlaceName
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
