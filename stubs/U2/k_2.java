@@ -1,9 +1,7 @@
 // Stand-in: FirebaseAuthInvalidCredentialsException under the obfuscated name.
 package U2;
 
-import com.google.firebase.auth.FirebaseAuthException;
-
-public class k_2 extends FirebaseAuthException {
+public class k_2 extends app.firebase.AuthException {
     public k_2(String errorCode, String message) {
         super(errorCode, message);
     }

@@ -1,14 +1,7 @@
-// Stand-in: Firebase Auth's AuthResult (the user a sign-in made current).
+// Stand-in: Firebase Auth's AuthResult (what a sign-in answers; the user is then the current user).
 package com.google.firebase.auth;
 
 public final class AuthResult {
-    private final FirebaseUser user;
-
-    AuthResult(FirebaseUser user) {
-        this.user = user;
-    }
-
-    public FirebaseUser getUser() {
-        return this.user;
+    AuthResult() {
     }
 }

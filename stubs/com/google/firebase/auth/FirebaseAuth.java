@@ -71,7 +71,7 @@ public class FirebaseAuth implements V2.a_2 {
     /** Signs in with a phone credential whose code the sign-in server checks. */
     public Task<AuthResult> signInWithCredential(AuthCredential credential) {
         if (!(credential instanceof PhoneAuthCredential)) {
-            return Tasks.forException(new FirebaseAuthException("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is malformed or has expired."));
+            return Tasks.forException(new app.firebase.AuthException("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is malformed or has expired."));
         }
         PhoneAuthCredential phoneCredential = (PhoneAuthCredential) credential;
         try {
@@ -106,7 +106,7 @@ public class FirebaseAuth implements V2.a_2 {
     /** The user's ID token; a fresh one when forceRefresh is true. */
     public final Task<GetTokenResult> e(U2.o_2 user, boolean forceRefresh) {
         if (user == null || user != this.f) {
-            return Tasks.forException(new FirebaseAuthException("ERROR_USER_NOT_FOUND", "There is no signed-in user."));
+            return Tasks.forException(new app.firebase.AuthException("ERROR_USER_NOT_FOUND", "There is no signed-in user."));
         }
         V2.e_2 signedIn = (V2.e_2) user;
         synchronized (signedIn) {
@@ -121,7 +121,7 @@ public class FirebaseAuth implements V2.a_2 {
         V2.e_2 user = new V2.e_2(uid, AuthServer.phoneOf(uid));
         this.f = user;
         notifyListeners();
-        return new AuthResult(user);
+        return new AuthResult();
     }
 
     private void notifyListeners() {
@@ -149,9 +149,9 @@ public class FirebaseAuth implements V2.a_2 {
             case "resource-exhausted":
                 return new Q2.m_2(e.getMessage());
             case "deadline-exceeded":
-                return new FirebaseAuthException("ERROR_SESSION_EXPIRED", e.getMessage());
+                return new app.firebase.AuthException("ERROR_SESSION_EXPIRED", e.getMessage());
             default:
-                return new FirebaseAuthException("ERROR_" + e.code.toUpperCase(java.util.Locale.ROOT).replace('-', '_'), e.getMessage());
+                return new app.firebase.AuthException("ERROR_" + e.code.toUpperCase(java.util.Locale.ROOT).replace('-', '_'), e.getMessage());
         }
     }
 }

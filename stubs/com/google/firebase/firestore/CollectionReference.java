@@ -11,11 +11,6 @@ public class CollectionReference extends g3.v_2 {
         super(firestore, collectionPath);
     }
 
-    public String getId() {
-        String path = ((Query) this).collectionPath;
-        return path.substring(path.lastIndexOf('/') + 1);
-    }
-
     /** A new document in this collection with a fresh random id. */
     public DocumentReference document() {
         StringBuilder id = new StringBuilder();

@@ -21,10 +21,6 @@ public class DocumentReference {
         return this.key.id();
     }
 
-    public String getPath() {
-        return this.key.path;
-    }
-
     public Task<DocumentSnapshot> get() {
         return Tasks.forResult(this.firestore.snapshot(this.key));
     }
@@ -72,11 +68,6 @@ public class DocumentReference {
             data.put((String) moreFieldsAndValues[i], moreFieldsAndValues[i + 1]);
         }
         return update(data);
-    }
-
-    public Task<Void> delete() {
-        this.firestore.write(this.key, null);
-        return Tasks.forResult(null);
     }
 
     /** Sends the document now and after every write that changes it, on the main thread. */

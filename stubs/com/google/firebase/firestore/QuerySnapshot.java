@@ -19,8 +19,4 @@ public class QuerySnapshot {
     public List<DocumentSnapshot> getDocuments() {
         return this.documents;
     }
-
-    public boolean isEmpty() {
-        return this.documents.isEmpty();
-    }
 }
