@@ -35,7 +35,7 @@ import icons.IconsKt;
 
 import support.ComposeSupport;
 
-import theme.AppDimens;
+import app.ui.theme.AppDimens;
 import theme.AppTextStyles;
 
 import util.Helpers;

@@ -20,7 +20,7 @@ import app.phone.verify.ComposeLambdaWrapper;
 import app.phone.verify.DispatchLambda;
 import app.phone.verify.ResultMapper;
 import app.places.LatLng2;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import app.theme.AppTypography;
 import app.trips.ui.TripScreenContent;
 

@@ -38,7 +38,7 @@ import app.screens.OrderScreenRestart;
 import app.sheet.CheckoutSheet;
 import app.sheet.SheetPosition;
 import app.sheet.SheetRestart;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import app.theme.AppType;
 import app.ui.CylinderCardRestart;
 import app.ui.IconBadges;

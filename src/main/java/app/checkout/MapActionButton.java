@@ -2,7 +2,7 @@ package app.checkout;
 
 import D.V_2;
 
-import app.theme.AppDimens;
+import app.ui.theme.AppDimens;
 
 /**
  * Two shared instances. Any kind other than 0 draws the "Choose on map" icon.

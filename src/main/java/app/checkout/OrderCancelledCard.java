@@ -4,7 +4,7 @@ import A0.M_2;
 
 import D.T1_2;
 
-import app.theme.AppDimens;
+import app.ui.theme.AppDimens;
 import app.theme.AppTextStyles;
 
 /**

@@ -84,7 +84,7 @@ import strokes.StrokeFactory;
 
 import style.TextAlign;
 
-import theme.AppDimens;
+import app.ui.theme.AppDimens;
 import theme.AppTextStyles;
 
 import app.cache.Alignments;

@@ -9,7 +9,7 @@ import G.o0;
 
 import app.fare.FareUtils;
 import app.rides.CustomerTrip;
-import app.theme.AppDimens;
+import app.ui.theme.AppDimens;
 import app.theme.AppTextStyles;
 import app.trips.ui.TripComponents;
 import app.trips.ui.TripStatus;

@@ -15,7 +15,7 @@ import app.places.LatLng2;
 import app.map.MapRider;
 import app.map.RouteMapKt;
 import app.rides.CustomerTrip;
-import app.theme.AppDimens;
+import app.ui.theme.AppDimens;
 import app.theme.AppTextStyles;
 import app.trips.ui.TripComponents;
 import app.ui.util.AppUiUtils;

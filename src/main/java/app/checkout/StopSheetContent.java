@@ -14,7 +14,7 @@ import app.ui.util.AppUiUtils;
 import app.fare.FareUtils;
 import app.geo.MapPoint;
 import app.rides.GasSupplier;
-import app.theme.AppDimens;
+import app.ui.theme.AppDimens;
 import app.theme.AppTextStyles;
 
 import q.U_2;

@@ -8,7 +8,7 @@ import q.w_2;
 
 import app.time.LocationService;
 
-import theme.AppDimens;
+import app.ui.theme.AppDimens;
 import theme.AppTextStyles;
 
 import ui.AppCards;

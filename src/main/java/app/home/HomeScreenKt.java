@@ -58,7 +58,7 @@ import q.v_2;
 
 import app.time.LocationService;
 
-import theme.AppDimens;
+import app.ui.theme.AppDimens;
 import theme.AppTextStyles;
 
 import app.rides.CustomerTrip;

@@ -43,7 +43,7 @@ import q.U_2;
 import q.V_2;
 import q.W_2;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import theme.AppTypography;
 
 import app.backend2.RiderVehicle;

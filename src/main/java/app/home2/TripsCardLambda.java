@@ -16,7 +16,7 @@ import G.o0;
 import Z.N_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.components.IconCircleKt;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import app.theme.AppTextStyles;
 import f0.H_2;
 import q.U_2;

@@ -9,7 +9,7 @@ import A0.M_2;
 import D.T1_2;
 import G.o0;
 import Z.N_2;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import app.theme.AppTextStyles;
 import f0.H_2;
 import q.U_2;

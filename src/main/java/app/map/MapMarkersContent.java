@@ -6,7 +6,7 @@ import G.X_2;
 
 import K3.o0;
 
-import U3.AppDimens;
+import app.ui.theme.AppDimens;
 
 import android.graphics.Bitmap;
 

@@ -8,7 +8,7 @@ import D.j0_2;
 import G.o0;
 import G.t0;
 
-import U3.AppDimens;
+import app.ui.theme.AppDimens;
 import U3.AppTextStyles;
 
 import androidx.compose.foundation.layout.FillElement;

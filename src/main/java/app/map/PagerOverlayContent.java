@@ -80,7 +80,7 @@ import shadow.Shadows;
 import shapes.CornerShapes;
 import shapes.RoundedCornerShape;
 
-import theme.AppDimens;
+import app.ui.theme.AppDimens;
 
 import java.util.Iterator;
 import java.util.List;

@@ -4,7 +4,7 @@ import Z.H_2;
 
 import f0.J_2;
 
-import U3.AppDimens;
+import app.ui.theme.AppDimens;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;

@@ -20,7 +20,7 @@ import app.actions.DismissAction;
 import app.components.AppSurface;
 import app.format.RegionalNumberFormat;
 import app.icons.AppIcons;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.time.LocationService;
 

@@ -19,7 +19,7 @@ import app.supplier.RiderScreensKt;
 import app.supplier.RootDestination;
 import app.supplier.SetValueCallback;
 import app.tabs.TripMapper;
-import app.theme.AppDimens;
+import app.ui.theme.AppDimens;
 import app.theme.AppTextStyles;
 import app.trips.StateSetterAction;
 import app.trips.ui.TripTabItem;

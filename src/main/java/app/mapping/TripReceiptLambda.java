@@ -49,7 +49,7 @@ import receipt.TripDetailCell;
 import app.trips.TripFareCard;
 import app.supplier.RiderScreensKt;
 import app.supplier.SetValueCallback;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import theme.AppTextStyles;
 
 /**

@@ -9,7 +9,7 @@ import D.V_2;
 
 import G.q_2;
 
-import app.theme.AppDimens;
+import app.ui.theme.AppDimens;
 import app.theme.AppTextStyles;
 import app.ui.util.AppUiUtils;
 

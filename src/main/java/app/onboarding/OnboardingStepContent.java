@@ -27,7 +27,7 @@ import app.logging.CrashLogger;
 import app.selection.IntStateSetter;
 import app.state.StateAction;
 import app.state.StateSetter;
-import app.theme.AppDimens;
+import app.ui.theme.AppDimens;
 import app.theme.AppTextStyles;
 import app.time.LocationService;
 import app.trips.ui.FormFieldsKt;

@@ -22,7 +22,7 @@ import r0.o_2;
 
 import app.map.RiderCounterAction;
 
-import theme.AppDimens;
+import app.ui.theme.AppDimens;
 import theme.AppTextStyles;
 
 import app.ui.util.AppUiUtils;

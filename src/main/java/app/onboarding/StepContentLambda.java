@@ -20,7 +20,7 @@ import q.v_2;
 
 import r0.o_2;
 
-import theme.AppDimens;
+import app.ui.theme.AppDimens;
 import theme.AppTextStyles;
 
 import app.ui.util.AppUiUtils;

@@ -15,7 +15,7 @@ import actions.ClickActions;
 import m.s_2;
 import m.v_2;
 
-import theme.AppDimens;
+import app.ui.theme.AppDimens;
 import theme.AppTextStyles;
 
 /**

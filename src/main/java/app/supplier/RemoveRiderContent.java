@@ -2,7 +2,7 @@ package app.supplier;
 
 import D.V_2;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 
 import app.trips.TripMapper;
 

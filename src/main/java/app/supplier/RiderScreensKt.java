@@ -82,7 +82,7 @@ import app.cache.VerticalAlignment;
 
 import app.ui.util.AppUiUtils;
 
-import theme.AppDimens;
+import app.ui.theme.AppDimens;
 import theme.AppTextStyles;
 
 import text.TextStyle;

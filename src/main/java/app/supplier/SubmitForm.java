@@ -7,7 +7,7 @@ import D.T1_2;
 import G.d0_2;
 import G.o0;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import app.theme.AppTextStyles;
 
 import app.time.LocationService;

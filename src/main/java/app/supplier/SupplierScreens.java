@@ -8,7 +8,7 @@ import G.o0;
 
 import p0.F_2;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import app.theme.AppTextStyles;
 
 import app.icons.AppIcons;

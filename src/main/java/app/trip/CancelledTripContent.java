@@ -4,7 +4,7 @@ import D.T1_2;
 
 import G.q_2;
 
-import app.theme.AppDimens;
+import app.ui.theme.AppDimens;
 import app.theme.AppTextStyles;
 
 import q.w_2;

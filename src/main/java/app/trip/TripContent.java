@@ -8,7 +8,7 @@ import G.q_2;
 import app.fare.FareUtils;
 import app.model.TripRecord;
 import app.screens.TripMapper;
-import app.theme.AppDimens;
+import app.ui.theme.AppDimens;
 import app.theme.AppTextStyles;
 import app.trips.ui.AppCardKt;
 

@@ -14,7 +14,7 @@ import O4.k_2;
 
 import q.w_2;
 
-import theme.AppDimens;
+import app.ui.theme.AppDimens;
 import theme.AppTextStyles;
 
 /**

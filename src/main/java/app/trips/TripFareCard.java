@@ -25,7 +25,7 @@ import strings.StringConcat;
 
 import text.TextJoin;
 
-import theme.AppDimens;
+import app.ui.theme.AppDimens;
 import theme.AppTextStyles;
 
 import app.ui.util.AppUiUtils;

@@ -19,7 +19,7 @@ import app.reports.SubmitReportAction;
 import app.ride.ui.DestinationAction;
 import app.rider.ui2.SettingsScreens;
 import app.riders.DriverInfo;
-import app.theme.AppDimens;
+import app.ui.theme.AppDimens;
 import app.theme.AppTextStyles;
 import app.time.LocationService;
 import app.trips.StateSetterAction;

@@ -2,7 +2,7 @@ package rider.onboarding;
 
 import D.T1_2;
 import G.q_2;
-import app.theme.AppDimens;
+import app.ui.theme.AppDimens;
 import app.theme.AppTextStyles;
 import app.time.LocationService;
 import app.trips.ui.ApprovalStatus;

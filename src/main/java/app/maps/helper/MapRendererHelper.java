@@ -62,7 +62,7 @@ import rider.onboarding.VerificationStatus;
 
 import app.supplier.SupplierHomeKt;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import app.theme.AppTypography;
 
 import app.trips.ui.RoleMenuItem;

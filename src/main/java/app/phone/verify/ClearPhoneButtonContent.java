@@ -9,7 +9,7 @@ import icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.IconComposables;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 /**
  * Icon content for the clear-phone button. It has no state, so a single shared INSTANCE serves

@@ -22,7 +22,7 @@ import app.supplier.RiderScreensKt;
 import app.supplier.RootDestination;
 import app.supplier.SetValueAction;
 import app.supplier.SubmitAction;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.trips.StateSetterAction;
 import app.trips.ui.RiderCard;

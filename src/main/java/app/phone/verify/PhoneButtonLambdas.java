@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import theme.AppTypography;
 
 /**

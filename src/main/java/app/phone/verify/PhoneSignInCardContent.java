@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import layout.Spacers;
 import material.Texts;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import theme.AppTypography;
 import util.Helpers;
 

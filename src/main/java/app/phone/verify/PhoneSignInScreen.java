@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import layout.Arrangements;
 import material.Texts;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import theme.AppTypography;
 import app.cache.Alignments;
 

@@ -15,7 +15,7 @@ import onboarding.DetailRows;
 import pricing.Money;
 import app.fare.RideService;
 import settings.SelectionLambda;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import theme.AppTypography;
 import ui.ActionLambda;
 import ui.CapturingLambda;

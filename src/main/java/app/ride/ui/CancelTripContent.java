@@ -18,7 +18,7 @@ import android.content.Context;
 
 import app.mapping.StateResetAction;
 import app.phone.verify.ActionThunk;
-import app.riders.AppDimens;
+import app.ui.theme.AppDimens;
 import app.riders.AppTextStyles;
 import app.rides.CustomerTrip;
 import app.trips.ui.TripScreenContent;

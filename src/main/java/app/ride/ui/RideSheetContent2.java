@@ -56,7 +56,7 @@ import app.maps.helper.MapRendererHelper;
 import app.time.LocationService;
 
 import theme.AppTextStyles;
-import theme.AppDimens;
+import app.ui.theme.AppDimens;
 
 import sheet.SheetState;
 

@@ -31,7 +31,7 @@ import app.mapping.RiderStateCallbacks;
 import app.model.TripRecord;
 import app.places.LatLng2;
 import app.rider.ui2.AccountActionContent;
-import app.riders.AppDimens;
+import app.ui.theme.AppDimens;
 import app.riders.AppTextStyles;
 import app.rides.CustomerTrip;
 import app.supplier.SupplierDefaults;

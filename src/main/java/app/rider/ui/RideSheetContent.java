@@ -70,7 +70,7 @@ import app.map.MapUi;
 import app.auth.AuthUtils;
 import app.model.NewRequest;
 import app.ui.util.AppUiUtils;
-import app.theme.AppDimens;
+import app.ui.theme.AppDimens;
 import app.theme.AppTextStyles;
 
 

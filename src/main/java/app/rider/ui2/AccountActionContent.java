@@ -26,7 +26,7 @@ import f0.H_2;
 
 import q.w_2;
 
-import theme.AppDimens;
+import app.ui.theme.AppDimens;
 import theme.AppTextStyles;
 
 /**

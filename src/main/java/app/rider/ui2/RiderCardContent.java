@@ -34,7 +34,7 @@ import q.w_2;
 import r0.j_2;
 import r0.o_2;
 
-import theme.AppDimens;
+import app.ui.theme.AppDimens;
 import theme.AppTextStyles;
 
 /**

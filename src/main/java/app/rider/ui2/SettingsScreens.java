@@ -41,7 +41,7 @@ import app.phone.verify.ScreenContentLambda;
 
 import state.MutableStateLambda;
 
-import theme.AppDimens;
+import app.ui.theme.AppDimens;
 import theme.AppTextStyles;
 
 /**

@@ -21,7 +21,7 @@ import i.p_2;
 
 import q.w_2;
 
-import theme.AppDimens;
+import app.ui.theme.AppDimens;
 
 import y.y_2;
 

@@ -23,7 +23,7 @@ import app.riders.DriverInfo;
 import app.riders.OrderItem;
 import app.supplier.RiderScreensKt;
 import app.support.SupportActions;
-import app.theme.AppDimens;
+import app.ui.theme.AppDimens;
 import app.theme.AppTextStyles;
 import app.trips.TripsScreenKt;
 import app.ui.util.AppUiUtils;

@@ -55,7 +55,7 @@ import r0.o_2;
 import app.phone.verify.DeliveryScreenContent;
 import app.phone.verify.ScreenContentLambda;
 
-import theme.AppDimens;
+import app.ui.theme.AppDimens;
 import theme.AppTextStyles;
 
 /**

@@ -24,7 +24,7 @@ import java.util.List;
 
 import q.w_2;
 
-import theme.AppDimens;
+import app.ui.theme.AppDimens;
 import theme.AppTextStyles;
 
 /**

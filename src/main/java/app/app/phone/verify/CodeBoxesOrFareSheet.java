@@ -6,7 +6,7 @@ import app.auth.AuthScreensKt;
 import app.fare.FareUtils;
 import app.model.TripRecord;
 import support.ComposeSupport;
-import theme.AppDimens;
+import app.ui.theme.AppDimens;
 import theme.AppTextStyles;
 import trip.TripMapper;
 import app.ui.util.AppUiUtils;

@@ -4,7 +4,7 @@ import D.T1_2;
 import androidx.compose.foundation.layout.FillElement;
 import components.Cards;
 import support.ComposeSupport;
-import theme.AppDimens;
+import app.ui.theme.AppDimens;
 import theme.AppTextStyles;
 
 /**

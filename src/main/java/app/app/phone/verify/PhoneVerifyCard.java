@@ -5,7 +5,7 @@ import app.auth.AuthScreensKt;
 import java.util.Arrays;
 import outline.ComposerOutlines;
 import support.ComposeSupport;
-import theme.AppDimens;
+import app.ui.theme.AppDimens;
 import theme.AppTextStyles;
 import app.ui.util.AppUiUtils;
 
