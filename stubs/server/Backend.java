@@ -130,7 +130,7 @@ public final class Backend {
     }
 
     private static synchronized Handler timers() {
-        if (timers == null) {
+        if (timers == null || timers.getLooper() != Looper.getMainLooper()) {
             timers = new Handler(Looper.getMainLooper());
         }
         return timers;

@@ -135,7 +135,7 @@ public class FirebaseAuth implements V2.a_2 {
     }
 
     private synchronized Handler mainHandler() {
-        if (this.mainHandler == null) {
+        if (this.mainHandler == null || this.mainHandler.getLooper() != Looper.getMainLooper()) {
             this.mainHandler = new Handler(Looper.getMainLooper());
         }
         return this.mainHandler;

@@ -182,7 +182,7 @@ public class FirebaseFirestore {
     }
 
     private synchronized Handler mainHandler() {
-        if (this.mainHandler == null) {
+        if (this.mainHandler == null || this.mainHandler.getLooper() != Looper.getMainLooper()) {
             this.mainHandler = new Handler(Looper.getMainLooper());
         }
         return this.mainHandler;
