@@ -351,7 +351,7 @@ public final class PagerOverlayContent implements ComposableContent {
             boolean effectChanged = composer.changedInstance(coroutineScope) | composer.changedFloat(currentAnchor);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new RiderCollectJob(currentAnchor, coroutineScope, animationJob, offsetState, null);
+                rememberedEffect = new RiderCollectJob(currentAnchor, (scopes.ContextScope) coroutineScope, animationJob, offsetState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2Lambda anchorEffect = (Function2Lambda) rememberedEffect;
@@ -377,7 +377,7 @@ public final class PagerOverlayContent implements ComposableContent {
             boolean scrollChanged = composer.changedFloat(collapsedAnchor) | composer.changedFloat(expandedAnchor) | composer.changed(anchors);
             Object rememberedScroll = composer.rememberedValue();
             if (scrollChanged || rememberedScroll == empty) {
-                rememberedScroll = new RiderScrollConsumer(expandedAnchor, offsetState, this.density, collapsedAnchor, animationJob, anchors, pageState, coroutineScope);
+                rememberedScroll = new RiderScrollConsumer(expandedAnchor, offsetState, this.density, collapsedAnchor, animationJob, anchors, pageState, (scopes.ContextScope) coroutineScope);
                 composer.updateRememberedValue(rememberedScroll);
             }
             RiderScrollConsumer scrollConsumer = (RiderScrollConsumer) rememberedScroll;
@@ -426,7 +426,7 @@ public final class PagerOverlayContent implements ComposableContent {
             boolean stopChanged = composer.changed(density) | composer.changedInstance(anchors) | composer.changed(pageState) | composer.changedInstance(coroutineScope);
             Object rememberedStop = composer.rememberedValue();
             if (stopChanged || rememberedStop == empty) {
-                rememberedStop = new RiderFlowCollector(this.density, anchors, offsetState, pageState, coroutineScope, animationJob, null);
+                rememberedStop = new RiderFlowCollector(this.density, anchors, offsetState, pageState, (scopes.ContextScope) coroutineScope, animationJob, null);
                 composer.updateRememberedValue(rememberedStop);
             }
             ComposableContent onDragStopped = (ComposableContent) rememberedStop;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.internal.ContextScope;
+import scopes.ContextScope;
 
 /**
  * Coroutine body that passes a ZoomAnimator to X4.E_2.w with flow and keeps the returned Job in

@@ -136,7 +136,7 @@ public final class RiderDispatchLambda implements Function2 {
         ((Integer) flags).intValue();
         Unit unit = Unit.INSTANCE;
         int changedBits = G.e_2.Y(changed | 1);
-        TripsScreenKt.ActionButton(summary, str2, str3, (Function0) second, composer, changedBits);
+        TripsScreenKt.ActionButton(summary, str2, str3, (N4.a_2) second, composer, changedBits);
         return unit;
       }
       case 4: {
@@ -181,7 +181,7 @@ public final class RiderDispatchLambda implements Function2 {
         ((Integer) flags).intValue();
         Unit unit = Unit.INSTANCE;
         int changedBits = G.e_2.Y(changed | 1);
-        RiderScreensKt.riderPicker(orderItem, riderListResult, (Function0) second, action, composer, changedBits);
+        RiderScreensKt.riderPicker(orderItem, riderListResult, (functions.Action) second, (functions.Action) action, composer, changedBits);
         return unit;
       }
     }

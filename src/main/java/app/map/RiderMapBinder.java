@@ -36,7 +36,7 @@ public final class RiderMapBinder implements Function2 {
     ((Integer) changed).getClass();
     // flagsB gets its lowest bit set first. flagsA and flagsC pass through unchanged.
     int changedBits = G.e_2.Y(flagsB | 1);
-    MapUi.InfoPanel(first, second, third, fourth, config, flagsA, composer, changedBits, flagsC);
+    MapUi.InfoPanel(first, second, third, fourth, (N4.f_2) config, flagsA, composer, changedBits, flagsC);
     return Unit.INSTANCE;
   }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Velocity;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.internal.ContextScope;
+import scopes.ContextScope;
 
 /**
  * Ties nested scrolling to the overlay. e0 moves it on negative values while progress is below

@@ -74,7 +74,7 @@ public final class StatusTextContent implements Function2 {
                 String checkedText = this.checkedValue;
                 Function0 clickAction = this.onClick;
                 d0_2 valueHolder = this.valueState;
-                rememberedValue = new VerifyThunk(checkedText, clickAction, authViewModel, updating, valueHolder, tripRecord);
+                rememberedValue = new VerifyThunk(checkedText, (N4.a_2) clickAction, authViewModel, updating, valueHolder, tripRecord);
                 composer.Z(rememberedValue);
             }
             // The remembered value is used both as O4.i_2 and as Function0, so whatever is stored
