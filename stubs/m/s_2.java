@@ -9,4 +9,8 @@ public final class s_2 {
     public static S.p_2 c(Object modifier, float width, Object brush, Object shape) {
         return composeui.Mods.plain(modifier, "border");
     }
+
+    public static f0.f_2 f() {
+        return composeui.Icons.named("m.s_2.f");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class of Compose helpers under the obfuscated name s2.a_2; here its runtime members: Z = rememberSaveable, b = BackHandler (its UI members are added by the UI stand-ins).
+// Stand-in: an R8-merged class of Compose helpers under the obfuscated name s2.a_2; here its runtime members: Z = rememberSaveable, b = BackHandler (its UI members follow below: P, R material icons, U MarkerState).
 package s2;
 
 import java.util.ArrayList;
@@ -96,5 +96,20 @@ public final class a_2 {
         @Override
         public void onAbandoned() {
         }
+    }
+
+    // ---- its Compose UI and maps-compose members ----
+
+    public static f0.f_2 P() {
+        return composeui.Icons.named("s2.a_2.P");
+    }
+
+    public static f0.f_2 R() {
+        return composeui.Icons.named("s2.a_2.R");
+    }
+
+    /** maps-compose MarkerState(position) */
+    public static K3.o0 U(com.google.android.gms.maps.model.LatLng position) {
+        return new K3.o0(position);
     }
 }

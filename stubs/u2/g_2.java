@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class under the obfuscated name u2.g_2; here its Kotlin stdlib members (Result, ranges and
-// comparisons), handing on to kotlin-stdlib (its UI members are added by the UI stand-ins).
+// comparisons), handing on to kotlin-stdlib (its UI members follow below).
 package u2;
 
 public final class g_2 {
@@ -39,5 +39,42 @@ public final class g_2 {
    /** The message of a failed check: message followed by the value. */
    public static String M(String message, Object value) {
       return message + value;
+   }
+
+   // ---- its Compose UI and maps-compose members ----
+
+   /** material icon caches the callers fill */
+   public static f0.f_2 k;
+   public static f0.f_2 f;
+
+   public static f0.f_2 D() {
+      return composeui.Icons.named("u2.g_2.D");
+   }
+
+   public static f0.f_2 F() {
+      return composeui.Icons.named("u2.g_2.F");
+   }
+
+   public static f0.f_2 G() {
+      return composeui.Icons.named("u2.g_2.G");
+   }
+
+   public static f0.f_2 I() {
+      return composeui.Icons.named("u2.g_2.I");
+   }
+
+   /** Modifier.alpha(alpha) */
+   public static S.p_2 g(Object modifier, float alpha) {
+      return composeui.Mods.plain(modifier, "alpha(" + alpha + ")");
+   }
+
+   /**
+    * maps-compose Polyline(points, clickable, color, endCap, geodesic, jointType, pattern, startCap, tag, visible, width, zIndex,
+    * onClick): the route's points are recorded on the map.
+    */
+   public static void c(java.util.List points, boolean clickable, long color, Object endCap, boolean geodesic, int jointType,
+         Object pattern, Object startCap, Object tag, boolean visible, float width, float zIndex, Object onClick, Object composer,
+         int changed, int changed1) {
+      composeui.Maps.polyline(composer, points, color, width, onClick);
    }
 }

@@ -1,0 +1,30 @@
+// Stand-in: an R8-merged class under the obfuscated name Q2.b_2; here its Compose UI members: material icons (i and b caches the callers fill).
+package Q2;
+
+public final class b_2 {
+    public static f0.f_2 i;
+    public static f0.f_2 b;
+
+    private b_2() {
+    }
+
+    public static f0.f_2 o() {
+        return composeui.Icons.named("Q2.b_2.o");
+    }
+
+    public static f0.f_2 p() {
+        return composeui.Icons.named("Q2.b_2.p");
+    }
+
+    public static f0.f_2 q() {
+        return composeui.Icons.named("Q2.b_2.q");
+    }
+
+    public static f0.f_2 r() {
+        return composeui.Icons.named("Q2.b_2.r");
+    }
+
+    public static f0.f_2 s() {
+        return composeui.Icons.named("Q2.b_2.s");
+    }
+}
