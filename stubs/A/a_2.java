@@ -38,4 +38,19 @@ public final class a_2 {
         sb.append(c);
         return sb;
     }
+
+    // ---- its Compose UI members (vector path outlines) ----
+
+    /** PathBuilder().moveTo(x, y) */
+    public static f0.g_2 d(float x, float y) {
+        f0.g_2 p = new f0.g_2();
+        p.h(x, y);
+        return p;
+    }
+
+    /** a path outline: lineTo(x1, y1), lineTo(x2, y2) */
+    public static void q(f0.g_2 path, float x1, float y1, float x2, float y2) {
+        path.f(x1, y1);
+        path.f(x2, y2);
+    }
 }

@@ -2,7 +2,7 @@
 package icons;
 
 public final class CachedIcons {
-    public static f0.f_2 mail;
+    public static androidx.compose.ui.graphics.vector.ImageVector mail;
 
     private CachedIcons() {
     }

@@ -2,7 +2,7 @@
 package outlined;
 
 public final class OutlinedIcons {
-    public static f0.f_2 visibility;
+    public static vector.ImageVector visibility;
 
     private OutlinedIcons() {
     }

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's PaddingValues value (PaddingValuesImpl) under its obfuscated name q.O_2, also the padding a Scaffold hands its content.
 package q;
 
-public class O_2 implements M_2, layout.ScaffoldScope, layouts.ContentPadding, androidx.compose.foundation.layout.PaddingValues {
+public class O_2 implements M_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -100,6 +100,9 @@ public final class a_2 {
 
     // ---- its Compose UI and maps-compose members ----
 
+    /** a material icon cache the callers fill */
+    public static f0.f_2 g;
+
     public static f0.f_2 P() {
         return composeui.Icons.named("s2.a_2.P");
     }

@@ -3,7 +3,7 @@ package app.map;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Density;
+import dimension.Density;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
-import androidx.compose.ui.unit.Density;
+import dimension.Density;
 import androidx.compose.ui.unit.Velocity;
 import java.util.List;
 import kotlin.coroutines.Continuation;

@@ -2,7 +2,7 @@ package app.map;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Density;
+import dimension.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
