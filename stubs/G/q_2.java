@@ -1,7 +1,7 @@
 // Stand-in: Compose's Composer under its obfuscated name G.q_2 (one link of the composer class chain).
 package G;
 
-public class q_2 extends runtime.Composer {
+public abstract class q_2 extends runtime.Composer {
     /** inserting */
     public boolean O_3;
     /** compoundKeyHash */

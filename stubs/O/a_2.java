@@ -6,7 +6,7 @@ package O;
  * invoke(c, flags), e(p1, c, flags), invoke(p1, p2, c, flags) / d(...), a(p1, p2, p3, c, flags).
  */
 public class a_2 implements N4.e_2, N4.f_2, N4.g_2, functions.Function5Lambda, composable.ComposableLambda,
-        composables.ComposableLambda, runtime.ComposableContent {
+        composables.ComposableLambda, runtime.ComposableContent, androidx.compose.runtime.internal.ComposableLambda {
     private final int key;
     private final boolean tracked;
     private Object block;

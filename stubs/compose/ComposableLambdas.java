@@ -6,6 +6,6 @@ public final class ComposableLambdas {
     }
 
     public static O.a_2 remember(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
-        return O.f_2.remember(key, tracked, block, composer);
+        return O.f_2.remember(key, tracked, block, (Composer) composer);
     }
 }

@@ -15,8 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import node.UiNode;
 
 /**
- * The composer. One object of the bottom class (androidx.compose.runtime.Composer) is an instance of every dialect:
- * androidx.compose.runtime.Composer &lt; app.ui.runtime.Composer &lt; G.q_2 &lt; runtime.Composer &lt; compose.Composer.
+ * The composer. One object of the bottom class (androidx.compose.runtime.ComposerImpl) is an instance of every dialect:
+ * ComposerImpl &lt; app.ui.runtime.Composer &lt; G.q_2 &lt; runtime.Composer &lt; compose.Composer &lt; androidx.compose.runtime.Composer.
  *
  * Slot table: a tree of groups. Starting a group matches, by key (and data key), the next child of the current group,
  * moving a later sibling with that key forward if needed, or inserts a new group; while inside new content the
@@ -25,7 +25,7 @@ import node.UiNode;
  * children and slots the pass did not reach (their remember observers are forgotten, their nodes leave the tree).
  * Bodies always run (getSkipping() is false); a state write recomposes the whole content on the main looper.
  */
-public class Composer {
+public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public int compoundKeyHash;
 
@@ -102,6 +102,7 @@ public class Composer {
         return false;
     }
 
+    @Override
     public void skipToGroupEnd() {
         Frame f = frame;
         f.slot = Math.max(f.slot, f.group.slots.size());
@@ -116,6 +117,7 @@ public class Composer {
         return (CompositionLocalMap) localMap;
     }
 
+    @Override
     public void startNode() {
         startGroupImpl(NODE_KEY, null, KIND_NODE);
     }
@@ -124,15 +126,201 @@ public class Composer {
         createNodeImpl(factory);
     }
 
+    @Override
     public void useNode() {
     }
 
+    @Override
     public Object rememberedValue() {
         return nextSlot();
     }
 
     public void startGroup(int key) {
         startGroupImpl(key, null, KIND_GROUP);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // androidx.compose.runtime.Composer (the real names, as the Java callers and generated code call them)
+    // ---------------------------------------------------------------------------------------------
+
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    @Override
+    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return (runtime.CompositionLocalMap) localMap;
+    }
+
+    /** The depth of open groups (generated code ends groups down to it on an early return). */
+    @Override
+    public int getCurrentMarker() {
+        int depth = 0;
+        for (Frame f = frame; f != null; f = f.parent) {
+            depth++;
+        }
+        return depth;
+    }
+
+    @Override
+    public void endToMarker(int marker) {
+        while (getCurrentMarker() > marker) {
+            endGroupImpl();
+        }
+    }
+
+    @Override
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        startGroupImpl(key, null, KIND_RESTART);
+        return this;
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        startGroupImpl(key, null, KIND_GROUP);
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        endGroupImpl();
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        startGroupImpl(key, null, KIND_GROUP);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        endGroupImpl();
+    }
+
+    @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroupImpl(key, dataKey, KIND_MOVABLE);
+    }
+
+    @Override
+    public void endMovableGroup() {
+        endGroupImpl();
+    }
+
+    @Override
+    public void startDefaults() {
+        startGroupImpl(DEFAULTS_KEY, null, KIND_GROUP);
+    }
+
+    @Override
+    public void endDefaults() {
+        endGroupImpl();
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return changedImpl(value, false);
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return changedImpl(Boolean.valueOf(value), false);
+    }
+
+    @Override
+    public boolean changed(char value) {
+        return changedImpl(Character.valueOf(value), false);
+    }
+
+    @Override
+    public boolean changed(byte value) {
+        return changedImpl(Byte.valueOf(value), false);
+    }
+
+    @Override
+    public boolean changed(short value) {
+        return changedImpl(Short.valueOf(value), false);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return changedImpl(Integer.valueOf(value), false);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return changedImpl(Float.valueOf(value), false);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return changedImpl(Long.valueOf(value), false);
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return changedImpl(Double.valueOf(value), false);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return changedImpl(value, true);
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        updateSlot(value);
+    }
+
+    @Override
+    public void startReusableNode() {
+        startGroupImpl(NODE_KEY, null, KIND_NODE);
+    }
+
+    @Override
+    public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) {
+        createNodeImpl(factory);
+    }
+
+    @Override
+    public void endNode() {
+        endGroupImpl();
+    }
+
+    @Override
+    public Object joinKey(Object left, Object right) {
+        return new G.S_2(left, right);
+    }
+
+    @Override
+    public void sourceInformation(String sourceInformation) {
+    }
+
+    @Override
+    public void sourceInformationMarkerStart(int key, String sourceInformation) {
+    }
+
+    @Override
+    public void sourceInformationMarkerEnd() {
     }
 
     // ---------------------------------------------------------------------------------------------

@@ -7,6 +7,6 @@ public final class KeyHashUpdater {
 
     /** Writes the composite key hash into the slot and onto the current node. */
     public static void update(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.keyHashImpl(value, setter);
+        ((Composer) composer).keyHashImpl(value, setter);
     }
 }

@@ -6,6 +6,6 @@ public final class NodeUpdater {
     }
 
     public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
-        composer.setImpl(setter, value);
+        ((Composer) composer).setImpl(setter, value);
     }
 }

@@ -1,41 +1,19 @@
 // Stand-in: Compose's Composer under the readable name runtime.Composer (one link of the composer class chain).
 package runtime;
 
-public class Composer extends compose.Composer {
+public abstract class Composer extends compose.Composer {
     protected Composer() {
     }
 
+    @Override
     public Composer startRestartGroup(int key) {
         startGroupImpl(key, null, KIND_RESTART);
         return this;
     }
 
+    @Override
     public ScopeUpdate endRestartGroup() {
         return (ScopeUpdate) endRestartImpl();
-    }
-
-    public boolean getSkipping() {
-        return false;
-    }
-
-    public void startReplaceGroup(int key) {
-        startGroupImpl(key, null, KIND_GROUP);
-    }
-
-    public void startReplaceableGroup(int key) {
-        startGroupImpl(key, null, KIND_GROUP);
-    }
-
-    public void updateRememberedValue(Object value) {
-        updateSlot(value);
-    }
-
-    public boolean changed(Object value) {
-        return changedImpl(value, false);
-    }
-
-    public boolean changedInstance(Object value) {
-        return changedImpl(value, true);
     }
 
     public boolean changedBoolean(boolean value) {
@@ -54,31 +32,11 @@ public class Composer extends compose.Composer {
         return (CompositionLocalMap) localMapImpl();
     }
 
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return (CompositionLocalMap) localMapImpl();
-    }
-
-    public void startReusableNode() {
-        startGroupImpl(NODE_KEY, null, KIND_NODE);
-    }
-
     public void createNode(node.NodeFactory factory) {
         createNodeImpl(factory);
     }
 
     public Object consume(Object local) {
         return consumeImpl(local);
-    }
-
-    public void startDefaults() {
-        startGroupImpl(DEFAULTS_KEY, null, KIND_GROUP);
-    }
-
-    public boolean getDefaultsInvalid() {
-        return false;
-    }
-
-    public void endDefaults() {
-        endGroupImpl();
     }
 }

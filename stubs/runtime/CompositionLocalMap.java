@@ -1,5 +1,5 @@
 // Stand-in: Compose's CompositionLocalMap under the readable name runtime.CompositionLocalMap.
 package runtime;
 
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
 }

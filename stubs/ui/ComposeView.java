@@ -13,7 +13,7 @@ import node.UiNode;
  * {@link UiNode#find(String)}, {@link UiNode#click()} ...).
  */
 public class ComposeView extends ViewGroup {
-    private final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
+    private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
 
     public ComposeView(Context context) {
         super(context);
@@ -29,7 +29,7 @@ public class ComposeView extends ViewGroup {
     }
 
     /** The composer of this view's composition. */
-    public androidx.compose.runtime.Composer getComposer() {
+    public androidx.compose.runtime.ComposerImpl getComposer() {
         return composer;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: Compose's CompositionLocalMap under its real name.
 package androidx.compose.runtime;
 
-public interface CompositionLocalMap extends runtime.CompositionLocalMap {
+public interface CompositionLocalMap {
 }

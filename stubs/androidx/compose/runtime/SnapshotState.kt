@@ -20,13 +20,15 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-/** remember: the value made on first composition, kept in the next slot. */
-@Suppress("UNCHECKED_CAST")
+/** remember: the value made on first composition (again when a key changes), kept in the next slot. */
 fun <T> remember(calculation: () -> T): T = rememberKeyed(emptyArray(), calculation)
 
 fun <T> remember(key1: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1), calculation)
 
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1, key2), calculation)
+
+fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
+    rememberKeyed(arrayOf(key1, key2, key3), calculation)
 
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(*keys), calculation)
 

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Composer under the readable name app.ui.runtime.Composer (one link of the composer class chain).
 package app.ui.runtime;
 
-public class Composer extends G.q_2 {
+public abstract class Composer extends G.q_2 {
     public int compoundKey;
 
     protected Composer() {

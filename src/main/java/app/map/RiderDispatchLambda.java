@@ -1,6 +1,6 @@
 package app.map;
 
-import androidx.compose.runtime.Composer;
+import app.ui.runtime.Composer;
 import app.anim.ComponentsKt;
 import app.model.TripSummary;
 import app.model.WalletBalance;

@@ -1,0 +1,14 @@
+// Stand-in: the Compose runtime's internal annotations that the Compose compiler plugin puts on generated code.
+package androidx.compose.runtime.internal
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class StabilityInferred(val parameters: Int)
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION)
+annotation class FunctionKeyMeta(val key: Int, val startOffset: Int, val endOffset: Int)
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class FunctionKeyMetaClass(val file: String)
