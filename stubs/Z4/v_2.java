@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines.channels.ProducerScope under the decompiled name; see Z4.u_2.
+// Stand-in: kotlinx.coroutines.channels.ProducerScope under the decompiled name; extends the real interface.
 package Z4;
 
-public interface v_2 {
+public interface v_2 extends kotlinx.coroutines.channels.ProducerScope<Object> {
 }
