@@ -14,6 +14,27 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * The documents the functions keep (and the app reads):
+ * <ul>
+ * <li>users/{uid}: phone, name, roles {customer, rider, supplier: true once granted}, email (a linked Gmail),
+ * gmailDecided, createdAt.</li>
+ * <li>riders/{uid}: status (pending | approved | declined), ref, name, phone, plate, vehicleClass (BIKE | PICKUP |
+ * TRUCK), area, online, lat, lng, locationAt, busyTripId (the trip under way, else null), trips (completed count),
+ * ratingSum, ratingCount, gas {status (a GasStatus name, e.g. Approved), supplierUid}.</li>
+ * <li>suppliers/{uid}: status (pending | approved), open, ref, name, phone, location, area, lat, lng, riderPhones.</li>
+ * <li>trips/{id}: kind (ride | gas), service (BODA | SWIFT_ECO | PRO_PICKUP | LORRY), serviceName, vehicleClass, status
+ * (searching, offered, accepted, arrived, started, completed; cancelled, noRiders; gas starts at awaitingSupplier),
+ * customerUid, customer {name, phone}, pickup {name, lat, lng}, destination {name, lat, lng}, km, fare,
+ * commissionPercent, commission, safetyPin, offer {riderUid, expiresAt (epoch ms)} while offered, declinedBy, riderUid
+ * and rider {name, phone, plate, vehicleClass} once accepted, riderLocation {lat, lng, at} (written by the rider's
+ * device), rated, rating {stars, comment}, createdAt, acceptedAt, arrivedAt, startedAt, completedAt, cancelledAt; gas
+ * orders also supplierUid, supplier {name, phone}, items [{cylinder (KG6 | KG13), qty}], address.</li>
+ * <li>config/pricing: services {BODA: {name, vehicle, base, perKm, minimum, commission}, ...}, gas {KG6, KG13,
+ * commissionPercent}, matchRadiusKm, offerSeconds, updatedBy. config/app: minVersion, updateUrl.</li>
+ * <li>places/{id}: name, detail, lat, lng. reports/{id}: tripId, uid, reason, details, status, createdAt.</li>
+ * </ul>
+ */
 public final class Backend {
     private static Handler timers;
 
