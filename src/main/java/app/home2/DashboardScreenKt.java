@@ -33,7 +33,7 @@ import java.util.List;
 import model.DemandLevel;
 import app.model.RiderToday;
 import app.model.Stage;
-import model.StageKind;
+import app.model.StageKind;
 import app.model.TripSummary;
 import app.model.Wallet;
 
@@ -43,7 +43,7 @@ import q.U_2;
 import q.V_2;
 import q.W_2;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import theme.AppTypography;
 
 import app.backend2.RiderVehicle;

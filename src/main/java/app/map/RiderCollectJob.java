@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.internal.ContextScope;
+import scopes.ContextScope;
 
 /**
  * Coroutine body that passes a ZoomAnimator to X4.E_2.w with flow and keeps the returned Job in
  * state. It returns without waiting for that job.
  */
-public final class RiderCollectJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RiderCollectJob extends SuspendLambda implements functions.Function2Lambda {
   public final float startValue;
   public final ContextScope flow;
   public final MutableState state;

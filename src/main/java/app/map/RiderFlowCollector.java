@@ -11,13 +11,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
+import scopes.ContextScope;
 
 /**
  * Three-argument coroutine body. Each call copies the captured states into a fresh instance,
  * records the second argument in progress, and hands it to PagerOverlayContent.settleToPage.
  */
-public final class RiderFlowCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class RiderFlowCollector extends SuspendLambda implements functions.ComposableContent {
 	public float progress;
 
 	public final Density density;

@@ -19,7 +19,7 @@ import app.supplier.RiderScreensKt;
 import app.supplier.RootDestination;
 import app.supplier.SetValueCallback;
 import app.tabs.TripMapper;
-import app.theme.AppDimens;
+import app.ui.theme.AppDimens;
 import app.theme.AppTextStyles;
 import app.trips.StateSetterAction;
 import app.trips.ui.TripTabItem;
@@ -225,7 +225,7 @@ public final class RootContent implements Function2 {
                         composer8.Z(objRememberedValue7);
                     }
                     composer8.p(false);
-                    RiderScreensKt.RegistrationDialog(phone, action2, (Function0) objRememberedValue7, composer8, 0);
+                    RiderScreensKt.RegistrationDialog(phone, (functions.Action) action2, (functions.Action) objRememberedValue7, composer8, 0);
                 }
                 return value;
         }
