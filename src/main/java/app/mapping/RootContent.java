@@ -10,7 +10,7 @@ import G.d0_2;
 import app.fare.FareUtils;
 import app.home.HomeScreenKt;
 import app.home.HomeTitleState;
-import app.home2.HomeStatus;
+import app.home2.DriverStatus;
 import app.home2.HomeUiState;
 import app.maps.helper.MapRendererHelper;
 import app.model.RiderToday;
@@ -138,7 +138,7 @@ public final class RootContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
-                    HomeStatus homeStatus = ((HomeUiState) mutableState2.getValue()).status;
+                    DriverStatus homeStatus = ((HomeUiState) mutableState2.getValue()).status;
                     RiderToday riderToday = ((HomeUiState) mutableState2.getValue()).today;
                     String initials;
                     // A missing summary and missing initials both give an empty string, so the

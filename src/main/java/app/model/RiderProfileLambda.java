@@ -6,8 +6,8 @@ import java.util.Iterator;
 import app.backend2.RiderVehicle;
 import app.backend2.VehicleCatalog;
 import app.fare.GasStatus;
-import app.firestore.snapshot.FieldKey;
-import app.firestore.snapshot.JsonObject;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FieldPath;
 import kotlin.coroutines.Continuation;
 import base.FailureResult;
 import base.Unit;
@@ -16,11 +16,10 @@ import coroutines.SuspendLambda;
 import functions.ComposableContent;
 import app.maps.helper.MapRendererHelper;
 import O4.Intrinsics;
-import support.CrashLogger;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RiderProfileLambda extends SuspendLambda implements ComposableContent {
-    public JsonObject snapshot;
+    public DocumentSnapshot snapshot;
     public VehicleCatalog vehicles;
 
     @Override
@@ -28,7 +27,7 @@ public final class RiderProfileLambda extends SuspendLambda implements Composabl
         // A new instance per call keeps snapshot and vehicles separate for each invocation. The
         // continuation arrives as the third argument.
         RiderProfileLambda lambda = new RiderProfileLambda(3, (Continuation) obj3);
-        lambda.snapshot = (JsonObject) obj;
+        lambda.snapshot = (DocumentSnapshot) obj;
         lambda.vehicles = (VehicleCatalog) obj2;
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
@@ -37,8 +36,8 @@ public final class RiderProfileLambda extends SuspendLambda implements Composabl
     public final Object invokeSuspend(Object obj) {
         Object gasStatus;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CrashLogger.throwOnFailure(obj);
-        JsonObject jsonObject = this.snapshot;
+        u2.g_2.U(obj);
+        DocumentSnapshot jsonObject = this.snapshot;
         VehicleCatalog vehicleCatalog = this.vehicles;
         // A missing snapshot yields a null profile instead of throwing.
         if (jsonObject == null) {
@@ -61,7 +60,7 @@ public final class RiderProfileLambda extends SuspendLambda implements Composabl
         String vehicleClass = jsonObject.getString("vehicleClass");
         // vehicles is used without a null check, so it must be non-null whenever a snapshot is
         // present.
-        ArrayList models = vehicleCatalog.models;
+        ArrayList models = (ArrayList) vehicleCatalog.models;
         Object next = null;
         Iterator it = models.iterator();
         while (it.hasNext()) {
@@ -79,7 +78,7 @@ public final class RiderProfileLambda extends SuspendLambda implements Composabl
         String areaValue = jsonObject.getString("area");
         String area = areaValue == null ? "" : areaValue;
         // online is true only for a stored true. A missing value gives false.
-        boolean online = Intrinsics.areEqual((Boolean) jsonObject.getAs(Boolean.class, "online"), Boolean.TRUE);
+        boolean online = Intrinsics.areEqual(jsonObject.get("online", Boolean.class), Boolean.TRUE);
         String busyTripId = jsonObject.getString("busyTripId");
         // A missing or unknown status makes valueOf throw, including on the empty string. The
         // failure is caught and becomes NotApplied below.
@@ -87,9 +86,9 @@ public final class RiderProfileLambda extends SuspendLambda implements Composabl
             String gasStatusName = jsonObject.getString("gas.status");
             gasStatus = GasStatus.valueOf(gasStatusName != null ? gasStatusName : "");
         } catch (Throwable e) {
-            gasStatus = CrashLogger.createFailure(e);
+            gasStatus = new FailureResult(e);
         }
-        return new RiderProfile(name, phone, plate, riderVehicle, area, online, busyTripId, (GasStatus) (gasStatus instanceof FailureResult ? GasStatus.NotApplied : gasStatus), MapRendererHelper.toLongOrZero(jsonObject.getAtPath(FieldKey.of("trips"))));
+        return new RiderProfile(name, phone, plate, riderVehicle, area, online, busyTripId, (GasStatus) (gasStatus instanceof FailureResult ? GasStatus.NotApplied : gasStatus), MapRendererHelper.toLongOrZero(jsonObject.get(FieldPath.of("trips"))));
     }
 
     public RiderProfileLambda(int arity, Continuation continuation) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.core.content.ContextCompat;
 
 import app.home2.HomeUiState;
-import app.home2.OnlineStatus;
+import app.home2.DriverStatus;
 
 import c.i_2;
 
@@ -52,7 +52,7 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.U(obj);
-        if (((HomeUiState) this.riderState.getValue()).status == OnlineStatus.Online) {
+        if (((HomeUiState) this.riderState.getValue()).status == DriverStatus.Online) {
             // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices never
             // ask. A check result other than 0 (PERMISSION_GRANTED) means not granted, and only
             // then is the launcher given the permission name.
