@@ -17,8 +17,11 @@ final class Values {
      */
     static Object normalize(Object value) {
         if (value == null || value instanceof String || value instanceof Boolean || value instanceof Long
-                || value instanceof Double || value instanceof Date) {
+                || value instanceof Double || value instanceof app.time.Timestamp) {
             return value;
+        }
+        if (value instanceof Date) {
+            return new app.time.Timestamp((Date) value);
         }
         if (value instanceof Integer || value instanceof Short || value instanceof Byte) {
             return ((Number) value).longValue();
@@ -141,7 +144,7 @@ final class Values {
         if (value instanceof Number) {
             return 2;
         }
-        if (value instanceof Date) {
+        if (value instanceof app.time.Timestamp) {
             return 3;
         }
         if (value instanceof String) {

@@ -27,7 +27,7 @@ public final class AuthStateListener implements U2.f_2 {
                 ((G.d0_2) obj).setValue(uid);
                 break;
             default:
-                int classInit = OnlineLocationService.e;
+                int classInit = OnlineLocationService.$stable;
                 O4.k_2.e(firebaseAuth, "it");
                 // A signed-in user leaves the service running.
                 if (firebaseAuth.f == null) {

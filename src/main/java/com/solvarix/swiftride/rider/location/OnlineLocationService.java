@@ -6,7 +6,7 @@ import app.phone.verify.AuthStateListener;
 
 import O4.Intrinsics;
 
-import backend.DocumentListener;
+import app.backend2.SnapshotCallback;
 
 import app.time.LocationService;
 
@@ -15,8 +15,6 @@ import notify.ForegroundServiceCompat;
 import notify.NotificationCompatBuilder;
 
 import user.AuthUser;
-
-import app.attestation.AuthUserImpl;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -34,7 +32,7 @@ import android.util.Log;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import app.firestore.snapshot.ListenerRegistration;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import tracking.RiderLocationListener;
 
@@ -103,7 +101,7 @@ public final class OnlineLocationService extends Service {
         Intrinsics.checkNotNullExpressionValue(auth, "getInstance(...)");
         AuthUser currentUser = auth.f;
         if (currentUser != null) {
-            uid = ((AuthUserImpl) currentUser).info.uid;
+            uid = ((V2.e_2) currentUser).b.a;
         } else {
             uid = null;
         }
@@ -141,7 +139,7 @@ public final class OnlineLocationService extends Service {
         // Registrations happen only on the first start. Later start commands refresh the
         // foreground notification but add no second listener.
         if (this.riderLocationListener == null) {
-            this.riderRegistration = FirebaseFirestore.c().b("riders/".concat(userId)).a(1, new DocumentListener(this, 1));
+            this.riderRegistration = FirebaseFirestore.c().b("riders/".concat(userId)).a(1, new SnapshotCallback(this, 1));
             RiderLocationListener listener = new RiderLocationListener(userId, this);
             // Only providers enabled right now get updates. If neither is enabled, the service
             // stays foreground with no location requests.

@@ -70,6 +70,7 @@ public final class OfferMessagingService extends FirebaseMessagingService {
         try {
             NotificationManager manager = getSystemService(NotificationManager.class);
             if (manager != null) {
+                manager.createNotificationChannel(new android.app.NotificationChannel("trip_offers", "Trip offers", NotificationManager.IMPORTANCE_HIGH));
                 // The fixed id 1 means each new offer replaces the one shown before.
                 manager.notify(1, notificationBuild);
             }
