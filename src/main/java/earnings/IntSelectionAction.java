@@ -45,12 +45,12 @@ public final class IntSelectionAction implements N4.c_2 {
                 listState.setValue(iIntValue);
                 return unit;
             case 3: {
-                List screens = RiderScreensKt.items;
+                List screens = RiderScreensKt.tabs;
                 listState.setValue(iIntValue);
                 return unit;
             }
             default: {
-                List screens = RiderScreensKt.items;
+                List screens = RiderScreensKt.tabs;
                 listState.setValue(iIntValue);
                 return unit;
             }

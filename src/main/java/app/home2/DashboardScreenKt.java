@@ -30,7 +30,7 @@ import app.fare.RideService;
 import java.util.Iterator;
 import java.util.List;
 
-import model.DemandLevel;
+import app.model.DemandLevel;
 import app.model.RiderToday;
 import app.model.Stage;
 import app.model.StageKind;
@@ -47,10 +47,10 @@ import app.ui.theme.AppColors;
 import theme.AppTypography;
 
 import app.backend2.RiderVehicle;
-import vehicle.VehicleSource;
+import app.backend2.PricingConfig;
 
-import wallet.BalanceRestartLambda;
-import wallet.TripRestartLambda;
+import app.phone.verify.ComposeLambdaWrapper;
+import app.phone.verify.ScreenLambda;
 
 /**
  * Each composable here draws with the given composer. When composer.r() returns a scope, it stores
@@ -59,7 +59,7 @@ import wallet.TripRestartLambda;
 public abstract class DashboardScreenKt {
     // Sample state
     static {
-        RiderVehicle boda = (RiderVehicle) B4.m_2.p0(VehicleSource.DEFAULT.vehicles);
+        RiderVehicle boda = (RiderVehicle) B4.m_2.p0(PricingConfig.services);
         Wallet wallet = new Wallet(370L, 50L);
         RideService service = RideService.BODA;
         StageKind stageKind = StageKind.Stage;
@@ -84,7 +84,7 @@ public abstract class DashboardScreenKt {
         if (recomposeInt == 0 && composer.x()) {
             composer.L();
         } else {
-            CardsKt.SurfaceCard(androidx.compose.foundation.layout.c_2.a, 0L, null, 0.0F, 28, EmptyTripsContent.content,
+            CardsKt.SurfaceCard(androidx.compose.foundation.layout.c_2.a, 0L, null, 0.0F, 28, ComposableSingletons.lambda154,
                     composer, 221190, 14);
         }
         t0 endRestart = composer.r();
@@ -352,7 +352,7 @@ public abstract class DashboardScreenKt {
         }
     }
 
-    public static final void DashboardContent(DashboardState state, N4.a_2 onToggleOnline, N4.a_2 onTopUp,
+    public static final void DashboardContent(HomeUiState state, N4.a_2 onToggleOnline, N4.a_2 onTopUp,
             N4.a_2 onOpenWallet, N4.a_2 onViewAllTrips, q.M_2 contentPadding, S.p_2 modifier, G.q_2 composer,
             int changedFlags) {
         O4.k_2.e(state, "state");
@@ -440,8 +440,8 @@ public abstract class DashboardScreenKt {
                 // zero, so BalanceWarning compares wallet, vehicle and isLow itself.
                 int walletFlags = shiftedFlags & 0xfc00;
                 BalanceWarning(content.wallet, content.vehicle, isOnHold, onTopUp, onOpenWallet, composer, walletFlags);
-                StatusBadge(content.tripCount, content.earnings, composer, 0);
-                List list = content.trips;
+                StatusBadge(content.tripsToday, content.earnedToday, composer, 0);
+                List list = content.recentTrips;
                 // Shifting right by 9 moves the onViewAllTrips slot (0xe000) down to 0x70. That is
                 // the second slot, where RecentTripsHeader keeps onViewAll.
                 RecentTripsHeader(list.size(), onViewAllTrips, composer, allDirty >> 9 & 0x70);
@@ -469,7 +469,7 @@ public abstract class DashboardScreenKt {
         if (endScope != null) {
             // usedModifier is modifierCompanion once the body has run, and the incoming modifier
             // when the body was skipped. The restart lambda receives whichever applied.
-            endScope.d = new DashboardContentLambda(state, onToggleOnline, onTopUp, onOpenWallet, onViewAllTrips,
+            endScope.d = new TripsScreenLambda(state, onToggleOnline, onTopUp, onOpenWallet, onViewAllTrips,
                     contentPadding, usedModifier, changedFlags);
         }
     }
@@ -484,9 +484,9 @@ public abstract class DashboardScreenKt {
             S.m_2 modifierCompanion = S.m_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             CardsKt.SurfaceCard(fillWidth, 0L, null, 0.0F, 0.0F,
-                    O.f_2.b(-849529384, false, SkeletonContent.statusCard, composer), composer, 196614, 30);
+                    O.f_2.b(-849529384, false, TripsCardLambda.ACTIVE_CARD, composer), composer, 196614, 30);
             CardsKt.SurfaceCard(fillWidth, 0L, null, 0.0F, 0.0F,
-                    O.f_2.b(-4906545, false, SkeletonContent.walletCard, composer), composer, 196614, 30);
+                    O.f_2.b(-4906545, false, TripsCardLambda.RIDES_CARD, composer), composer, 196614, 30);
             // After the two full-width skeleton cards, a row of two cards 12 apart stands in for
             // the trips and earnings stats.
             V_2 rowPolicy = U_2.a(q.k_2.g(12), S.b_2.n, composer, 6);
@@ -509,9 +509,9 @@ public abstract class DashboardScreenKt {
             }
             G.e_2.U(composer, r0.j_2.c, materialized);
             CardsKt.SurfaceCard(W_2.b(1.0F), 0L, null, 0.0F, 0.0F,
-                    O.f_2.b(1742287484, false, SkeletonContent.tripsStat, composer), composer, 196608, 30);
+                    O.f_2.b(1742287484, false, TripsCardLambda.EARNINGS_CARD, composer), composer, 196608, 30);
             CardsKt.SurfaceCard(W_2.b(1.0F), 0L, null, 0.0F, 0.0F,
-                    O.f_2.b(-1813461453, false, SkeletonContent.earningsStat, composer), composer, 196608, 30);
+                    O.f_2.b(-1813461453, false, TripsCardLambda.HUB_CARD, composer), composer, 196608, 30);
             composer.p(true);
         }
         t0 endRestart = composer.r();
@@ -686,7 +686,7 @@ public abstract class DashboardScreenKt {
                 // is stored here with the same list, isOffline and changed.
                 t0 emptyScope = composer.r();
                 if (emptyScope != null) {
-                    emptyScope.d = new StageListLambda(list, isOffline, changed, 0);
+                    emptyScope.d = new TripsListLambda(list, isOffline, changed, 0);
                 }
                 return;
             }
@@ -826,7 +826,7 @@ public abstract class DashboardScreenKt {
         }
         t0 endScope = composer.r();
         if (endScope != null) {
-            endScope.d = new StageListLambda(list, isOffline, changed, 1);
+            endScope.d = new TripsListLambda(list, isOffline, changed, 1);
         }
     }
 
@@ -919,7 +919,7 @@ public abstract class DashboardScreenKt {
         }
         t0 endScope = composer.r();
         if (endScope != null) {
-            endScope.d = new RecentTripsLambda(count, changed, onViewAll);
+            endScope.d = new TripsLabelLambda(count, changed, onViewAll);
         }
     }
 
@@ -979,7 +979,7 @@ public abstract class DashboardScreenKt {
         }
         t0 endScope = composer.r();
         if (endScope != null) {
-            endScope.d = new IconLabelLambda(primaryLabel, secondaryIcon, primaryColor, secondaryLabel, changed);
+            endScope.d = new TripsStatLambda(primaryLabel, secondaryIcon, primaryColor, secondaryLabel, changed);
         }
     }
 
@@ -1023,14 +1023,14 @@ public abstract class DashboardScreenKt {
             }
             G.e_2.U(composer, r0.j_2.c, containerModifier);
             CardsKt.SurfaceCard(W_2.b(1.0F), 0L, null, 0.0F, 0.0F,
-                    O.f_2.b(-1791600051, true, new BadgeLabelLambda(size), composer), composer, 196608, 30);
+                    O.f_2.b(-1791600051, true, new TripsSummaryLambda(size), composer), composer, 196608, 30);
             CardsKt.SurfaceCard(W_2.b(1.0F), 0L, null, 0.0F, 0.0F,
                     O.f_2.b(-34793674, true, new BadgeValueLambda(backgroundColor), composer), composer, 196608, 30);
             composer.p(true);
         }
         t0 endScope = composer.r();
         if (endScope != null) {
-            endScope.d = new StatusBadgeLambda(size, changed, backgroundColor);
+            endScope.d = new TripsLongLambda(size, changed, backgroundColor);
         }
     }
 
@@ -1067,8 +1067,8 @@ public abstract class DashboardScreenKt {
                         }
                         // The vehicle is read only in this on-hold branch. Its name and formatted
                         // minimumBalance go into the message.
-                        String holdMessage = "Rider float depleted (" + parameterVehicle.name + " min "
-                                + FareUtils.format(parameterVehicle.minimumBalance) + ")";
+                        String holdMessage = "Rider float depleted (" + parameterVehicle.label + " min "
+                                + FareUtils.formatKsh(parameterVehicle.minFloat) + ")";
                         f0.f_2 alIcon = u2.g_2.F();
                         long holdBackground = Z.s_2.b(0.4F, AppColors.dangerLight);
                         long holdTint = AppColors.dangerDark;
@@ -1144,7 +1144,7 @@ public abstract class DashboardScreenKt {
         }
         t0 endScope = composer.r();
         if (endScope != null) {
-            endScope.d = new StatusCardRestartLambda(changedFlags, 0, status, parameterVehicle, onToggle);
+            endScope.d = new TripsGenericLambda(changedFlags, 0, status, parameterVehicle, onToggle);
         }
     }
 
@@ -1378,7 +1378,7 @@ public abstract class DashboardScreenKt {
             float dotSize = 4;
             q.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(modifierHazard, dotSize),
                     Z.s_2.b(0.6F, mutedColor), t.e_2.a), composer, 0);
-            T1_2.b(FareUtils.format(item.fare), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            T1_2.b(FareUtils.formatKsh(item.fare), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, timeStampStyles, composer, 0, 0, 65530);
             M_2 labelStyle = AppTypography.labelSmall;
             M_2 cashStyle = M_2.a(labelStyle, 0L, I3.u_2.G(10), F0.y_2.f, null, 0L, 0L, null, null, 16777209);
@@ -1407,7 +1407,7 @@ public abstract class DashboardScreenKt {
             }
             G.e_2.U(composer, setModifier, columnStressConstraint);
             // The commission is shown with a leading minus, as a deduction from the fare.
-            T1_2.b(i.p_2.g("-", FareUtils.format(item.commission)), null, mutedColor, 0L, null, null, null, 0L, null,
+            T1_2.b(i.p_2.g("-", FareUtils.formatKsh(item.commission)), null, mutedColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57338);
             // commissionRate is printed as it is, followed by "%". A rate of 10 gives "Commission
             // 10%".
@@ -1419,7 +1419,7 @@ public abstract class DashboardScreenKt {
         }
         t0 endRestart = composer.r();
         if (endRestart != null) {
-            endRestart.d = new TripRestartLambda(item, changedFlags, 3);
+            endRestart.d = new ComposeLambdaWrapper(item, changedFlags, 3);
         }
     }
 
@@ -1538,13 +1538,13 @@ public abstract class DashboardScreenKt {
                 G.e_2.U(composer, setModifier, geometryElementModifier);
                 // The title and the detail line both format currentVehicle.minimumBalance, so the
                 // threshold shown always comes from the vehicle.
-                String warningTitle = A.a_2.j("Balance below ", FareUtils.format(currentVehicle.minimumBalance),
+                String warningTitle = A.a_2.j("Balance below ", FareUtils.formatKsh(currentVehicle.minFloat),
                         " \u2014 top up to keep receiving trips");
                 M_2 labelStyle = AppTypography.labelSmall;
                 T1_2.b(warningTitle, null, statusBadgeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 65530);
-                String vehicleLimitFormatString = FareUtils.format(currentVehicle.minimumBalance);
-                String vehicleLimitDetails = currentVehicle.name + " minimum " + vehicleLimitFormatString
+                String vehicleLimitFormatString = FareUtils.formatKsh(currentVehicle.minFloat);
+                String vehicleLimitDetails = currentVehicle.label + " minimum " + vehicleLimitFormatString
                         + " to receive trips.";
                 M_2 captionStyle = AppTypography.caption;
                 T1_2.b(vehicleLimitDetails, null, Z.s_2.b(0.9F, statusBadgeColor), 0L, null, null, null, 0L, null,
@@ -1562,7 +1562,7 @@ public abstract class DashboardScreenKt {
         }
         t0 endRestartParamsRegister = composer.r();
         if (endRestartParamsRegister != null) {
-            endRestartParamsRegister.d = new BalanceRestartLambda(wallet, currentVehicle, isLow, onTopUp,
+            endRestartParamsRegister.d = new ScreenLambda(wallet, currentVehicle, isLow, onTopUp,
                     onOpenWallet, inputValue);
         }
     }
@@ -1571,7 +1571,7 @@ public abstract class DashboardScreenKt {
      * Unlike the other methods here, this one takes no changed flags and stores no restart lambda.
      * width and height go straight into the size modifier.
      */
-    public static final void PlaceholderBox(int width, int height, G.q_2 composer) {
+    public static final void SectionDivider(int width, int height, G.q_2 composer) {
         composer.Q(611080918);
         q.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(S.m_2.a, width, height),
                 AppColors.track, t.e_2.a(4)), composer, 0);

@@ -83,7 +83,7 @@ public final class TripsGenericLambda implements N4.e_2 {
                 int updatedChanged = G.e_2.Y(changed | 1);
                 List items = (List) second;
                 N4.a_2 onAction = (N4.a_2) third;
-                RiderScreensKt.HomeScreen((DriverInfo) first, items, onAction, composer, updatedChanged);
+                RiderScreensKt.SupplierHome((DriverInfo) first, items, onAction, composer, updatedChanged);
                 return A4.p_2.a;
             }
         }

@@ -7,12 +7,11 @@ import G.d0_2;
 import rider.onboarding.TripsDestination;
 import rider.onboarding.WalletDestination;
 
-import home.HomeItems;
 
 import java.util.List;
 
 import app.supplier.RootDestination;
-import navigation.RootTabs;
+import app.supplier.RiderScreensKt;
 
 import state.StateUtil;
 
@@ -45,7 +44,7 @@ public final class StateSetterAction implements N4.a_2 {
                 return unit;
             case 2: {
                 // The read loads the holder class before the state changes
-                List items = HomeItems.items;
+                List items = RiderScreensKt.tabs;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -80,7 +79,7 @@ public final class StateSetterAction implements N4.a_2 {
             case 12: {
                 RootDestination account = RootDestination.Account;
                 // The read loads the holder class before the state changes
-                List tabs = RootTabs.tabs;
+                List tabs = RiderScreensKt.tabs;
                 mutableState.setValue(account);
                 return unit;
             }

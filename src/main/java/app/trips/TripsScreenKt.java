@@ -29,14 +29,14 @@ import app.map.RiderDispatchLambda;
 import app.fare.FareUtils;
 import app.home.DefaultStateFactory;
 import app.home2.TripMapper;
-import app.home2.TripsListLambda;
+import app.home2.TripsGenericLambda;
 import app.model.TripDay;
 import app.model.TripRecord;
 import app.model.TripSummary;
 import app.mapping.TripReceiptLambda;
 import app.summary.TripSummaryLambda;
 import app.ui.components.AppCards;
-import app.ui.components.DayGroupCardLambda;
+import app.trips.ui.TripScreenContent;
 import app.ui.theme.AppDimens;
 import app.ui.theme.AppTextStyles;
 
@@ -234,7 +234,7 @@ public abstract class TripsScreenKt {
             // Separator dot between the time and the fare
             q.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, dotSize), s_2.b(0.6F, secondaryColor),
                     t.e_2.a), composer, 0);
-            T1_2.b(FareUtils.formatAmount(trip.fare), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+            T1_2.b(FareUtils.formatKsh(trip.fare), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 65530);
             M_2 labelStyle = M_2.a(AppTextStyles.labelSmall, 0L, u_2.G(10), y_2.f, null, 0L, 0L, null, null, 16777209);
             long labelColor = AppDimens.onAccentContainer;
@@ -245,7 +245,7 @@ public abstract class TripsScreenKt {
             composer.p(true);
             // Commission is prefixed with a minus sign and followed by the percentage in
             // parentheses.
-            String commissionText = A.a_2.n("Commission: -", FareUtils.formatAmount(trip.commission), " (").append(trip.commissionPercent).append("%)").toString();
+            String commissionText = A.a_2.n("Commission: -", FareUtils.formatKsh(trip.commission), " (").append(trip.commissionPercent).append("%)").toString();
             M_2 commissionStyle = M_2.a(bodyStyle, 0L, u_2.G(11), null, null, 0L, 0L, null, null, 16777213);
             T1_2.b(commissionText, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), secondaryColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, commissionStyle, composer, 48, 0, 65528);
@@ -320,7 +320,7 @@ public abstract class TripsScreenKt {
             long since = tab != 0 ? tab != 1 ? 0L : dayStart(-6) : dayStart(0);
             ArrayList step = new ArrayList<>();
             for (Object trip : completedTrips) {
-                Date completedAt = ((TripRecord) trip).completedAt;
+                Date completedAt = ((TripRecord) trip).createdAt;
                 // A missing completedAt counts as time 0.
                 if ((completedAt != null ? completedAt.getTime() : 0L) >= since) {
                     step.add(trip);
@@ -333,7 +333,7 @@ public abstract class TripsScreenKt {
             // not adjacent.
             LinkedHashMap tripsByDay = new LinkedHashMap<>();
             for (Object trip : step) {
-                Date completedAt = ((TripRecord) trip).completedAt;
+                Date completedAt = ((TripRecord) trip).createdAt;
                 long time;
                 if (completedAt != null) {
                     time = completedAt.getTime();
@@ -368,7 +368,8 @@ public abstract class TripsScreenKt {
                 // Earnings are summed in a long per day group.
                 long totalEarnings = 0L;
                 while (earningsIterator.hasNext()) {
-                    totalEarnings += ((TripRecord) earningsIterator.next()).earnings;
+                    TripRecord earningsRecord = (TripRecord) earningsIterator.next();
+                    totalEarnings += earningsRecord.fare - earningsRecord.commission;
                 }
                 ArrayList homeTrips = new ArrayList<>(B4.o_2.j0(dayTrips));
                 Iterator mapIterator = dayTrips.iterator();
@@ -421,7 +422,7 @@ public abstract class TripsScreenKt {
             // The empty state appears whenever no completed trip falls in the selected range, even
             // if trips is not empty.
             if (dailyGroups.isEmpty()) {
-                AppCards.card(null, 0L, null, 0.0F, 0.0F, TripsComposables.emptyState, composer, 196608, 31);
+                AppCards.card(null, 0L, null, 0.0F, 0.0F, NoTripsPreview.noTripsContent, composer, 196608, 31);
             }
             composer.p(false);
             composer.Q(919445130);
@@ -466,7 +467,7 @@ public abstract class TripsScreenKt {
                 }
                 G.e_2.U(composer, setModifier, headerMaterialized);
                 s2.a_2.l(group.label, W_2.b(1.0F), composer, 0, 0);
-                String earned = FareUtils.formatAmount(group.totalEarnings);
+                String earned = FareUtils.formatKsh(group.earned);
                 // The header reads e.g. "3 trips · <amount> earned", with the count taken from the
                 // group's trip list size.
                 String summary = group.tripCount + " trips · " + earned + " earned";
@@ -474,7 +475,7 @@ public abstract class TripsScreenKt {
                 T1_2.b(summary, null, AppDimens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                         65530);
                 composer.p(true);
-                AppCards.card(null, 0L, null, 0.0F, 0, O.f_2.b(2109896642, true, new DayGroupCardLambda(5, group, selectedTrip), composer), composer, 221184, 15);
+                AppCards.card(null, 0L, null, 0.0F, 0, O.f_2.b(2109896642, true, new TripScreenContent(5, group, selectedTrip), composer), composer, 221184, 15);
                 composer.p(true);
             }
             composer.p(false);
@@ -520,7 +521,7 @@ public abstract class TripsScreenKt {
         if (scope != null) {
             // The lambda captures the caller's original changed, not dirty, together with the same
             // three arguments.
-            scope.d = new TripsListLambda(changed, 1, contentPadding, trips, customerPhone);
+            scope.d = new TripsGenericLambda(changed, 1, contentPadding, trips, customerPhone);
         }
     }
 

@@ -152,7 +152,7 @@ public final class TripScreenContent implements N4.f_2 {
                 } else {
                     S.p_2 modifierB = androidx.compose.foundation.layout.c_2.b(S.m_2.a, 200);
                     CustomerTrip trip = (CustomerTrip) this.payload;
-                    AppUiUtils.labelText(modifierB, trip.origin + " → " + trip.destination, composer, 6);
+                    AppUiUtils.labelText(modifierB, trip.pickup + " → " + trip.destination, composer, 6);
                     TripWidgets.infoPanel(null, 0L, null, 0.0f, 0.0f, O.f_2.b(-314713770, true, new RideCardContent(trip, 5), composer), composer, 196608, 31);
                     composer.Q(-206829883);
                     // Both trip and context are compared, so a change to either rebuilds the call
@@ -199,7 +199,7 @@ public final class TripScreenContent implements N4.f_2 {
                         composer.p(false);
                         // Gas trips are titled by supplier, with "supplier" when supplierName is
                         // null; other trips show origin → destination.
-                        String str = trip2.isGasTrip() ? "Gas from " + (trip2.supplierName != null ? trip2.supplierName : "supplier") : trip2.origin + " → " + trip2.destination;
+                        String str = trip2.isGasTrip() ? "Gas from " + (trip2.supplierName != null ? trip2.supplierName : "supplier") : trip2.pickup + " → " + trip2.destination;
                         String status = trip2.status;
                         // Each hash constant is paired with an equals check on the same status.
                         // Any status not matched, including unknown strings, stays "In progress".
@@ -221,7 +221,7 @@ public final class TripScreenContent implements N4.f_2 {
                         // the primary colour.
                         f0.f_2 icon = trip2.isGasTrip() ? Q2.b_2.p() : C2.c_2.v();
                         final N4.c_2 onOpen = (N4.c_2) this.extra;
-                        Date date = trip2.date;
+                        Date date = trip2.createdAt;
                         // When the trip has no date, null is passed in the date's place next to
                         // the status text.
                         String subtitle = B4.m_2.t0(B4.l_2.Q(new String[]{date != null ? HomeScreenKt.dateFormat.format(date) : null, statusText}), " · ", null, null, null, 62);
@@ -250,7 +250,7 @@ public final class TripScreenContent implements N4.f_2 {
                 } else {
                     // RiderProfile.vehicle must not be null, or reading its name throws before
                     // anything is drawn.
-                    AppUiUtils.tripCard(C2.c_2.v(), "Vehicle details", ((RiderProfile) this.payload).vehicle.name + " · " + ((RiderProfile) this.payload).plate + " · " + ((RiderProfile) this.payload).area, null, 0L, 0L, 0L, null, composer, 48, 248);
+                    AppUiUtils.tripCard(C2.c_2.v(), "Vehicle details", ((RiderProfile) this.payload).vehicle.label + " · " + ((RiderProfile) this.payload).plate + " · " + ((RiderProfile) this.payload).area, null, 0L, 0L, 0L, null, composer, 48, 248);
                     j0_2.b(androidx.compose.foundation.layout.b_2.h(S.m_2.a, 16, 0.0f, 2), 0.0f, AppDimens.divider, composer, 6, 2);
                     // The documents row opens through extra; the vehicle row above has no click
                     // action.
@@ -293,7 +293,7 @@ public final class TripScreenContent implements N4.f_2 {
                         }
                         N4.a_2 onClick = (N4.a_2) remembered;
                         composer.p(false);
-                        TripsScreenKt.TripSummary(trip3, onClick, composer, 0);
+                        TripsScreenKt.TripRow(trip3, onClick, composer, 0);
                         i3 = i4;
                     }
                 }
