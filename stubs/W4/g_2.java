@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class under the obfuscated name W4.g_2; here its Compose UI and maps-compose members: g = Marker, material icons (i_3 a cache the callers fill). (Its other members are the app's own screens.)
+// Stand-in: an R8-merged class under the obfuscated name W4.g_2; here its Compose UI and maps-compose members: g = Marker, material icons (i_3 a cache the callers fill), r0 = rememberLauncherForActivityResult. (Its other members are the app's own screens.)
 package W4;
 
 public final class g_2 {
@@ -36,5 +36,15 @@ public final class g_2 {
             Object onInfoWindowClick, Object onInfoWindowClose, Object onInfoWindowLongClick, Object composer, int changed, int changed1,
             int defaults) {
         composeui.Maps.marker(composer, state, title, snippet, icon, onClick);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher made once with the composition's context; it calls the latest onResult. */
+    public static c.i_2 r0(Object contract, Object onResult, Object composer, int changed) {
+        G.q_2 composer1 = (G.q_2) composer;
+        android.content.Context context = (android.content.Context) composer1.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c.i_2 launcher = (c.i_2) composeui.Ui.remember(composer, -1408504823,
+                () -> new c.i_2(context, (f.a_2) contract, (kotlin.jvm.functions.Function1) onResult));
+        launcher.onResult = (kotlin.jvm.functions.Function1) onResult;
+        return launcher;
     }
 }
