@@ -3,16 +3,16 @@ package app.phone.verify;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds state for PhoneSignInRepository.signIn. L$0 keeps the repository across suspension, and
+ * Holds state for SignInRepository.signIn. L$0 keeps the repository across suspension, and
  * the sign bit on label marks this object for reuse.
  */
 public final class ContinuationWrapper extends ContinuationImpl {
-    public PhoneSignInRepository L$0;
+    public SignInRepository L$0;
     public int label;
     public Object result;
-    public final PhoneSignInRepository this$0;
+    public final SignInRepository this$0;
 
-    public ContinuationWrapper(PhoneSignInRepository phoneSignInRepository, ContinuationImpl continuation) {
+    public ContinuationWrapper(SignInRepository phoneSignInRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = phoneSignInRepository;
     }

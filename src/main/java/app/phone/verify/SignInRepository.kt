@@ -3,7 +3,6 @@ package app.phone.verify
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import kotlinx.coroutines.CompletableDeferred
 
 /**
  * Holds at most one in-flight sign-in as observable state; [signIn] publishes it
@@ -14,17 +13,17 @@ class SignInRepository {
     var state by mutableStateOf<PhoneNumberState?>(null)
         private set
 
-    suspend fun signIn(phoneE164: String): SignInResult {
-        val deferred = CompletableDeferred<SignInResult>()
+    suspend fun signIn(phoneE164: String): VerificationState {
+        val deferred = WebCheckCompletion()
         // The call resumes only when something completes the deferred exposed through this state.
         state = PhoneNumberState(
-            phoneE164 = phoneE164,
-            completion = deferred,
+            phoneE164,
+            deferred,
         )
         // The finally also runs on cancellation or failure, so observers never keep a finished
         // request.
         return try {
-            deferred.await()
+            deferred.await() as VerificationState
         } finally {
             state = null
         }

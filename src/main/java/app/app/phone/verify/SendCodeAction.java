@@ -13,7 +13,7 @@ public final class SendCodeAction extends O4.i_2 implements N4.a_2 {
     public final G.d0_2 $code;
     public final G.d0_2 $testCode;
     public final Activity $activity;
-    public final WebCheckState $webCheckState;
+    public final SignInRepository $webCheckState;
     public final G.d0_2 $loading;
     public final G.d0_2 $error;
     public final G.d0_2 $verifying;
@@ -25,7 +25,7 @@ public final class SendCodeAction extends O4.i_2 implements N4.a_2 {
      * Several parameters share the type G.d0_2, so a swap compiles silently. Keep the order
      * aligned with submitPhoneNumber's.
      */
-    public SendCodeAction(c5.c_2 scope, G.d0_2 code, G.d0_2 testCode, Activity activity, WebCheckState webCheckState,
+    public SendCodeAction(c5.c_2 scope, G.d0_2 code, G.d0_2 testCode, Activity activity, SignInRepository webCheckState,
             G.d0_2 loading, G.d0_2 error, G.d0_2 verifying, G.d0_2 signedIn, G.d0_2 submitted,
             G.h0_2 attemptCount, int i) {
         super(0, O4.j_2.class, "send",
