@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's ImageBitmap and Canvas for Kotlin callers, over an Android Bitmap and Canvas.
+// Stand-in: Compose UI's ImageBitmap, Canvas and AndroidCanvas for Kotlin callers, over an Android Bitmap and Canvas.
 @file:JvmName("ImageBitmapKt")
 
 package androidx.compose.ui.graphics
@@ -10,6 +10,9 @@ fun ImageBitmap(width: Int, height: Int): ImageBitmap =
 
 fun ImageBitmap.asAndroidBitmap(): android.graphics.Bitmap = bitmap
 
-class Canvas internal constructor(val canvas: android.graphics.Canvas)
+interface Canvas
 
-fun Canvas(image: ImageBitmap): Canvas = Canvas(android.graphics.Canvas(image.bitmap))
+/** The Android canvas under a Compose canvas. */
+class AndroidCanvas(var internalCanvas: android.graphics.Canvas) : Canvas
+
+fun Canvas(image: ImageBitmap): Canvas = AndroidCanvas(android.graphics.Canvas(image.bitmap))
