@@ -21,7 +21,8 @@ import java.util.Map;
  * gmailDecided, createdAt.</li>
  * <li>riders/{uid}: status (pending | approved | declined), ref, name, phone, plate, vehicleClass (BIKE | PICKUP |
  * TRUCK), area, online, lat, lng, locationAt, busyTripId (the trip under way, else null), trips (completed count),
- * ratingSum, ratingCount, gas {status (a GasStatus name, e.g. Approved), supplierUid}.</li>
+ * ratingSum, ratingCount, gas {status (a GasStatus name, e.g. Approved), supplierUid, supplierPhone}, nationalId,
+ * declineReason.</li>
  * <li>suppliers/{uid}: status (pending | approved), open, ref, name, phone, location, area, lat, lng, riderPhones.</li>
  * <li>trips/{id}: kind (ride | gas), service (BODA | SWIFT_ECO | PRO_PICKUP | LORRY), serviceName, vehicleClass, status
  * (searching, offered, accepted, arrived, started, completed; cancelled, noRiders; gas starts at awaitingSupplier),
@@ -78,6 +79,8 @@ public final class Backend {
                 return RiderFunctions.nearbyRiders(request);
             case "setOnline":
                 return RiderFunctions.setOnline(request, uid);
+            case "submitRiderApplication":
+                return RiderFunctions.submitRiderApplication(request, uid);
             case "submitSupplierApplication":
                 return RiderFunctions.submitSupplierApplication(request, uid);
             case "supplierRiders":

@@ -62,6 +62,46 @@ final class RiderFunctions {
     }
 
     /**
+     * submitRiderApplication {fullName, nationalId, plate, area, vehicle, deliversGas, gasSupplierPhone} → {ref, status}:
+     * files the caller's rider application for review (again after a decline) and gives the caller the rider role.
+     */
+    static Object submitRiderApplication(Map<String, Object> data, String uid) {
+        Backend.signedIn(uid);
+        String path = "riders/" + uid;
+        DocumentSnapshot current = Backend.read(path);
+        if (current.exists() && "approved".equals(current.getString("status"))) {
+            throw new HttpsError("failed-precondition", "You are already an approved rider.");
+        }
+        Map<String, Object> changes = Backend.fields("status", "pending", "declineReason", null,
+                "name", Backend.requiredText(data, "fullName", "Enter your full name."),
+                "nationalId", Backend.requiredText(data, "nationalId", "Enter your national ID number."),
+                "plate", Backend.requiredText(data, "plate", "Enter your vehicle registration."),
+                "area", Backend.requiredText(data, "area", "Choose your area."),
+                "vehicleClass", Backend.requiredText(data, "vehicle", "Choose your vehicle."), "phone", AuthServer.phoneOf(uid));
+        if (Boolean.TRUE.equals(data.get("deliversGas"))) {
+            String supplierPhone = Backend.kenyanPhone(Backend.text(data, "gasSupplierPhone"));
+            if (supplierPhone == null) {
+                throw new HttpsError("invalid-argument", "Enter the gas supplier's number, e.g. 0712 345 678.");
+            }
+            List<DocumentSnapshot> suppliers = Backend.read(Backend.db().collection("suppliers").whereEqualTo("phone", supplierPhone).limit(1));
+            changes.put("gas", Backend.fields("status", "Pending", "supplierPhone", supplierPhone,
+                    "supplierUid", suppliers.isEmpty() ? null : suppliers.get(0).getId()));
+        }
+        String ref = current.exists() ? current.getString("ref") : null;
+        changes.put("ref", ref != null ? ref : String.format(Locale.ROOT, "R-%05d", RANDOM.nextInt(100000)));
+        if (current.exists()) {
+            Backend.update(path, changes);
+        } else {
+            changes.put("online", false);
+            changes.put("trips", 0L);
+            changes.put("createdAt", Backend.now());
+            Backend.write(path, changes);
+        }
+        AccountFunctions.grantRole(uid, "rider");
+        return Backend.fields("ref", changes.get("ref"), "status", "pending");
+    }
+
+    /**
      * submitSupplierApplication {name, location, area, riderPhones, lat, lng}: makes or updates the
      * caller's supplier record (new ones wait for approval) and gives the caller the supplier role.
      */

@@ -9,7 +9,7 @@ public final class SubmitApplicationReference extends O4.i_2 implements N4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ApplicationScreens.submitRiderApplication((RiderApplicationForm) obj, (E4.d_2) obj2);
+        return ApplicationScreens.submitRiderApplication((RiderApplicationForm) obj, E4.d_2.of((kotlin.coroutines.Continuation) obj2));
     }
 
     public SubmitApplicationReference(int i, Class cls, String str, String str2, int i2) {

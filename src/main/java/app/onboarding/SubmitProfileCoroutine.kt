@@ -1,9 +1,9 @@
 package app.onboarding
 
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import G.d0_2 as MutableState
 import app.backend2.BackendClient
-import app.trips.ui.RegionCodes
+import app.ui.components.FormFields
 
 /**
  * Submits the profile via [client], storing its result or an error message;
@@ -29,7 +29,7 @@ suspend fun SubmitProfileCoroutine(
         address = address.value,
         cityState = city.value.uppercase().trim(),
         // Maps the selected index to its region code.
-        region = RegionCodes.codes[selectedRegion.intValue],
+        region = FormFields.areas[selectedRegion.intValue] as String,
         zipCode = zip.value,
         iAgree = doNotActivateYet.value == true,
         vanType = vehicleDesc.value.takeIf { doNotActivateYet.value == true }

@@ -65,7 +65,7 @@ public final class SubmitStepAction implements N4.a_2 {
                 this.errorMessage.setValue(null);
                 // isSubmitting is already true when the coroutine starts, so a second press during
                 // launch returns early at the check above.
-                E_2.w(this.scope, null, null, new SubmitProfileCoroutine(this.onSubmit, this.agreedField, this.detailsField, this.documentField, this.vehicleField, this.pageState, this.contactField, this.paymentField, this.submitting, this.errorMessage, this.isSubmitting, null), 3);
+                E_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> SubmitProfileCoroutineKt.SubmitProfileCoroutine((kotlin.jvm.functions.Function2) this.onSubmit, this.agreedField, this.detailsField, this.documentField, this.vehicleField, this.pageState, this.contactField, this.paymentField, this.submitting, this.errorMessage, this.isSubmitting, (kotlin.coroutines.Continuation) c), 3);
             } else {
                 // The step only advances one at a time and never past 2, because step 2 takes the
                 // submit branch instead.

@@ -169,8 +169,8 @@ public abstract class RiderScreensKt {
         // loading is set before the launch so the busy state is already on when the coroutine
         // starts. The task receives the same loading state along with the form fields.
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(scope, null, null, new SaveRecommendationsTask(
-                riderPhones, context, onDone, name, phone, selectedIndex, loading, null), 3);
+        BuildersKt.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new SubmitSupplierApplication(
+                riderPhones, context, onDone, name, phone, (G.h0_2) selectedIndex, loading).submit((kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
@@ -1095,7 +1095,7 @@ public abstract class RiderScreensKt {
             Object value5 = $composer.rememberedValue();
             if (value5 == empty) {
                 // The effect lambda is remembered once; only the key decides when it restarts.
-                value5 = new ClearNoticeEffect(notice, null);
+                value5 = (Function2Lambda) (s, c) -> new RidersStateLoader(notice).load((kotlin.coroutines.Continuation) c);
                 $composer.updateRememberedValue(value5);
             }
             Function2Lambda effect = (Function2Lambda) value5;

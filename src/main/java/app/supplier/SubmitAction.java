@@ -40,7 +40,7 @@ public final class SubmitAction implements N4.a_2 {
             // Set before the launch. The assignment receives submittedState and onSubmitted along
             // with the service and the picked name.
             submittedState.setValue(true);
-            E_2.w(scope, null, null, new AssignRiderAction(service, value, context, onSubmitted, submittedState, null), 3);
+            E_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new AssignRiderAction(service, value, context, (kotlin.jvm.functions.Function0) onSubmitted, submittedState).assign((kotlin.coroutines.Continuation) c), 3);
         }
         return A4.p_2.a;
     }

@@ -47,7 +47,7 @@ public final class SubmitHandler implements N4.c_2 {
             // error is gone while the submission runs. The submission also receives both states.
             submittedState.setValue(true);
             errorState.setValue(null);
-            E_2.w(scope, null, null, new SupplierRegistrationSubmit(button2, context, nameState, addressState, riderState, phoneState, emailState, statusState, loadingState, errorState, submittedState, null), 3);
+            E_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new SupplierRegistrationSubmit(button2, context, nameState, addressState, riderState, phoneState, emailState, statusState, loadingState, errorState, submittedState).submit((kotlin.coroutines.Continuation) c), 3);
             return A4.p_2.a;
         };
 }

@@ -5,7 +5,7 @@ import G.h0_2
 import android.content.Context
 import android.widget.Toast
 import app.backend2.BackendClient
-import app.trips.ui.AreaOptions
+import app.ui.components.FormFields
 
 class SubmitSupplierApplication(
     private val riderPhones: List<String>,
@@ -21,7 +21,7 @@ class SubmitSupplierApplication(
             val name = nameState.value.trim()
             val location = locationState.value.trim()
             // An out-of-range index throws. The catch below shows it as a toast.
-            val area = AreaOptions.areas[areaState.g()]
+            val area = FormFields.areas[areaState.g()]
             // Coordinates are always sent as null from this path.
             BackendClient.callBackend(
                 "submitSupplierApplication",

@@ -7,7 +7,7 @@ import app.backend2.BackendClient
 import app.fare.FareUtils
 import app.places.LatLng2
 import app.time.LocationService
-import app.trips.ui.AreaOptions
+import app.ui.components.FormFields
 
 class SupplierRegistrationSubmit(
     private val fetchLocation: Boolean,
@@ -28,7 +28,7 @@ class SupplierRegistrationSubmit(
             val loc: LatLng2? = if (fetchLocation) LocationService.getCurrentLocation(context, 8000L) else null
             val name = nameState.value.trim()
             val location = locationState.value.trim()
-            val area = AreaOptions.areas[areaState.g()]
+            val area = FormFields.areas[areaState.g()]
             // Blank fields are dropped before normalizing, so zero to three phones are sent. For
             // example, "", "x" and " " give one entry.
             val phones = listOf(phone1.value, phone2.value, phone3.value)
