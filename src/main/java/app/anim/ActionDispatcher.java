@@ -35,10 +35,10 @@ public final class ActionDispatcher implements N4.e_2 {
         ((Integer) flagsArg).intValue();
         switch (this.variant) {
             case 0:
-                BottomSheetComponents.ActionButton(this.label, this.onClick, composer, G.e_2.Y(this.changed | 1));
+                SheetComponents.ActionButton(this.label, this.onClick, composer, G.e_2.Y(this.changed | 1));
                 return p_2.a;
             case 1:
-                DeliveryScreens.AddressRow(this.label, this.onClick, composer, G.e_2.Y(this.changed | 1));
+                DeliveryScreens.DeliverToRow(this.label, this.onClick, composer, G.e_2.Y(this.changed | 1));
                 return p_2.a;
             case 2:
                 LocationService.LocationButton(this.label, this.onClick, composer, G.e_2.Y(this.changed | 1));

@@ -11,9 +11,9 @@ public final class AnchorCheckCoroutine extends G4.i_2 implements N4.e_2 {
 
     public final N4.c_2 onExpandedChange;
 
-    public final SwipeAnchor anchor;
+    public final SheetState anchor;
 
-    public AnchorCheckCoroutine(N4.c_2 onExpandedChange, SwipeAnchor anchor, E4.d_2 continuation) {
+    public AnchorCheckCoroutine(N4.c_2 onExpandedChange, SheetState anchor, E4.d_2 continuation) {
         super(2, continuation);
         this.onExpandedChange = onExpandedChange;
         this.anchor = anchor;
@@ -33,7 +33,7 @@ public final class AnchorCheckCoroutine extends G4.i_2 implements N4.e_2 {
     public final Object invokeSuspend(Object result) {
         Object suspended = F4.a_2.COROUTINE_SUSPENDED;
         u2.g_2.U(result);
-        SwipeAnchor fullAnchor = SwipeAnchor.Full;
+        SheetState fullAnchor = SheetState.Full;
         Boolean isFull = this.anchor == fullAnchor;
         // This is called on every run, even if the reported value has not changed.
         this.onExpandedChange.invoke(isFull);

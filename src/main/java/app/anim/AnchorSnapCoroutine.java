@@ -14,9 +14,9 @@ public final class AnchorSnapCoroutine extends G4.i_2 implements N4.e_2 {
 
     public final N4.c_2 onAnchorChange;
 
-    public final SwipeAnchor anchor;
+    public final SheetState anchor;
 
-    public AnchorSnapCoroutine(boolean expanded, N4.c_2 onAnchorChange, SwipeAnchor anchor, E4.d_2 continuation) {
+    public AnchorSnapCoroutine(boolean expanded, N4.c_2 onAnchorChange, SheetState anchor, E4.d_2 continuation) {
         super(2, continuation);
         this.expanded = expanded;
         this.onAnchorChange = onAnchorChange;
@@ -42,9 +42,9 @@ public final class AnchorSnapCoroutine extends G4.i_2 implements N4.e_2 {
         // This runs even when the anchor is already Full, so onAnchorChange can receive an
         // unchanged value.
         if (expanded) {
-            onAnchorChange.invoke(SwipeAnchor.Full);
-        } else if (this.anchor == SwipeAnchor.Full) {
-            onAnchorChange.invoke(SwipeAnchor.Middle);
+            onAnchorChange.invoke(SheetState.Full);
+        } else if (this.anchor == SheetState.Full) {
+            onAnchorChange.invoke(SheetState.Middle);
         }
         return p_2.a;
     }

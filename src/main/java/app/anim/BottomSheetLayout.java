@@ -41,12 +41,12 @@ import s0.i0_2;
 
 /**
  * Composable body of the bottom sheet. It keeps the sheet height in a remembered offset and
- * settles it onto one of the SwipeAnchor offsets after drags and flings.
+ * settles it onto one of the SheetState offsets after drags and flings.
  */
 public final class BottomSheetLayout implements N4.f_2 {
     public final boolean $skipPartiallyExpanded;
     public final N4.c_2 $onAnchorChanged;
-    public final SwipeAnchor $anchor;
+    public final SheetState $anchor;
     public final c5.c_2 $scope;
     public final N4.c_2 $onExpandedChange;
     public final X.h_2 $sheetState;
@@ -58,7 +58,7 @@ public final class BottomSheetLayout implements N4.f_2 {
 
     public BottomSheetLayout(boolean skipPartiallyExpanded,
                              N4.c_2 onAnchorChanged,
-                             SwipeAnchor anchor,
+                             SheetState anchor,
                              c5.c_2 scope,
                              N4.c_2 onExpandedChange,
                              X.h_2 sheetState,
@@ -95,20 +95,20 @@ public final class BottomSheetLayout implements N4.f_2 {
                                                     d0_2 animationJob,
                                                     float velocityY) {
         float velocityDp = density.m0(velocityY);
-        H4.b_2 entries = SwipeAnchor.$ENTRIES;
+        H4.b_2 entries = SheetState.$ENTRIES;
 
         // Anchor whose offset is closest to the current sheet offset.
         Iterator iterator = entries.iterator();
-        // An empty SwipeAnchor set cannot be settled, so it fails rather than pick a target.
+        // An empty SheetState set cannot be settled, so it fails rather than pick a target.
         if (!iterator.hasNext()) {
             throw new NoSuchElementException();
         }
         Object closest = iterator.next();
         if (iterator.hasNext()) {
-            float minDistance = Math.abs(anchorOffset(peekDp, fullDp, (SwipeAnchor) closest) - sheetOffset.g());
+            float minDistance = Math.abs(anchorOffset(peekDp, fullDp, (SheetState) closest) - sheetOffset.g());
             do {
                 Object candidate = iterator.next();
-                float distance = Math.abs(anchorOffset(peekDp, fullDp, (SwipeAnchor) candidate) - sheetOffset.g());
+                float distance = Math.abs(anchorOffset(peekDp, fullDp, (SheetState) candidate) - sheetOffset.g());
                 // The comparison is strict, so on equal distances the earlier anchor in
                 // declaration order wins.
                 if (Float.compare(minDistance, distance) > 0) {
@@ -117,7 +117,7 @@ public final class BottomSheetLayout implements N4.f_2 {
                 }
             } while (iterator.hasNext());
         }
-        SwipeAnchor nearest = (SwipeAnchor) closest;
+        SheetState nearest = (SheetState) closest;
 
         // A fast fling moves on to the next anchor in the fling direction.
         if (velocityDp < -500.0F) {
@@ -132,11 +132,11 @@ public final class BottomSheetLayout implements N4.f_2 {
                     break;
                 }
                 next = forward.next();
-            } while (!(anchorOffset(peekDp, fullDp, (SwipeAnchor) next) > sheetOffset.g() + 1));
+            } while (!(anchorOffset(peekDp, fullDp, (SheetState) next) > sheetOffset.g() + 1));
             // If no anchor lies above the current offset, the search ends on Full.
-            nearest = (SwipeAnchor) next;
+            nearest = (SheetState) next;
             if (nearest == null) {
-                nearest = SwipeAnchor.Full;
+                nearest = SheetState.Full;
             }
         } else if (velocityDp > 500.0F) {
             // This walks backward from the end to find the first anchor lying more than one unit
@@ -149,15 +149,15 @@ public final class BottomSheetLayout implements N4.f_2 {
                     break;
                 }
                 previous = backward.previous();
-            } while (!(anchorOffset(peekDp, fullDp, (SwipeAnchor) previous) < sheetOffset.g() - 1));
-            nearest = (SwipeAnchor) previous;
+            } while (!(anchorOffset(peekDp, fullDp, (SheetState) previous) < sheetOffset.g() - 1));
+            nearest = (SheetState) previous;
             if (nearest == null) {
-                nearest = SwipeAnchor.Collapsed;
+                nearest = SheetState.Collapsed;
             }
         }
 
         // Runs for every target except Full.
-        if (nearest != SwipeAnchor.Full) {
+        if (nearest != SheetState.Full) {
             X.h_2.a(sheetState);
         }
         // The callback fires before the animation starts, so the reported anchor leads the visible
@@ -172,7 +172,7 @@ public final class BottomSheetLayout implements N4.f_2 {
             prev.cancel(null);
         }
         animationJob.setValue(E_2.w(scope, null, null,
-                new SettleAnimation(targetOffset, sheetOffset, null), 3));
+                new ScrollAnimationStep(targetOffset, sheetOffset), 3));
     }
 
     /**
@@ -192,7 +192,7 @@ public final class BottomSheetLayout implements N4.f_2 {
      * Collapsed, peek, Full. Any further constant throws here. Example: with peekDp 300 and fullDp
      * 800, ordinal 1 gives 300.
      */
-    public static final float anchorOffset(float peekDp, float fullDp, SwipeAnchor anchor) {
+    public static final float anchorOffset(float peekDp, float fullDp, SheetState anchor) {
         return switch (anchor.ordinal()) {
             case 0 -> BottomSheetDefaults.collapsedHeight;
             case 1 -> peekDp;
@@ -269,7 +269,7 @@ public final class BottomSheetLayout implements N4.f_2 {
             boolean skipChanged = composer.g(skipPartiallyExpanded);
             N4.c_2 onAnchorChanged = this.$onAnchorChanged;
             boolean callbackChanged = skipChanged | composer.f(onAnchorChanged);
-            SwipeAnchor anchor = this.$anchor;
+            SheetState anchor = this.$anchor;
             boolean snapChanged = callbackChanged | composer.f(anchor);
             Object snapSlot = composer.G();
             // The snap effect object is rebuilt when the skip flag, the callback or the anchor
@@ -293,7 +293,7 @@ public final class BottomSheetLayout implements N4.f_2 {
                     | composer.c(containerHeight) | composer.f(anchor);
             Object offsetSlot = composer.G();
             if (offsetChanged || offsetSlot == empty) {
-                SwipeAnchor currentAnchor = this.$anchor;
+                SheetState currentAnchor = this.$anchor;
                 offsetSlot = new SnapToOffsetCoroutine(currentAnchor, peekAnchorHeightDp, containerHeight, scope,
                         animationJob, sheetOffsetValue, null);
                 composer.Z(offsetSlot);
@@ -326,7 +326,7 @@ public final class BottomSheetLayout implements N4.f_2 {
 
             // Back handling is enabled only when the sheet skips the peek state or the anchor is
             // Full.
-            boolean backEnabled = skipPartiallyExpanded || anchor == SwipeAnchor.Full;
+            boolean backEnabled = skipPartiallyExpanded || anchor == SheetState.Full;
             composer.Q(485952391);
             X.h_2 sheetState = this.$sheetState;
             boolean backChanged = composer.h(sheetState) | composer.f(onAnchorChanged);
@@ -363,7 +363,7 @@ public final class BottomSheetLayout implements N4.f_2 {
                     || sheetOffsetValue.g() > (peekAnchorHeightDp + containerHeight) / 2;
             // Content behind the sheet is padded by the peek height for both the peek and Full
             // anchors. Only Collapsed uses the smaller collapsed height.
-            float contentBottomPadding = anchor == SwipeAnchor.Collapsed ? collapsedHeight : peekAnchorHeightDp;
+            float contentBottomPadding = anchor == SheetState.Collapsed ? collapsedHeight : peekAnchorHeightDp;
             float peekHeightInset = this.$peekHeight;
             // An 8 unit gap below the peekHeight inset. The overlay and the content padding both
             // use it.
@@ -486,7 +486,7 @@ public final class BottomSheetLayout implements N4.f_2 {
             boolean headerChanged = composer.g(nearCollapsed) | composer.g(nearFull) | composer.f(density);
             Object headerSlot = composer.G();
             if (headerChanged || headerSlot == empty) {
-                headerSlot = new ScrollAnimationStep(nearCollapsed, nearFull, density, headerHeight);
+                headerSlot = new PointerSizeUpdater(nearCollapsed, nearFull, density, headerHeight);
                 composer.Z(headerSlot);
             }
             N4.c_2 onHeaderMeasured = (N4.c_2) headerSlot;
@@ -527,7 +527,7 @@ public final class BottomSheetLayout implements N4.f_2 {
                 if (densityChanged || peekSlot == empty) {
                     // Each measurement of the peek content writes anchorHeightDp, and that changes
                     // the peek height on the next composition.
-                    peekSlot = new RiderValueUpdater(density, anchorHeightDp, 3);
+                    peekSlot = new RiderValueUpdater(density, (androidx.compose.runtime.MutableState) anchorHeightDp, 3);
                     composer.Z(peekSlot);
                 }
                 N4.c_2 onPeekMeasured = (N4.c_2) peekSlot;

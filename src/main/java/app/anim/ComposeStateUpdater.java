@@ -18,7 +18,7 @@ public final class ComposeStateUpdater implements N4.e_2 {
 
     public final boolean expanded;
 
-    public final SwipeAnchor anchor;
+    public final SheetState anchor;
 
     public final N4.c_2 onAnchorChange;
 
@@ -34,7 +34,7 @@ public final class ComposeStateUpdater implements N4.e_2 {
 
     public final int changed;
 
-    public ComposeStateUpdater(M_2 scope, boolean expanded, SwipeAnchor anchor, N4.c_2 onAnchorChange, N4.c_2 onExpandedChange, u0_2 scrollState, O.a_2 topContent, O.a_2 mainContent, O.a_2 bottomContent, int changed) {
+    public ComposeStateUpdater(M_2 scope, boolean expanded, SheetState anchor, N4.c_2 onAnchorChange, N4.c_2 onExpandedChange, u0_2 scrollState, O.a_2 topContent, O.a_2 mainContent, O.a_2 bottomContent, int changed) {
         this.scope = scope;
         this.expanded = expanded;
         this.anchor = anchor;
@@ -52,7 +52,7 @@ public final class ComposeStateUpdater implements N4.e_2 {
         // The second argument must be an Integer or the cast throws. Its value is ignored.
         q_2 composer = (q_2) composerArg;
         ((Integer) flagsArg).intValue();
-        BottomSheetComponents.BottomSheetContent(this.scope, this.expanded, this.anchor, this.onAnchorChange, this.onExpandedChange, this.scrollState, this.topContent, this.mainContent, this.bottomContent, composer, G.e_2.Y(this.changed | 1));
+        SheetComponents.BottomSheetContent(this.scope, this.expanded, this.anchor, this.onAnchorChange, this.onExpandedChange, this.scrollState, this.topContent, this.mainContent, this.bottomContent, composer, G.e_2.Y(this.changed | 1));
         return p_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class EdgeOffsetListener implements N4.c_2 {
     public final Object invoke(Object value) {
         // A value that is not a Float throws ClassCastException, and null throws on unboxing.
         float delta = (Float) value;
-        BottomSheetLayout.animateOffsetTo(this.maxOffset, delta, this.animationJob, this.offset, this.density);
+        BottomSheetLayout.onDrag(this.maxOffset, delta, this.animationJob, this.offset, this.density);
         return p_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class NestedFlingAdapter implements k0.a_2 {
             float maxOffset = this.maxOffset;
             if (!(current >= maxOffset)) {
                 float delta = Y.c_2.e(available);
-                BottomSheetLayout.animateOffsetTo(maxOffset, delta, this.animationJob, offset, this.density);
+                BottomSheetLayout.onDrag(maxOffset, delta, this.animationJob, offset, this.density);
                 return u_2.g(0.0F, Y.c_2.e(available));
             }
         }
@@ -62,12 +62,12 @@ public final class NestedFlingAdapter implements k0.a_2 {
 
     @Override
     public final Object i0(long available, E4.d_2 continuation) {
-        H4.b_2 entries = SwipeAnchor.entries;
+        H4.b_2 entries = SheetState.entries;
         if (entries == null || !entries.isEmpty()) {
             entries.getClass();
             B4.c_2 iterator = new B4.c_2(entries);
             while (iterator.hasNext()) {
-                SwipeAnchor anchor = (SwipeAnchor) iterator.next();
+                SheetState anchor = (SheetState) iterator.next();
                 // Already resting on an anchor: consume no velocity.
                 if (Math.abs(BottomSheetLayout.anchorOffset(this.minOffset, this.maxOffset, anchor) - this.offset.g()) < 0.5F) {
                     return new o_2(0L);
@@ -87,7 +87,7 @@ public final class NestedFlingAdapter implements k0.a_2 {
         // check offset against maxOffset.
         if (a.a_2.C(source) && !(Y.c_2.e(available) <= 0.0F)) {
             float delta = Y.c_2.e(available);
-            BottomSheetLayout.animateOffsetTo(this.maxOffset, delta, this.animationJob, this.offset, this.density);
+            BottomSheetLayout.onDrag(this.maxOffset, delta, this.animationJob, this.offset, this.density);
             return u_2.g(0.0F, Y.c_2.e(available));
         }
         return 0L;

@@ -84,7 +84,7 @@ public abstract class SheetComponents {
             boolean invalid = (dirty & 0x1c00) == 2048;
             Object remembered = composer.G();
             if (invalid || remembered == G.m_2.a) {
-                remembered = new ComposeLambdaWrapper(4, onFocus);
+                remembered = new ResultMapper(4, onFocus);
                 composer.Z(remembered);
             }
             N4.c_2 onFocusChanged = (N4.c_2) remembered;
@@ -375,7 +375,7 @@ public abstract class SheetComponents {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResultMapper(modifier, changed, 1);
+            scope.d = new ComposeLambdaWrapper(modifier, changed, 1);
         }
     }
 

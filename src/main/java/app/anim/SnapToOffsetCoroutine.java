@@ -14,7 +14,7 @@ import X4.E_2;
  */
 public final class SnapToOffsetCoroutine extends G4.i_2 implements N4.e_2 {
 
-    public final SwipeAnchor anchor;
+    public final SheetState anchor;
 
     public final float minOffset;
 
@@ -26,7 +26,7 @@ public final class SnapToOffsetCoroutine extends G4.i_2 implements N4.e_2 {
 
     public final g0_2 offset;
 
-    public SnapToOffsetCoroutine(SwipeAnchor anchor, float minOffset, float maxOffset, c5.c_2 scope, d0_2 animationJob, g0_2 offset, E4.d_2 continuation) {
+    public SnapToOffsetCoroutine(SheetState anchor, float minOffset, float maxOffset, c5.c_2 scope, d0_2 animationJob, g0_2 offset, E4.d_2 continuation) {
         super(2, continuation);
         this.anchor = anchor;
         this.minOffset = minOffset;
@@ -50,7 +50,7 @@ public final class SnapToOffsetCoroutine extends G4.i_2 implements N4.e_2 {
     public final Object invokeSuspend(Object result) {
         Object suspended = F4.a_2.COROUTINE_SUSPENDED;
         u2.g_2.U(result);
-        SwipeAnchor anchor = this.anchor;
+        SheetState anchor = this.anchor;
         float targetOffset = BottomSheetLayout.anchorOffset(this.minOffset, this.maxOffset, anchor);
         c5.c_2 scope = this.scope;
         d0_2 animationJob = this.animationJob;
@@ -61,7 +61,7 @@ public final class SnapToOffsetCoroutine extends G4.i_2 implements N4.e_2 {
         }
         // The new job is stored so the next call can cancel it. Without that cancel, two
         // animations would write offset at the same time.
-        animationJob.setValue(E_2.w(scope, null, null, new ScrollAnimationStep(targetOffset, this.offset, null), 3));
+        animationJob.setValue(E_2.w(scope, null, null, new ScrollAnimationStep(targetOffset, this.offset), 3));
         return p_2.a;
     }
 }

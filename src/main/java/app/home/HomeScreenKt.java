@@ -25,7 +25,7 @@ import app.checkout.DeliveryScreens;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import data.ConstantFlow;
+import app.backend2.FixedValueFlow;
 import app.backend2.FirestoreDocumentFetch;
 import app.backend2.FirestoreQueryListener;
 import data.QueryFactory;
@@ -414,7 +414,7 @@ public abstract class HomeScreenKt {
             if (tripIdChanged || tripSlot == composerEmpty) {
                 String str3 = (String) activeTripId.getValue();
                 if (str3 == null) {
-                    tripSlot = new ConstantFlow(null, 1);
+                    tripSlot = new FixedValueFlow(null, 1);
                 } else {
                     String path = "trips/".concat(str3);
                     a5.c_2 tripFlow = a5.z.d(new FirestoreDocumentFetch(path, null));

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import androidx.compose.runtime.Composer;
+import app.ui.runtime.Composer;
 import app.maps.helper.MapRendererHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,14 +46,14 @@ public final class CallbackLambda implements Function2 {
             case 0:
                 composer = (Composer) p1;
                 ((Number) p2).intValue();
-                MapRendererHelper.UserLoginContent(title, subtitle, enabled, (List) items, onClick,
-                        onDismiss, onConfirm, composer, G.e_2.Y(flags | 1));
+                MapRendererHelper.UserRoleContent(title, subtitle, enabled, (List) items, (N4.a_2) onClick,
+                        (N4.a_2) onDismiss, (N4.a_2) onConfirm, composer, G.e_2.Y(flags | 1));
                 return Unit.INSTANCE;
         }
         composer = (Composer) p1;
         ((Number) p2).intValue();
-        MapRendererHelper.RiderScreenContent(title, subtitle, enabled, (List) items, onClick,
-                onDismiss, onConfirm, composer, G.e_2.Y(flags | 1));
+        MapRendererHelper.RiderRoleContent(title, subtitle, enabled, (List) items, (N4.a_2) onClick,
+                (N4.a_2) onDismiss, (N4.a_2) onConfirm, composer, G.e_2.Y(flags | 1));
         return Unit.INSTANCE;
     }
 }

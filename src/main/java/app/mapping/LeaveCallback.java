@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Function reference to the root screen's local {@code leave} function. */
-public final class LeaveCallback extends O4.i_2 implements Function0 {
+public final class LeaveCallback extends O4.i_2 implements N4.a_2 {
     /** Selects the merged variant; every variant makes the same call. */
     public final int variant;
     public final d0_2 $errorState;
@@ -58,13 +58,13 @@ public final class LeaveCallback extends O4.i_2 implements Function0 {
         // must yield a value.
         switch (this.variant) {
             case 0:
-                MapRendererHelper.leave(this.$loadingState, this.$errorState, this.scope, this.$role, this.$visibility);
+                MapRendererHelper.goBackOrSignOut(this.$loadingState, this.$errorState, this.scope, this.$role, this.$visibility);
                 return Unit.INSTANCE;
             case 1:
-                MapRendererHelper.leave(this.$loadingState, this.$errorState, this.scope, this.$role, this.$visibility);
+                MapRendererHelper.goBackOrSignOut(this.$loadingState, this.$errorState, this.scope, this.$role, this.$visibility);
                 return Unit.INSTANCE;
             default:
-                MapRendererHelper.leave(this.$loadingState, this.$errorState, this.scope, this.$role, this.$visibility);
+                MapRendererHelper.goBackOrSignOut(this.$loadingState, this.$errorState, this.scope, this.$role, this.$visibility);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Function reference to the root screen's local {@code logOut} function. */
-public final class LogOutCallback extends O4.i_2 implements Function0 {
+public final class LogOutCallback extends O4.i_2 implements N4.a_2 {
     /** Selects the merged variant; every variant makes the same call. */
     public final int variant;
     public final d0_2 $role;
@@ -52,13 +52,13 @@ public final class LogOutCallback extends O4.i_2 implements Function0 {
         // All branches make the same call, so an unexpected variant still logs out.
         switch (this.variant) {
             case 0:
-                MapRendererHelper.logOut(this.scope, this.viewModel, this.$role, this.$visibility);
+                MapRendererHelper.signOut(this.scope, this.viewModel, this.$role, this.$visibility);
                 return Unit.INSTANCE;
             case 1:
-                MapRendererHelper.logOut(this.scope, this.viewModel, this.$role, this.$visibility);
+                MapRendererHelper.signOut(this.scope, this.viewModel, this.$role, this.$visibility);
                 return Unit.INSTANCE;
             default:
-                MapRendererHelper.logOut(this.scope, this.viewModel, this.$role, this.$visibility);
+                MapRendererHelper.signOut(this.scope, this.viewModel, this.$role, this.$visibility);
                 return Unit.INSTANCE;
         }
     }

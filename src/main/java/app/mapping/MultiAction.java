@@ -11,7 +11,7 @@ import app.model.TripSummary;
 import app.rides.CustomerTrip;
 import app.rides.GasSupplier;
 import app.trips.TripsScreenKt;
-import app.util.CrashLogger;
+import crash.CrashLogger;
 import X.h_2;
 import i.p_2;
 import kotlin.Unit;
@@ -76,7 +76,7 @@ public final class MultiAction implements N4.a_2 {
                     // instead of thrown.
                     context0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(target)));
                 } catch (Throwable t) {
-                    CrashLogger.logFailure(t);
+                    CrashLogger.log(t);
                 }
                 return unit;
             case 2:

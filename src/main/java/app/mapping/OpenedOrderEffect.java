@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Remembers a newly opened order and switches a non-rider to the supplier role. */
-public final class OpenedOrderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenedOrderEffect extends SuspendLambda implements N4.e_2 {
     public final String $orderId;
     public final SessionStore $session;
     public final d0_2 $rideState;

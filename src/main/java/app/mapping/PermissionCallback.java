@@ -70,7 +70,7 @@ public final class PermissionCallback implements Function1 {
                 // Phone and role go into one edit so they are stored together. apply() writes
                 // asynchronously, and the flag is set without waiting for it.
                 store.prefs.edit().putString("phone", digits).putString("role", roleId).apply();
-                MapRendererHelper.setBooleanValue((MutableState) second, true);
+                MapRendererHelper.setFlag((MutableState) second, true);
                 return unit;
             case 1:
                 LifecycleResumePauseEffectScope owner = (LifecycleResumePauseEffectScope) p1;

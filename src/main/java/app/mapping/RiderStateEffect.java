@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Switches the active role to rider once an order id is present. */
-public final class RiderStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RiderStateEffect extends SuspendLambda implements N4.e_2 {
     public final String $orderId;
     public final SessionStore $session;
     public final d0_2 $rideState;

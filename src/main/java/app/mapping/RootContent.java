@@ -82,7 +82,7 @@ public final class RootContent implements Function2 {
                         composer2.Z(objRememberedValue);
                     }
                     composer2.p(false);
-                    MapRendererHelper.RoleOptionList(role, (N4.c_2) objRememberedValue, composer2, 0);
+                    MapRendererHelper.RoleSelector(role, (N4.c_2) objRememberedValue, composer2, 0);
                 }
                 return value;
             case 1:

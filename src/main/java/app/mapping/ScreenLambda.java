@@ -1,10 +1,8 @@
 package app.mapping;
 
-import androidx.compose.runtime.Composer;
+import app.ui.runtime.Composer;
 import app.maps.helper.MapRendererHelper;
-import app.ui.profile.ProfileButton;
 import app.ui.settings.SettingsButton;
-import app.util.CrashLogger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +30,7 @@ public final class ScreenLambda implements Function2 {
                 if ((flags & 3) == 2 && composer0.getSkipping()) {
                     composer0.skipToGroupEnd();
                 } else {
-                    MapRendererHelper.MainScreenContent(0, composer0);
+                    MapRendererHelper.RoleHomeScreen(0, composer0);
                 }
                 return unit;
             }
@@ -45,7 +43,7 @@ public final class ScreenLambda implements Function2 {
                     composer1.skipToGroupEnd();
                 } else {
                     O.a_2 homeContent = ToolbarButtons.homeButton;
-                    CrashLogger.SearchButtonContent(6, composer1);
+                    SettingsButton.SettingsButtonContent(6, composer1);
                 }
                 return unit;
             }
@@ -56,7 +54,7 @@ public final class ScreenLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     O.a_2 homeContent = ToolbarButtons.homeButton;
-                    ProfileButton.ProfileButtonContent(6, composer2);
+                    SettingsButton.SettingsButtonContent(6, composer2);
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.mapping;
 
 import app.backend2.RiderVehicle;
-import app.firestore.snapshot.SnapshotSubscription;
+import com.google.firebase.firestore.ListenerRegistration;
 import app.phone.verify.PhoneNumberState;
 import app.phone.verify.SessionStore;
 import app.phone.verify.StatusReset;
@@ -53,11 +53,11 @@ public final class SosActions implements Function0 {
                 ((PhoneNumberState) target).status.send(StatusReset.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((SnapshotSubscription) target).cancel();
+                ((ListenerRegistration) target).remove();
                 return Unit.INSTANCE;
             // Kinds 3 and 4 behave the same way. Both cancel the subscription.
             case 4:
-                ((SnapshotSubscription) target).cancel();
+                ((ListenerRegistration) target).remove();
                 return Unit.INSTANCE;
             case 5:
                 return G.e_2.N(((CustomerTrip) target).rated, G.X_2.f);

@@ -31,16 +31,16 @@ public final class StateResetAction implements N4.a_2 {
                 // Kinds 0, 2 and 3 write through MapRendererHelper.setBooleanValue, and kinds 15,
                 // 19, 21 and 22 write through AppUiUtils.setState. The other kinds call setValue
                 // directly. Keep each kind on its own path when moving cases.
-                MapRendererHelper.setBooleanValue(target, false);
+                MapRendererHelper.setFlag(target, false);
                 return unit;
             case 1:
                 target.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                MapRendererHelper.setBooleanValue(target, false);
+                MapRendererHelper.setFlag(target, false);
                 return unit;
             case 3:
-                MapRendererHelper.setBooleanValue(target, false);
+                MapRendererHelper.setFlag(target, false);
                 return unit;
             case 4:
                 target.setValue(Boolean.FALSE);

@@ -27,32 +27,32 @@ import app.common.IndexedCallback;
 import app.common.IndexedLambda;
 import app.common.RoleSelectorRestart;
 
-import app.mapping.AuthListenerEffect;
+import app.mapping.RiderStateCallbacks;
 import app.mapping.CollectorWrapper;
-import app.mapping.HomeLambda;
+import app.mapping.SosActions;
 import app.mapping.LogOutCallback;
-import app.mapping.MenuToggleAction;
-import app.mapping.PhoneLoginContent;
-import app.mapping.RegisterBackAction;
-import app.mapping.RegisterContent;
-import app.mapping.RideOfferEffect;
-import app.mapping.RoleBackAction;
-import app.mapping.RoleClickAction;
-import app.mapping.RoleContentRestart;
-import app.mapping.RoleSelectAction;
-import app.mapping.RoleSwitchAction;
-import app.mapping.RoleTitleContent;
+import app.mapping.StateResetAction;
+import app.mapping.RiderScreens;
+import app.mapping.ToggleAction;
+import app.mapping.RiderOutcomeContent;
+import app.mapping.RiderStateEffect;
+import app.mapping.LeaveCallback;
+import app.mapping.MultiAction;
+import app.mapping.CallbackLambda;
+import app.mapping.PermissionCallback;
+import app.mapping.ResetTripAction;
+import app.mapping.RootContent;
 import app.mapping.SignOutTask;
 import app.mapping.SupplierLaunchEffect;
-import app.mapping.SupplierTripEffect;
+import app.mapping.OpenedOrderEffect;
 import app.mapping.TripReceiptLambda;
 import app.mapping.UserRole;
 
 import app.model.TripRecord;
 
-import app.phone.PhoneFormatKt;
+import app.fare.FareUtils;
 
-import app.phone.verify.RoleHeader;
+import app.phone.verify.LoginCopy;
 import app.phone.verify.SessionStore;
 
 import app.riders.RiderHomeKt;
@@ -67,7 +67,7 @@ import app.theme.AppTypography;
 
 import app.trips.ui.RoleMenuItem;
 
-import app.users.UserHomeKt;
+import app.home.HomeScreenKt;
 
 import O4.Intrinsics;
 
@@ -114,7 +114,7 @@ import f0.H_2;
 import f0.f_2;
 import f0.g_2;
 
-import app.firestore.snapshot.v_2;
+import g3.v_2;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -862,7 +862,7 @@ public abstract class MapRendererHelper {
             int backChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
             Object rememberedBack = composer.G();
             if (backChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new HomeLambda(onBack, 1);
+                rememberedBack = new SosActions(onBack, 1);
                 composer.Z(rememberedBack);
             }
             N4.a_2 backAction = (N4.a_2) rememberedBack;
@@ -880,13 +880,13 @@ public abstract class MapRendererHelper {
                 // callee's second-argument slot, where onBack is passed. Example: 131072 >> 12 =
                 // 32.
                 s2.a_2.h("Log in", onBack, null, null, false,
-                        O.f_2.b(-1122504982, true, new PhoneLoginContent(phoneNumber, 0), composer), composer,
+                        O.f_2.b(-1122504982, true, new RiderScreens(phoneNumber, 0), composer), composer,
                         dirtyAll >> 12 & 0x70 | 0x30006, 28);
                 composer.p(false);
             } else if (menuOpen) {
                 composer.Q(2090189676);
                 s2.a_2.h("Log in", null, null, null, false,
-                        O.f_2.b(-940771733, true, new RegisterContent(0, dialogState, onToggleMenu), composer), composer,
+                        O.f_2.b(-940771733, true, new RiderOutcomeContent(0, dialogState, onToggleMenu), composer), composer,
                         196662, 28);
                 composer.p(false);
             } else {
@@ -894,7 +894,7 @@ public abstract class MapRendererHelper {
                 // dirtyAll >> 6 & 0x70 moves roleItems (bits 10..12) into the second-argument
                 // slot, and dirtyAll >> 12 & 0x380 moves onLogOut (bits 19..21) into the third,
                 // matching the argument order. Example: 2048 >> 6 = 32 and 1048576 >> 12 = 256.
-                UserHomeKt.UserHome((Boolean) dialogState.getValue(), roleItems, onLogOut, composer,
+                HomeScreenKt.HomeScreen((Boolean) dialogState.getValue(), roleItems, onLogOut, composer,
                         dirtyAll >> 6 & 0x70 | dirtyAll >> 12 & 0x380);
                 composer.p(false);
             }
@@ -903,7 +903,7 @@ public abstract class MapRendererHelper {
         // original arguments and the unmodified changed value.
         t0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RoleContentRestart(userId, phoneNumber, menuOpen, roleItems, onToggleMenu, onBack,
+            restartScope.d = new CallbackLambda(userId, phoneNumber, menuOpen, roleItems, onToggleMenu, onBack,
                     onLogOut, changed, 0);
         }
     }
@@ -962,7 +962,7 @@ public abstract class MapRendererHelper {
             composer.Q(-1210269802);
             Object rememberedListener = composer.G();
             if (rememberedListener == empty) {
-                rememberedListener = new AuthListenerEffect(uidState, 1);
+                rememberedListener = new RiderStateCallbacks(uidState, 1);
                 composer.Z(rememberedListener);
             }
             N4.c_2 listenerEffect = (N4.c_2) rememberedListener;
@@ -975,7 +975,7 @@ public abstract class MapRendererHelper {
             boolean storeChanged = composer.h(sessionStore);
             Object rememberedRoleInit = composer.G();
             if (storeChanged || rememberedRoleInit == empty) {
-                rememberedRoleInit = new HomeLambda(sessionStore, 0);
+                rememberedRoleInit = new SosActions(sessionStore, 0);
                 composer.Z(rememberedRoleInit);
             }
             N4.a_2 roleInit = (N4.a_2) rememberedRoleInit;
@@ -1006,13 +1006,13 @@ public abstract class MapRendererHelper {
                 UserRole role = (UserRole) roleState.getValue();
                 f_2 headerIcon = role.headerIcon;
                 String headerTitle = role.headerTitle;
-                RoleHeader header = new RoleHeader(headerIcon, headerTitle);
-                O.a_2 title = O.f_2.b(480992251, true, new RoleTitleContent(roleState, 0), composer);
+                LoginCopy header = new LoginCopy(headerIcon, headerTitle);
+                O.a_2 title = O.f_2.b(480992251, true, new RootContent(roleState, 0), composer);
                 composer.Q(2058111093);
                 boolean inputsChanged = composer.h(sessionStore) | composer.f(roleState) | composer.f(menuState);
                 Object rememberedSignIn = composer.G();
                 if (inputsChanged || rememberedSignIn == empty) {
-                    rememberedSignIn = new RoleSelectAction(sessionStore, roleState, menuState, 0);
+                    rememberedSignIn = new PermissionCallback(sessionStore, roleState, menuState, 0);
                     composer.Z(rememberedSignIn);
                 }
                 N4.c_2 onSignedIn = (N4.c_2) rememberedSignIn;
@@ -1035,7 +1035,7 @@ public abstract class MapRendererHelper {
             String phoneNumber;
             // phoneNumber stays null when there is no current user or the user has no phone.
             if (currentUser != null && (rawPhone = ((V2.e_2) currentUser).b.f) != null) {
-                phoneNumber = PhoneFormatKt.formatPhone(rawPhone);
+                phoneNumber = FareUtils.normalizePhone(rawPhone);
             } else {
                 phoneNumber = null;
             }
@@ -1084,7 +1084,7 @@ public abstract class MapRendererHelper {
                             | composer.h(sessionStore);
                     Object rememberedClick = composer.G();
                     if (clickInputs || rememberedClick == empty) {
-                        RoleSwitchAction switchAction = new RoleSwitchAction(role, sessionStore, roleState,
+                        ResetTripAction switchAction = new ResetTripAction(role, sessionStore, roleState,
                                 previousRoleState, 0);
                         composer.Z(switchAction);
                         rememberedClick = switchAction;
@@ -1142,7 +1142,7 @@ public abstract class MapRendererHelper {
             // Rebuilt whenever offeredTripId or any of the state holders it captures changes,
             // including a change to or from null.
             if (offerChanged || rememberedOfferEffect == empty) {
-                RideOfferEffect offerEffect = new RideOfferEffect(offeredTripId, sessionStore, roleState,
+                RiderStateEffect offerEffect = new RiderStateEffect(offeredTripId, sessionStore, roleState,
                         previousRoleState, menuState, null);
                 composer.Z(offerEffect);
                 rememberedOfferEffect = offerEffect;
@@ -1211,7 +1211,7 @@ public abstract class MapRendererHelper {
                     | composer.f(previousRoleState) | composer.f(menuState);
             Object rememberedTripEffect = composer.G();
             if (tripChanged || rememberedTripEffect == empty) {
-                composer.Z(rememberedTripEffect = new SupplierTripEffect(pendingTripId, sessionStore, roleState,
+                composer.Z(rememberedTripEffect = new OpenedOrderEffect(pendingTripId, sessionStore, roleState,
                         previousRoleState, menuState, null));
             }
             N4.e_2 onPendingTrip = (N4.e_2) rememberedTripEffect;
@@ -1255,7 +1255,7 @@ public abstract class MapRendererHelper {
                     boolean menuChanged = composer.f(menuState);
                     Object rememberedToggle = composer.G();
                     if (menuChanged || rememberedToggle == empty) {
-                        rememberedToggle = new MenuToggleAction(menuState, 0);
+                        rememberedToggle = new StateResetAction(menuState, 0);
                         composer.Z(rememberedToggle);
                     }
                     N4.a_2 onToggleMenu = (N4.a_2) rememberedToggle;
@@ -1264,7 +1264,7 @@ public abstract class MapRendererHelper {
                             | composer.f(roleState);
                     Object rememberedBack = composer.G();
                     if (backInputs || rememberedBack == empty) {
-                        composer.Z(rememberedBack = new RoleBackAction(sessionStore, previousRoleState, scope, menuState,
+                        composer.Z(rememberedBack = new LeaveCallback(sessionStore, previousRoleState, scope, menuState,
                                 roleState, 1));
                     }
                     O4.i_2 backLambda = (O4.i_2) rememberedBack;
@@ -1290,7 +1290,7 @@ public abstract class MapRendererHelper {
                     boolean menuChanged = composer.f(menuState);
                     Object rememberedToggle = composer.G();
                     if (menuChanged || rememberedToggle == empty) {
-                        rememberedToggle = new MenuToggleAction(menuState, 3);
+                        rememberedToggle = new StateResetAction(menuState, 3);
                         composer.Z(rememberedToggle);
                     }
                     N4.a_2 onToggleMenu = (N4.a_2) rememberedToggle;
@@ -1299,7 +1299,7 @@ public abstract class MapRendererHelper {
                             | composer.f(roleState);
                     Object rememberedBack = composer.G();
                     if (backInputs || rememberedBack == empty) {
-                        composer.Z(rememberedBack = new RoleBackAction(sessionStore, previousRoleState, scope, menuState,
+                        composer.Z(rememberedBack = new LeaveCallback(sessionStore, previousRoleState, scope, menuState,
                                 roleState, 0));
                     }
                     O4.i_2 backLambda = (O4.i_2) rememberedBack;
@@ -1326,7 +1326,7 @@ public abstract class MapRendererHelper {
                 boolean menuChanged = composer.f(menuState);
                 Object rememberedToggle = composer.G();
                 if (menuChanged || rememberedToggle == empty) {
-                    rememberedToggle = new MenuToggleAction(menuState, 2);
+                    rememberedToggle = new StateResetAction(menuState, 2);
                     composer.Z(rememberedToggle);
                 }
                 N4.a_2 onToggleMenu = (N4.a_2) rememberedToggle;
@@ -1334,7 +1334,7 @@ public abstract class MapRendererHelper {
                         | composer.h(sessionStore) | composer.f(menuState) | composer.h(scope) | composer.f(roleState);
                 Object rememberedBack = composer.G();
                 if (backInputs || rememberedBack == empty) {
-                    composer.Z(rememberedBack = new RoleBackAction(sessionStore, previousRoleState, scope, menuState,
+                    composer.Z(rememberedBack = new LeaveCallback(sessionStore, previousRoleState, scope, menuState,
                             roleState, 2));
                 }
                 O4.i_2 backLambda = (O4.i_2) rememberedBack;
@@ -1459,7 +1459,7 @@ public abstract class MapRendererHelper {
             boolean backInputs = composer.f(registerState) | (dirtyAll & 0x70000) == 131072;
             Object rememberedBack = composer.G();
             if (backInputs || rememberedBack == empty) {
-                rememberedBack = new RegisterBackAction(0, registerState, onBack);
+                rememberedBack = new ToggleAction(0, (androidx.compose.runtime.MutableState) registerState, onBack);
                 composer.Z(rememberedBack);
             }
             N4.a_2 backAction = (N4.a_2) rememberedBack;
@@ -1477,14 +1477,14 @@ public abstract class MapRendererHelper {
                 boolean registerChanged = composer.f(registerState);
                 Object rememberedDismiss = composer.G();
                 if (registerChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new MenuToggleAction(registerState, 1);
+                    rememberedDismiss = new StateResetAction(registerState, 1);
                     composer.Z(rememberedDismiss);
                 }
                 N4.a_2 onDismiss = (N4.a_2) rememberedDismiss;
                 composer.p(false);
                 W4.g_2.q("Register as a rider",
                         "Riders need one for customers' calls and M-Pesa top ups. We will send an SMS code to confirm it.",
-                        onDismiss, O.f_2.b(2011655820, true, new RoleTitleContent(registerState, 1), composer), composer,
+                        onDismiss, O.f_2.b(2011655820, true, new RootContent(registerState, 1), composer), composer,
                         3126);
                 composer.p(false);
             } else {
@@ -1508,7 +1508,7 @@ public abstract class MapRendererHelper {
         }
         t0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RoleContentRestart(userId, phoneNumber, menuOpen, roleItems, onToggleMenu, onBack,
+            restartScope.d = new CallbackLambda(userId, phoneNumber, menuOpen, roleItems, onToggleMenu, onBack,
                     onLogOut, changed, 1);
         }
     }
@@ -1578,7 +1578,7 @@ public abstract class MapRendererHelper {
                 boolean clickInputs = (dirtyAll & 0x70) == 32 | composer.f(role);
                 Object rememberedClick = composer.G();
                 if (clickInputs || rememberedClick == m_2.a) {
-                    rememberedClick = new RoleClickAction(0, onSelect, role);
+                    rememberedClick = new MultiAction(0, onSelect, role);
                     composer.Z(rememberedClick);
                 }
                 N4.a_2 onClick = (N4.a_2) rememberedClick;

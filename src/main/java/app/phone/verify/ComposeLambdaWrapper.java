@@ -1,6 +1,6 @@
 package app.phone.verify;
 
-import app.anim.UiComponents;
+import app.anim.SheetComponents;
 import app.earnings.EarningsScreens;
 import app.home2.DashboardScreenKt;
 import app.model.EarningsPeriod;
@@ -37,7 +37,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                UiComponents.Header((S.p_2) this.f$0, (G.q_2) obj, G.e_2.Y(this.f$1 | 1));
+                SheetComponents.Header((S.p_2) this.f$0, (G.q_2) obj, G.e_2.Y(this.f$1 | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
