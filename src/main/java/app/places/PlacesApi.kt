@@ -18,7 +18,7 @@ object PlacesApi {
     private var sessionToken: String = UUID.randomUUID().toString()
 
     /** Autocomplete suggestions for a keyword, with optional centre bias. */
-    suspend fun autocomplete(query: String, bias: LatLng2?): List<FoundPlace> = runCatching {
+    @JvmStatic suspend fun autocomplete(query: String, bias: LatLng2?): List<FoundPlace> = runCatching {
         val body = mapOf<String, Any?>(
             "query" to query,
             "session" to sessionToken,
@@ -37,7 +37,7 @@ object PlacesApi {
             val id = m["id"] as? String ?: return@mapNotNull null
             val name = m["name"] as? String ?: return@mapNotNull null
             val detail = m["detail"] as? String ?: ""
-            FoundPlace(name = name, detail = detail, at = null, id = id)
+            FoundPlace(name, detail, null, id)
         }
     }.getOrDefault(emptyList())
 
@@ -67,7 +67,7 @@ object PlacesApi {
             // locality.
             val detail = listOfNotNull(a.thoroughfare, a.subLocality ?: a.locality)
                 .filter { it != name }.distinct().joinToString(", ")
-            FoundPlace(name, detail, LatLng2(a.latitude, a.longitude))
+            FoundPlace(name, detail, LatLng2(a.latitude, a.longitude), null)
         }
     }
 
@@ -94,12 +94,12 @@ object PlacesApi {
                 .distinct()
                 .take(2).joinToString(", ")
             // GeoJSON coordinates are longitude then latitude, so index 1 is latitude.
-            out.add(FoundPlace(name, detail, LatLng2(geom.getDouble(1), geom.getDouble(0))))
+            out.add(FoundPlace(name, detail, LatLng2(geom.getDouble(1), geom.getDouble(0)), null))
         }
         return out
     }
 
-    private fun fetchUrl(url: String): String {
+    @JvmStatic fun fetchUrl(url: String): String {
         val conn = (URL(url).openConnection() as HttpURLConnection).apply {
             // Six-second timeouts bound how long this last fallback can block.
             connectTimeout = 6000
@@ -143,7 +143,7 @@ object PlacesApi {
             val lng = (m["lng"] as? Number)?.toDouble() ?: return@mapNotNull null
             val name = m["name"] as? String ?: return@mapNotNull null
             val detail = m["detail"] as? String ?: ""
-            FoundPlace(name = name, detail = detail, at = LatLng2(lat, lng), id = m["id"] as? String)
+            FoundPlace(name, detail, LatLng2(lat, lng), m["id"] as? String)
         }
     }.getOrDefault(emptyList())
 }
