@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.places.FoundPlace
 import app.places.LatLng2
-import app.places.PlacesApi
+import app.places.searchPlaces
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -29,7 +29,7 @@ class NearbyPlacesLoader(
         val location = locationFlow.value
         placesFlow.value = withContext(Dispatchers.IO) {
             // At most 5 results.
-            PlacesApi.searchPlaces(query, location, 5, context)
+            searchPlaces(query, location, 5, context)
         }
     }
 }

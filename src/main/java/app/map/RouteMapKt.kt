@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import app.api.CloudFunctions
+import app.backend2.BackendClient
 import app.fare.PricingTable
 import app.places.LatLng2
 import app.theme.MapButtonColor
@@ -65,11 +65,11 @@ import java.util.ArrayList
 import kotlin.math.ceil
 import kotlin.math.cos
 
-val defaultCenter = LatLng(-0.5389, 37.4596)
-val satelliteEnabled = mutableStateOf<Boolean?>(null)
+@JvmField val defaultCenter = LatLng(-0.5389, 37.4596)
+@JvmField val satelliteEnabled = mutableStateOf<Boolean?>(null)
 
 @Composable
-fun MapScreen(origin: LatLng2?, destination: LatLng2?, modifier: Modifier, markers: List<DriverMarker> = emptyList(), routePoints: List<LatLng2>, stops: List<LatLng2> = emptyList(), center: LatLng2? = null, selectedDriver: DriverMarker? = null, cornerRadius: Dp = 12.dp, contentPadding: PaddingValues = PaddingValues(0.dp), buttonTopPadding: Dp = 12.dp, onMapClick: ((LatLng2) -> Unit)? = null) {
+fun MapScreen(origin: LatLng2?, destination: LatLng2?, modifier: Modifier, markers: List<DriverMarker> = emptyList(), routePoints: List<LatLng2>?, stops: List<LatLng2> = emptyList(), center: LatLng2? = null, selectedDriver: DriverMarker? = null, cornerRadius: Dp = 12.dp, contentPadding: PaddingValues = PaddingValues(0.dp), buttonTopPadding: Dp = 12.dp, onMapClick: ((LatLng2) -> Unit)? = null) {
     val ctx = LocalContext.current
     val density = LocalDensity.current
     // The preference is read once into process-wide state shared by every map, then reused.
@@ -138,7 +138,7 @@ fun MapScreen(origin: LatLng2?, destination: LatLng2?, modifier: Modifier, marke
             contentPadding = contentPadding,
         ) {
             // A polyline needs at least two points.
-            if (routePoints.size > 1) {
+            if (routePoints != null && routePoints.size > 1) {
                 Polyline(points = routePoints.map { toLatLng(it) }, color = if (satellite) Color.White else Color.Black, width = with(density) { 4.dp.toPx() })
             }
             // The selected driver is drawn separately, so it is skipped here to avoid a second
@@ -194,7 +194,7 @@ fun rememberRouteProgress(current: LatLng2?, destination: LatLng2?): RouteProgre
     val route = routeState.value
     val snap = remember(route, current) {
         val path = route?.path
-        if (current == null || route == null || path == null) null else {
+        if (current == null || route == null || path.isNullOrEmpty()) null else {
             // Project the position onto each segment in a local km grid and keep the closest point.
             val kmPerDegLng = cos(Math.toRadians(current.lat)) * 111.32
             var closest = path.first()
@@ -249,7 +249,7 @@ fun rememberRoutePath(from: LatLng2?, to: LatLng2?): List<LatLng2>? {
 }
 fun toLatLng(point: LatLng2): LatLng = LatLng(point.lat, point.lng)
 suspend fun fetchTripRoute(from: LatLng2, to: LatLng2): TripRoute {
-    val r = CloudFunctions.call("tripRoute", mapOf("from" to mapOf("name" to "from", "lat" to from.lat, "lng" to from.lng), "to" to mapOf("name" to "to", "lat" to to.lat, "lng" to to.lng))) as Map<*, *>
+    val r = BackendClient.callBackend("tripRoute", mapOf("from" to mapOf("name" to "from", "lat" to from.lat, "lng" to from.lng), "to" to mapOf("name" to "to", "lat" to to.lat, "lng" to to.lng))) as Map<*, *>
     // Each path entry must be a list of at least [lat, lng] numbers. Any other shape throws here.
     val path = (r["path"] as? List<*>)?.let { raw -> raw.mapTo(ArrayList(raw.size)) { val c = it as List<*>; LatLng2((c[0] as Number).toDouble(), (c[1] as Number).toDouble()) } }
     // A missing or non-numeric km becomes 0.0, and minutes become 1. A missing path stays null.

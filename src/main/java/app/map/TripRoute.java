@@ -1,14 +1,15 @@
 package app.map;
 
+import app.places.LatLng2;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TripRoute {
   public final double km;
   public final int minutes;
-  public final ArrayList path;
+  public final ArrayList<LatLng2> path;
 
-  public TripRoute(double km, int minutes, ArrayList path) {
+  public TripRoute(double km, int minutes, ArrayList<LatLng2> path) {
     this.km = km;
     this.minutes = minutes;
     this.path = path;
