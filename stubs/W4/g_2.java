@@ -1,0 +1,50 @@
+// Stand-in: an R8-merged class under the obfuscated name W4.g_2; here its Compose UI and maps-compose members: g = Marker, material icons (i_3 a cache the callers fill), r0 = rememberLauncherForActivityResult. (Its other members are the app's own screens.)
+package W4;
+
+public final class g_2 {
+    public static f0.f_2 i_3;
+
+    private g_2() {
+    }
+
+    public static f0.f_2 S() {
+        return composeui.Icons.named("W4.g_2.S");
+    }
+
+    public static f0.f_2 T() {
+        return composeui.Icons.named("W4.g_2.T");
+    }
+
+    public static f0.f_2 W() {
+        return composeui.Icons.named("W4.g_2.W");
+    }
+
+    public static f0.f_2 Z() {
+        return composeui.Icons.named("W4.g_2.Z");
+    }
+
+    public static f0.f_2 b0() {
+        return composeui.Icons.named("W4.g_2.b0");
+    }
+
+    /**
+     * maps-compose Marker(state, contentDescription, alpha, anchor, draggable, flat, icon, infoWindowAnchor, rotation, snippet, tag, title,
+     * visible, zIndex, onClick, onInfoWindowClick, onInfoWindowClose, onInfoWindowLongClick): recorded on the map where its state stands.
+     */
+    public static void g(Object state, Object contentDescription, float alpha, long anchor, boolean draggable, boolean flat, Object icon,
+            long infoWindowAnchor, float rotation, Object snippet, Object tag, Object title, boolean visible, float zIndex, Object onClick,
+            Object onInfoWindowClick, Object onInfoWindowClose, Object onInfoWindowLongClick, Object composer, int changed, int changed1,
+            int defaults) {
+        composeui.Maps.marker(composer, state, title, snippet, icon, onClick);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher made once with the composition's context; it calls the latest onResult. */
+    public static c.i_2 r0(Object contract, Object onResult, Object composer, int changed) {
+        G.q_2 composer1 = (G.q_2) composer;
+        android.content.Context context = (android.content.Context) composer1.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c.i_2 launcher = (c.i_2) composeui.Ui.remember(composer, -1408504823,
+                () -> new c.i_2(context, (f.a_2) contract, (kotlin.jvm.functions.Function1) onResult));
+        launcher.onResult = (kotlin.jvm.functions.Function1) onResult;
+        return launcher;
+    }
+}
