@@ -31,12 +31,12 @@ import app.fare.FareUtils;
 
 import app.model.EarningsPeriod;
 
-import icons.IconsKt;
+import app.icons.AppIcons;
 
 import support.ComposeSupport;
 
 import app.ui.theme.AppDimens;
-import theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 import util.Helpers;
 
@@ -138,7 +138,7 @@ public final class EarningsScreenContent implements ComposableContent {
                     DividerKt.divider(androidx.compose.foundation.layout.b_2.h(BaseModifier.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, AppDimens.dividerColor, composer, 6, 2);
                     // Net equals gross minus commission. For example, gross 1500 and commission
                     // 300 show 1200. The same sum appears in the summary branch.
-                    EarningsRowsKt.detailRow(IconsKt.getCashIcon(), "Net take-home", "Cash received directly from customers", FareUtils.formatKsh(earningsPeriod.gross - earningsPeriod.commission), AppDimens.takeHomeColor, true, composer, 197040, 0);
+                    EarningsRowsKt.detailRow(AppIcons.getCashIcon(), "Net take-home", "Cash received directly from customers", FareUtils.formatKsh(earningsPeriod.gross - earningsPeriod.commission), AppDimens.takeHomeColor, true, composer, 197040, 0);
                 }
                 return unit;
             default:

@@ -21,7 +21,7 @@ import app.phone.verify.DispatchLambda;
 import app.phone.verify.ResultMapper;
 import app.places.LatLng2;
 import app.ui.theme.AppColors;
-import app.theme.AppTypography;
+import app.ui.theme.AppTypography;
 import app.trips.ui.TripScreenContent;
 
 import java.util.WeakHashMap;

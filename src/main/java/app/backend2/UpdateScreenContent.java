@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.mapping.MultiAction;
 
-import app.ui.components.InfoCards;
+import app.ui.components.AppCards;
 
 import app.ui.theme.AppDimens;
 
@@ -74,7 +74,7 @@ public final class UpdateScreenContent implements N4.f_2 {
                     long padding = AppDimens.padding;
                     long margin = AppDimens.margin;
                     String str = this.storeUrl;
-                    InfoCards.InfoCard(icon, padding, margin, "Update Zephyr Go", "This version has stopped working. Install the latest version to continue.", O.f_2.b(-249827297, true, new UpdateScreenContent(0, this.context, str), composer2), composer2, 224256);
+                    AppCards.InfoCard(icon, padding, margin, "Update Zephyr Go", "This version has stopped working. Install the latest version to continue.", O.f_2.b(-249827297, true, new UpdateScreenContent(0, this.context, str), composer2), composer2, 224256);
                 }
                 return A4.p_2.a;
             }

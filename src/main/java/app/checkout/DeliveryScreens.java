@@ -1,4 +1,5 @@
 package app.checkout;
+import app.ui.util.AppUiUtils;
 
 import A0.M_2;
 
@@ -39,9 +40,9 @@ import app.sheet.CheckoutSheet;
 import app.sheet.SheetPosition;
 import app.sheet.SheetRestart;
 import app.ui.theme.AppColors;
-import app.theme.AppType;
+import app.ui.theme.AppType;
 import app.ui.CylinderCardRestart;
-import app.ui.IconBadges;
+import app.ui.components.AppCards;
 import app.ui.QuantityChange;
 import app.util.InitialValues;
 import app.util.LabelMappers;
@@ -134,7 +135,7 @@ public abstract class DeliveryScreens {
                 i.p_2.l(headerKey, $composer, headerKey, setKey);
             }
             G.e_2.U($composer, setModifier, headerModifier);
-            IconBadges.IconBadge(u2.g_2.G(), Z.s_2.b(0.5F, AppColors.primaryLight), AppColors.secondary, 36, 20, $composer,
+            AppCards.IconBadge(u2.g_2.G(), Z.s_2.b(0.5F, AppColors.primaryLight), AppColors.secondary, 36, 20, $composer,
                     27648, 0);
             String priceText = Prices.format(cylinder.price);
             M_2 titleStyle = AppType.cardTitle;
@@ -893,7 +894,7 @@ public abstract class DeliveryScreens {
                 $composer.p(false);
             } else {
                 $composer.Q(-1916574150);
-                s2.a_2.h("Gas delivery", onBack, null, null, false,
+                AppUiUtils.PageScaffold("Gas delivery", onBack, null, null, false,
                         O.f_2.b(1501465475, true, new CompletedTripContent(trip, step, items, context, share), $composer),
                         $composer, $dirty2 & 0x70 | 0x30006, 28);
                 $composer.p(false);

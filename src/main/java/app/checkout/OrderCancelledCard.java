@@ -5,7 +5,7 @@ import A0.M_2;
 import D.T1_2;
 
 import app.ui.theme.AppDimens;
-import app.theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 /**
  * Stateless, so one shared INSTANCE serves every use, such as

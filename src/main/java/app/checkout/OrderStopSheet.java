@@ -17,7 +17,7 @@ import app.places.FoundPlace;
 import app.places.LatLng2;
 import app.rides.GasSupplier;
 import app.time.LocationService;
-import app.trips.ui.TripSheetComponents;
+import app.anim.SheetComponents;
 import app.ui.util.AppUiUtils;
 
 import border.BorderModifiers;
@@ -39,7 +39,7 @@ import app.canvas.SelectionColors;
 
 import helpers.CompositeKeyHashes;
 
-import inputs.FormFieldsKt;
+import app.ui.components.FormFields;
 
 import O4.Intrinsics;
 
@@ -85,7 +85,7 @@ import strokes.StrokeFactory;
 import style.TextAlign;
 
 import app.ui.theme.AppDimens;
-import theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 import app.cache.Alignments;
 import ui.HorizontalAlignment;
@@ -227,7 +227,7 @@ public final class OrderStopSheet implements Function5Lambda {
                     composer.updateRememberedValue(objG3);
                 }
                 composer.end(false);
-                TripSheetComponents.PinDropBanner(strD, (Action) objG3, composer, 0);
+                SheetComponents.ActionButton(strD, (Action) objG3, composer, 0);
                 composer.end(false);
                 return Unit.INSTANCE;
             }
@@ -330,7 +330,7 @@ public final class OrderStopSheet implements Function5Lambda {
                 MutableState mutableState4 = this.selectedPlace;
                 // Both handlers are built anew on every composition, because they are not
                 // remembered.
-                TripSheetComponents.AddressField(this.address, "Deliver to?", new AddressInputHandler(mutableState3, checkoutState, checkoutState2, mutableState4), new PermissionCallback(mutableState3, checkoutState2, checkoutState), composer, 48);
+                SheetComponents.InputField(this.address, "Deliver to?", new AddressInputHandler(mutableState3, checkoutState, checkoutState2, mutableState4), new PermissionCallback(mutableState3, checkoutState2, checkoutState), composer, 48);
                 // Closes the weighted box that holds the address field.
                 composer.end(true);
                 composer.startReplaceGroup(1661202037);
@@ -358,12 +358,12 @@ public final class OrderStopSheet implements Function5Lambda {
                 }
                 composer.end(false);
                 // The remembered callback is attached as a focus listener on the full-width field.
-                FormFieldsKt.LabeledTextField("Directions for the rider (optional)", str, valueUpdater, null, 0, null, androidx.compose.ui.focus.a_2.b(fillElement, (Function1Lambda) objG6), composer, 6, 56);
+                FormFields.LabeledField("Directions for the rider (optional)", str, valueUpdater, null, 0, null, androidx.compose.ui.focus.a_2.b(fillElement, (Function1Lambda) objG6), composer, 6, 56);
                 composer.startReplaceGroup(417796336);
                 // The current-location row appears when no permission check is required, or when
                 // permission has already been granted.
                 if (!this.checkLocationPermission || ((Boolean) mutableState3.getValue()).booleanValue()) {
-                    TripSheetComponents.PlaceRow(LocationService.getCurrentLocationIcon(), "Use my current location", null, null, new ResetTripAction(focusHandle, checkoutState, checkoutState2, this.stepState), composer, 3504);
+                    SheetComponents.PlaceItem(LocationService.getCurrentLocationIcon(), "Use my current location", null, null, new ResetTripAction(focusHandle, checkoutState, checkoutState2, this.stepState), composer, 3504);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(417807955);
@@ -376,8 +376,8 @@ public final class OrderStopSheet implements Function5Lambda {
                     ImageVector icon = AuthScreensKt.getIcon();
                     String str2 = foundPlace.name;
                     LatLng2 latLng2 = (LatLng2) mutableState7.getValue();
-                    Double dValueOf = latLng2 != null ? TripSheetComponents.distanceKm(latLng2, foundPlace.location) : null;
-                    TripSheetComponents.PlaceRow(icon, str2, foundPlace.address, dValueOf, new StateUtilHolder(foundPlace, this.focusHandle, authViewModel, this.locationState, this.cameraState, this.selectedPlace, this.stepState, 0), composer, 0);
+                    Double dValueOf = latLng2 != null ? SheetComponents.distanceTo(latLng2, foundPlace.location) : null;
+                    SheetComponents.PlaceItem(icon, str2, foundPlace.address, dValueOf, new StateUtilHolder(foundPlace, this.focusHandle, authViewModel, this.locationState, this.cameraState, this.selectedPlace, this.stepState, 0), composer, 0);
                 }
                 composer.end(false);
                 // Recent and saved places are shown only while there are no search results.
@@ -421,8 +421,8 @@ public final class OrderStopSheet implements Function5Lambda {
                         ImageVector recentIcon = MapRendererHelper.getRecentIcon();
                         String str3 = foundPlace3.name;
                         LatLng2 latLng22 = (LatLng2) mutableState7.getValue();
-                        Double dValueOf2 = latLng22 != null ? TripSheetComponents.distanceKm(latLng22, foundPlace3.location) : null;
-                        TripSheetComponents.PlaceRow(recentIcon, str3, foundPlace3.address, dValueOf2, new StateUtilHolder(foundPlace3, this.focusHandle, authViewModel, this.locationState, this.cameraState, this.selectedPlace, this.stepState, 1), composer, 0);
+                        Double dValueOf2 = latLng22 != null ? SheetComponents.distanceTo(latLng22, foundPlace3.location) : null;
+                        SheetComponents.PlaceItem(recentIcon, str3, foundPlace3.address, dValueOf2, new StateUtilHolder(foundPlace3, this.focusHandle, authViewModel, this.locationState, this.cameraState, this.selectedPlace, this.stepState, 1), composer, 0);
                     }
                     composer.end(false);
                     ArrayList arrayList3 = new ArrayList();
@@ -438,10 +438,10 @@ public final class OrderStopSheet implements Function5Lambda {
                         ImageVector icon2 = AuthScreensKt.getIcon();
                         String str4 = foundPlace4.name;
                         LatLng2 latLng23 = (LatLng2) mutableState7.getValue();
-                        Double dValueOf3 = latLng23 != null ? TripSheetComponents.distanceKm(latLng23, foundPlace4.location) : null;
+                        Double dValueOf3 = latLng23 != null ? SheetComponents.distanceTo(latLng23, foundPlace4.location) : null;
                         // The last argument differs per list: 0 for search results, 1 for recent
                         // places, 2 for saved places.
-                        TripSheetComponents.PlaceRow(icon2, str4, foundPlace4.address, dValueOf3, new StateUtilHolder(foundPlace4, this.focusHandle, authViewModel, this.locationState, this.cameraState, this.selectedPlace, this.stepState, 2), composer, 0);
+                        SheetComponents.PlaceItem(icon2, str4, foundPlace4.address, dValueOf3, new StateUtilHolder(foundPlace4, this.focusHandle, authViewModel, this.locationState, this.cameraState, this.selectedPlace, this.stepState, 2), composer, 0);
                     }
                 }
                 // Closes the replace group opened for the search form.
@@ -619,7 +619,7 @@ public final class OrderStopSheet implements Function5Lambda {
                             LatLng2 latLng24 = this.deliveryLocation;
                             // With no delivery location there is no distance, and the row falls
                             // back to the supplier's location text.
-                            Double dValueOf4 = latLng24 != null ? TripSheetComponents.distanceKm(latLng24, gasSupplier.coordinates) : null;
+                            Double dValueOf4 = latLng24 != null ? SheetComponents.distanceTo(latLng24, gasSupplier.coordinates) : null;
                             String str5 = gasSupplier.name;
                             // The distance is rounded to one decimal, for example 3.456 gives "3.5
                             // km". String.format uses the default locale, so the decimal separator

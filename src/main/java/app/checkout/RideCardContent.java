@@ -10,9 +10,9 @@ import G.o0;
 import app.fare.FareUtils;
 import app.rides.CustomerTrip;
 import app.ui.theme.AppDimens;
-import app.theme.AppTextStyles;
-import app.trips.ui.TripComponents;
-import app.trips.ui.TripStatus;
+import app.ui.theme.AppTextStyles;
+import app.ui.components.AppCards; import app.ui.components.StatusChips;
+import app.ui.components.StatusTone;
 import app.ui.util.AppUiUtils;
 
 import q.U_2;
@@ -87,7 +87,7 @@ public final class RideCardContent implements N4.f_2 {
                         f0.f_2 vehicleIcon = C2.c_2.s();
                         long badgeColor = Z.s_2.b(0.4F, AppDimens.mutedColor);
                         long primary = AppDimens.primaryColor;
-                        TripComponents.TripIcon(vehicleIcon, badgeColor, primary, 44, 24, composer, 27648, 0);
+                        AppCards.IconBadge(vehicleIcon, badgeColor, primary, 44, 24, composer, 27648, 0);
                         S.p_2 weightModifier = W_2.b(1.0F);
                         q.v_2 columnPolicy = q.t_2.a(q.k_2.b, S.b_2.q, composer, 0);
                         int columnKeyHash = composer.P;
@@ -143,7 +143,7 @@ public final class RideCardContent implements N4.f_2 {
                         composer.p(true);
                         // Called after all three closes, so the status line sits below the row
                         // instead of inside it.
-                        TripComponents.TripStatusText("Gas-verified rider", TripStatus.Waiting, Q2.b_2.p(),
+                        StatusChips.StatusChip("Gas-verified rider", StatusTone.Waiting, Q2.b_2.p(),
                                 androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 10, 0.0F, 0.0F, 13), composer, 3126, 0);
                     }
                     return A4.p_2.a;
@@ -317,7 +317,7 @@ public final class RideCardContent implements N4.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else if (this.ride.isActive()) {
-                        TripComponents.TripStatusText("Live", TripStatus.Approved, null, null, composer, 54, 12);
+                        StatusChips.StatusChip("Live", StatusTone.Approved, null, null, composer, 54, 12);
                     }
                     return A4.p_2.a;
                 }
@@ -363,7 +363,7 @@ public final class RideCardContent implements N4.f_2 {
                         f0.f_2 vehicleIcon = C2.c_2.s();
                         long badgeColor = Z.s_2.b(0.4F, AppDimens.mutedColor);
                         long primary = AppDimens.primaryColor;
-                        TripComponents.TripIcon(vehicleIcon, badgeColor, primary, 44, 24, composer, 27648, 0);
+                        AppCards.IconBadge(vehicleIcon, badgeColor, primary, 44, 24, composer, 27648, 0);
                         S.p_2 weightModifier = W_2.b(1.0F);
                         q.v_2 columnPolicy = q.t_2.a(q.k_2.b, S.b_2.q, composer, 0);
                         int columnKeyHash = composer.P;

@@ -16,8 +16,8 @@ import app.map.MapRider;
 import app.map.RouteMapKt;
 import app.rides.CustomerTrip;
 import app.ui.theme.AppDimens;
-import app.theme.AppTextStyles;
-import app.trips.ui.TripComponents;
+import app.ui.theme.AppTextStyles;
+import app.ui.components.AppCards;
 import app.ui.util.AppUiUtils;
 
 import java.util.List;
@@ -83,19 +83,19 @@ public final class RideDetailsScreen implements N4.f_2 {
             // status must not be null, since equals is called on it. The match is exact, so
             // "Cancelled" does not count.
             if (trip.status.equals("cancelled")) {
-                TripComponents.AppCard(null, 0L, null, 0.0F, 0.0F, OrderSheetLambdas.cancelledOrderCard, composer, 196608, 31);
+                AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, OrderSheetLambdas.cancelledOrderCard, composer, 196608, 31);
                 composer.p(false);
             } else {
                 composer.p(false);
                 String title = this.title;
                 int step = this.step;
-                TripComponents.AppCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(-2057560652, true, new RideStatusCard(step, title, trip), composer), composer, 196608, 31);
+                AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(-2057560652, true, new RideStatusCard(step, title, trip), composer), composer, 196608, 31);
                 composer.Q(868831214);
                 String riderName = trip.riderName;
                 // The rider card and the call and share buttons appear only with a rider name.
                 // That guarantees the concat below never sees null.
                 if (riderName != null) {
-                    TripComponents.AppCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(1393028998, true, new RideCardContent(trip, 0), composer), composer, 196608, 31);
+                    AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(1393028998, true, new RideCardContent(trip, 0), composer), composer, 196608, 31);
                     // Row with call and share buttons
                     V_2 rowPolicy = U_2.a(q.k_2.g(12), S.b_2.n, composer, 6);
                     int rowKeyHash = composer.P;
@@ -149,7 +149,7 @@ public final class RideDetailsScreen implements N4.f_2 {
                 composer.p(false);
                 // The payment card shows for every trip that is not cancelled, with or without a
                 // rider name.
-                TripComponents.AppCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(-276415765, true, new RideCardContent(trip, 1), composer), composer, 196608, 31);
+                AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(-276415765, true, new RideCardContent(trip, 1), composer), composer, 196608, 31);
             }
         }
         return A4.p_2.a;

@@ -32,12 +32,12 @@ import app.cache.ModifierKt;
 
 import app.fare.FareUtils;
 import app.time.LocationService;
-import app.trips.ui.TripStatus;
-import app.trips.ui.TripStatusBadge;
+import app.ui.components.StatusTone;
+import app.ui.components.StatusChips;
 import app.rides.CustomerTrip;
 import app.auth.AuthScreensKt;
 import app.auth.AuthText;
-import app.icons.SheetIcons;
+import app.icons.AppIcons;
 import app.mapping.StateResetAction;
 import app.maps.helper.MapRendererHelper;
 import app.ui.util.AppUiUtils;
@@ -109,7 +109,7 @@ public final class RideDetailsSheet implements ComposableContent {
                     // Without an assigned rider the order sheet shows no badge and no call or
                     // share buttons, only the two info cards.
                     if (this.riderAssigned) {
-                        TripStatusBadge.show("Gas-verified rider", TripStatus.Waiting, LocationService.current(), null, composer, 54, 8);
+                        StatusChips.StatusChip("Gas-verified rider", StatusTone.Waiting, LocationService.current(), null, composer, 54, 8);
                         ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.measurePolicy(Arrangements.spacedBy(12), Alignments.top, composer, 6);
                         int compoundKey = composer.compoundKey;
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -352,7 +352,7 @@ public final class RideDetailsSheet implements ComposableContent {
                         NodeHelper.reconcile(compoundKey7, composer2, compoundKey7, layoutNodeSetter3);
                     }
                     ComposeUpdater.set(composer2, LayoutNodeSetters.setModifier, materializeModifier7);
-                    IconKt.Icon(SheetIcons.getCashIcon(), null, null, AppDimens.primary, composer2, 48, 4);
+                    IconKt.Icon(AppIcons.getCashIcon(), null, null, AppDimens.primary, composer2, 48, 4);
                     Modifier weight2 = WeightModifier.weight(1.0f);
                     RowMeasurePolicy measurePolicy8 = RowPolicyFactory.measurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                     int compoundKey8 = composer2.compoundKey;
@@ -379,7 +379,7 @@ public final class RideDetailsSheet implements ComposableContent {
                     composer2.endGroup(true);
                     // The cash badge is added inside the card after the text node has closed, so
                     // it sits beside the location text.
-                    TripStatusBadge.show(NodeHelper.join("Cash ", FareUtils.formatKsh(this.trip.fare)), TripStatus.Neutral, null, null, composer2, 48, 12);
+                    StatusChips.StatusChip(NodeHelper.join("Cash ", FareUtils.formatKsh(this.trip.fare)), StatusTone.Neutral, null, null, composer2, 48, 12);
                     composer2.endGroup(true);
                     // Cancelling is offered only while no rider is assigned. Once one is, the
                     // sheet ends after the location card.

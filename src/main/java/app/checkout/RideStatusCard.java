@@ -21,8 +21,8 @@ import app.cache.ModifierComposer;
 import app.cache.ModifierKt;
 
 import app.rides.CustomerTrip;
-import app.trips.ui.TripStatus;
-import app.trips.ui.TripStatusBadge;
+import app.ui.components.StatusTone;
+import app.ui.components.StatusChips;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposeUpdater;
 import O4.Intrinsics;
@@ -121,7 +121,7 @@ public final class RideStatusCard implements ComposableContent {
             TextKt.Text(str, null, AppDimens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.caption, composer, 0, 0, 65530);
             // Closes the text node, so the badge becomes its sibling in the outer node.
             composer.endGroup(true);
-            TripStatusBadge.show(this.badgeText, TripStatus.Neutral, CrashLogger.getIcon(), null, composer, 48, 8);
+            StatusChips.StatusChip(this.badgeText, StatusTone.Neutral, CrashLogger.getIcon(), null, composer, 48, 8);
             // Closes the outer node. The spacer and progress indicator follow it as separate
             // children of the card.
             composer.endGroup(true);

@@ -15,7 +15,7 @@ import app.fare.FareUtils;
 import app.geo.MapPoint;
 import app.rides.GasSupplier;
 import app.ui.theme.AppDimens;
-import app.theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 import q.U_2;
 import q.V_2;

@@ -1,17 +1,18 @@
 package app.home;
+import app.ui.components.AppCards;
+import app.ui.util.AppUiUtils;
 
 import D.T1_2;
 
-import onboarding.OnboardingIcons;
+import app.icons.AppIcons;
 
 import q.w_2;
 
 import app.time.LocationService;
 
 import app.ui.theme.AppDimens;
-import theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
-import ui.AppCards;
 
 /**
  * Card bodies chosen by variant: 0 gives the book-ride and order-gas buttons, and any other value
@@ -41,8 +42,8 @@ public final class CardContent implements N4.f_2 {
                 // 17 is bit 0 plus bit 4. The body is skipped only when bit 4 is set, bit 0 is
                 // clear and composer.x() returns true.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    s2.a_2.i("Book a ride", this.primaryAction, null, l1.c_2.g(), false, 0L, 0L, composer, 6, 116);
-                    s2.a_2.g("Order gas", this.secondaryAction, null, LocationService.gasIcon(), 0L, composer, 6, 20);
+                    AppUiUtils.PrimaryButton("Book a ride", this.primaryAction, null, l1.c_2.g(), false, 0L, 0L, composer, 6, 116);
+                    AppUiUtils.SecondaryButton("Order gas", this.secondaryAction, null, LocationService.gasIcon(), 0L, composer, 6, 20);
                     break;
                 } else {
                     composer.L();
@@ -55,14 +56,14 @@ public final class CardContent implements N4.f_2 {
                 O4.k_2.e(cardScope2, "$this$AppCard");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     long j = AppDimens.accentSoft;
-                    AppCards.IconBadge(OnboardingIcons.logoutIcon(), j, AppDimens.accent, 48, 24, composer2, 27648, 0);
+                    AppCards.IconBadge(AppIcons.getLogoutIcon(), j, AppDimens.accent, 48, 24, composer2, 27648, 0);
                     T1_2.b("Log out of Cedar Transit?", androidx.compose.foundation.layout.b_2.j(S.m_2.a, 0.0f, 12, 0.0f, 0.0f, 13), AppDimens.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.headline, composer2, 54, 0, 65528);
                     T1_2.b("You won't receive trip offers or LPG delivery dispatches until you sign back in.", androidx.compose.foundation.layout.b_2.j(S.m_2.a, 0.0f, 6, 0.0f, 16, 5), AppDimens.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.body, composer2, 54, 0, 65528);
                     // primaryAction confirms log-out and secondaryAction backs the cancel button,
                     // so the constructor order decides which does what.
-                    s2.a_2.i("Log out", this.primaryAction, null, s2.a_2.P(), false, AppDimens.accent, 0L, composer2, 6, 84);
+                    AppUiUtils.PrimaryButton("Log out", this.primaryAction, null, s2.a_2.P(), false, AppDimens.accent, 0L, composer2, 6, 84);
                     q.d_2.b(composer2, androidx.compose.foundation.layout.c_2.b(S.m_2.a, 8));
-                    s2.a_2.g("Cancel & stay online", this.secondaryAction, null, null, 0L, composer2, 6, 28);
+                    AppUiUtils.SecondaryButton("Cancel & stay online", this.secondaryAction, null, null, 0L, composer2, 6, 28);
                     break;
                 } else {
                     composer2.L();

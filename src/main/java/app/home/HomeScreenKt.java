@@ -1,4 +1,6 @@
 package app.home;
+import app.ui.components.TabItem;
+import app.ui.util.AppUiUtils;
 
 import B4.u_2;
 
@@ -49,8 +51,7 @@ import java.util.Locale;
 
 import logging.CrashLogger;
 
-import onboarding.OnboardingActivityIcons;
-import onboarding.OnboardingIcons;
+import app.icons.AppIcons;
 
 import q.M_2;
 import q.t_2;
@@ -59,18 +60,17 @@ import q.v_2;
 import app.time.LocationService;
 
 import app.ui.theme.AppDimens;
-import theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 import app.rides.CustomerTrip;
 
-import ui.AppCards;
-import ui.SelectableItem;
-import ui.TabItem;
+import app.ui.components.AppCards;
+import app.trips.ui.RoleMenuItem;
 import app.trips.ui.TripScreenContent;
 
 public abstract class HomeScreenKt {
 
-    public static final List tabs = B4.n_2.g0(new TabItem[]{new TabItem(CrashLogger.ridesIcon(), "Rides"), new TabItem(LocationService.gasIcon(), "LPG Gas"), new TabItem(OnboardingActivityIcons.activityIcon(), "Activity")});
+    public static final List tabs = B4.n_2.g0(new TabItem[]{new TabItem(CrashLogger.ridesIcon(), "Rides"), new TabItem(LocationService.gasIcon(), "LPG Gas"), new TabItem(AppIcons.activityIcon(), "Activity")});
     /**
      * Locale.US keeps weekday and month abbreviations in English whatever the device locale. The
      * instance is shared and SimpleDateFormat holds mutable state, so format with it from one
@@ -131,7 +131,7 @@ public abstract class HomeScreenKt {
                 p_2.l(i4, composer, i4, keyHashSetter);
             }
             G.e_2.U(composer, r0.j_2.c, contentModifier);
-            s2.a_2.l("Recent", null, composer, 6, 2);
+            AppUiUtils.SectionTitle("Recent", null, composer, 6, 2);
             // Null and empty are separate states: null shows a loading caption and an empty list
             // shows the no-activity text. Each branch opens its own group key with Q and closes it
             // with p(false).
@@ -145,7 +145,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else {
                 composer.Q(-687296641);
-                AppCards.Card(null, 0L, null, 0.0F, 0, O.f_2.b(-938945889, true, new TripScreenContent(3, list, function1), composer), composer, 221184, 15);
+                AppCards.AppCard(null, 0L, null, 0.0F, 0, O.f_2.b(-938945889, true, new TripScreenContent(3, list, function1), composer), composer, 221184, 15);
                 composer.p(false);
             }
             T1_2.b("You pay each rider in cash. Cedar Transit does not collect trip or delivery payments.", null, AppDimens.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.caption, composer, 6, 0, 65530);
@@ -154,15 +154,15 @@ public abstract class HomeScreenKt {
             Iterable iterable = list2;
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
-                if (!((SelectableItem) obj).hidden) {
+                if (!((RoleMenuItem) obj).hidden) {
                     arrayList.add(obj);
                 }
             }
-            s2.a_2.n(arrayList, composer, 0);
+            AppUiUtils.OtherRoles(arrayList, composer, 0);
             // i3 >> 9 moves the onLogOut slot (bits 13-15) down to bits 4-6, and 0x70 keeps just
             // those. The button therefore receives them as its second argument's flags, while 6
             // fills the first slot.
-            s2.a_2.g("Log out", onLogOut, null, OnboardingIcons.logoutIcon(), AppDimens.accent, composer, i3 >> 9 & 0x70 | 6, 4);
+            AppUiUtils.SecondaryButton("Log out", onLogOut, null, AppIcons.getLogoutIcon(), AppDimens.accent, composer, i3 >> 9 & 0x70 | 6, 4);
             composer.p(true);
         }
         // After the group closes, the scope (when present) is given a DispatchLambda holding every
@@ -547,7 +547,7 @@ public abstract class HomeScreenKt {
             // An id with no loaded trip yet shows s2.a_2.e instead of the main screen. This exit
             // also closes its group and registers its own SectionContent.
             if ((String) activeTripId.getValue() != null) {
-                s2.a_2.e(0, composer);
+                AppUiUtils.LoadingState(0, composer);
                 composer.p(false);
                 t0 loadingScope = composer.r();
                 if (loadingScope != null) {

@@ -17,7 +17,7 @@ import common.ClickLambda;
 import common.RecomposeLambda;
 import common.StatusLambda;
 
-import components.CardsKt;
+import app.ui.components.AppCards;
 import components.ListRestartLambda;
 import components.TopUpLambda;
 import components.TripListContent;
@@ -44,7 +44,7 @@ import q.V_2;
 import q.W_2;
 
 import app.ui.theme.AppColors;
-import theme.AppTypography;
+import app.ui.theme.AppTypography;
 
 import app.backend2.RiderVehicle;
 import vehicle.VehicleSource;
@@ -84,7 +84,7 @@ public abstract class DashboardScreenKt {
         if (recomposeInt == 0 && composer.x()) {
             composer.L();
         } else {
-            CardsKt.SurfaceCard(androidx.compose.foundation.layout.c_2.a, 0L, null, 0.0F, 28, EmptyTripsContent.content,
+            AppCards.AppCard(androidx.compose.foundation.layout.c_2.a, 0L, null, 0.0F, 28, EmptyTripsContent.content,
                     composer, 221190, 14);
         }
         t0 endRestart = composer.r();
@@ -483,9 +483,9 @@ public abstract class DashboardScreenKt {
         } else {
             S.m_2 modifierCompanion = S.m_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            CardsKt.SurfaceCard(fillWidth, 0L, null, 0.0F, 0.0F,
+            AppCards.AppCard(fillWidth, 0L, null, 0.0F, 0.0F,
                     O.f_2.b(-849529384, false, SkeletonContent.statusCard, composer), composer, 196614, 30);
-            CardsKt.SurfaceCard(fillWidth, 0L, null, 0.0F, 0.0F,
+            AppCards.AppCard(fillWidth, 0L, null, 0.0F, 0.0F,
                     O.f_2.b(-4906545, false, SkeletonContent.walletCard, composer), composer, 196614, 30);
             // After the two full-width skeleton cards, a row of two cards 12 apart stands in for
             // the trips and earnings stats.
@@ -508,9 +508,9 @@ public abstract class DashboardScreenKt {
                 i.p_2.l(rowHash, composer, rowHash, setHash);
             }
             G.e_2.U(composer, r0.j_2.c, materialized);
-            CardsKt.SurfaceCard(W_2.b(1.0F), 0L, null, 0.0F, 0.0F,
+            AppCards.AppCard(W_2.b(1.0F), 0L, null, 0.0F, 0.0F,
                     O.f_2.b(1742287484, false, SkeletonContent.tripsStat, composer), composer, 196608, 30);
-            CardsKt.SurfaceCard(W_2.b(1.0F), 0L, null, 0.0F, 0.0F,
+            AppCards.AppCard(W_2.b(1.0F), 0L, null, 0.0F, 0.0F,
                     O.f_2.b(-1813461453, false, SkeletonContent.earningsStat, composer), composer, 196608, 30);
             composer.p(true);
         }
@@ -716,7 +716,7 @@ public abstract class DashboardScreenKt {
             G.e_2.U(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // Dim the trip list while the rider is offline
-            CardsKt.SurfaceCard(u2.g_2.g(modifierCo, isOffline ? 0.3F : 1.0F), 0L, null, 0.0F, 0,
+            AppCards.AppCard(u2.g_2.g(modifierCo, isOffline ? 0.3F : 1.0F), 0L, null, 0.0F, 0,
                     O.f_2.b(1817113311, true, new TripListContent(2, list), composer), composer, 221184, 14);
             composer.Q(2129397950);
             // The overlay is added to the same box after the card, only when offline. Its
@@ -973,7 +973,7 @@ public abstract class DashboardScreenKt {
             // Shifting right by 3 and masking with 0x3fe drops primaryLabel's slot. secondaryIcon,
             // primaryColor and secondaryLabel each move down one slot, into IconTile's first
             // three, in the same argument order.
-            CardsKt.IconTile(secondaryIcon, primaryColor, secondaryLabel, 0.0F, 0.0F, composer,
+            AppCards.IconBadge(secondaryIcon, primaryColor, secondaryLabel, 0.0F, 0.0F, composer,
                     changedFlags >> 3 & 0x3fe, 24);
             composer.p(true);
         }
@@ -1022,9 +1022,9 @@ public abstract class DashboardScreenKt {
                 i.p_2.l(rowHash, composer, rowHash, setHash);
             }
             G.e_2.U(composer, r0.j_2.c, containerModifier);
-            CardsKt.SurfaceCard(W_2.b(1.0F), 0L, null, 0.0F, 0.0F,
+            AppCards.AppCard(W_2.b(1.0F), 0L, null, 0.0F, 0.0F,
                     O.f_2.b(-1791600051, true, new BadgeLabelLambda(size), composer), composer, 196608, 30);
-            CardsKt.SurfaceCard(W_2.b(1.0F), 0L, null, 0.0F, 0.0F,
+            AppCards.AppCard(W_2.b(1.0F), 0L, null, 0.0F, 0.0F,
                     O.f_2.b(-34793674, true, new BadgeValueLambda(backgroundColor), composer), composer, 196608, 30);
             composer.p(true);
         }
@@ -1138,7 +1138,7 @@ public abstract class DashboardScreenKt {
             }
             // Online uses a 0.3-alpha light accent background; every other status uses the plain
             // surface.
-            CardsKt.SurfaceCard(null, isOnline ? Z.s_2.b(0.3F, AppColors.accentLight) : AppColors.surface, null, 0.0F,
+            AppCards.AppCard(null, isOnline ? Z.s_2.b(0.3F, AppColors.accentLight) : AppColors.surface, null, 0.0F,
                     0.0F, O.f_2.b(-369534080, true, new StatusCardLambda(status, infoMetrics, onToggle, isOnline),
                             composer), composer, 196608, 29);
         }
@@ -1327,7 +1327,7 @@ public abstract class DashboardScreenKt {
                 i.p_2.l(boxKey, composer, boxKey, setHash);
             }
             G.e_2.U(composer, setModifier, dividerFullFrame);
-            CardsKt.IconTile(direction, gpsColor, rateColor, 32, 0.0F, composer, 3072, 16);
+            AppCards.IconBadge(direction, gpsColor, rateColor, 32, 0.0F, composer, 3072, 16);
             composer.p(true);
             q.h_2 textAlignmentSide = q.k_2.b;
             q.v_2 textColumnPolicy = q.t_2.a(textAlignmentSide, S.b_2.q, composer, 0);
@@ -1484,7 +1484,7 @@ public abstract class DashboardScreenKt {
             }
             r0.i_2 setModifier = r0.j_2.c;
             G.e_2.U(composer, setModifier, columnModifier);
-            CardsKt.SurfaceCard(null, 0L, targetShape, 0.0F, 0.0F, O.f_2.b(-1192007750, true,
+            AppCards.AppCard(null, 0L, targetShape, 0.0F, 0.0F, O.f_2.b(-1192007750, true,
                     new BalanceLambda(onOpenWallet, onTopUp, isLow, wallet, currentVehicle), composer), composer,
                     196608, 27);
             composer.Q(1678521642);

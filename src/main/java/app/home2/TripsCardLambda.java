@@ -15,14 +15,14 @@ import F0.y_2;
 import G.o0;
 import Z.N_2;
 import androidx.compose.foundation.layout.FillElement;
-import app.components.IconCircleKt;
+import app.ui.components.AppCards;
 import app.ui.theme.AppColors;
-import app.theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 import f0.H_2;
 import q.U_2;
 import q.V_2;
 import q.w_2;
-import rider.onboarding.RiderIcons;
+import app.icons.AppIcons;
 
 // AppCard bodies; the kind picks which card content is emitted.
 public final class TripsCardLambda implements N4.f_2 {
@@ -108,12 +108,12 @@ public final class TripsCardLambda implements N4.f_2 {
                     }
                     r0.i_2 setModifier = r0.j_2.c;
                     G.e_2.U(composer, setModifier, columnModifier);
-                    f0.f_2 emptyIcon = RiderIcons.tripsIcon();
+                    f0.f_2 emptyIcon = AppIcons.tripsIcon();
                     long iconTint = AppColors.iconTint;
                     long primary = AppColors.primary;
                     // The disc draws emptyIcon in iconTint over primary passed through Z.s_2.b
                     // with 0.7, with 64 and 32 passed as given and fixed flags 27648.
-                    IconCircleKt.IconCircle(emptyIcon, iconTint, Z.s_2.b(0.7F, primary), 64, 32, composer, 27648, 0);
+                    AppCards.IconBadge(emptyIcon, iconTint, Z.s_2.b(0.7F, primary), 64, 32, composer, 27648, 0);
                     q.d_2.b(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
                     M_2 titleStyle = AppTextStyles.title;
                     T1_2.b("No trips yet today", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -10,7 +10,7 @@ import D.T1_2;
 import G.o0;
 import Z.N_2;
 import app.ui.theme.AppColors;
-import app.theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 import f0.H_2;
 import q.U_2;
 import q.V_2;

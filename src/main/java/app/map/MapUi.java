@@ -9,7 +9,7 @@ import G.o0;
 import G.t0;
 
 import app.ui.theme.AppDimens;
-import U3.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 import androidx.compose.foundation.layout.FillElement;
 

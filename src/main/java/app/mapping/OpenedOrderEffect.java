@@ -55,12 +55,12 @@ public final class OpenedOrderEffect extends SuspendLambda implements Function2<
                 d0_2 mutableState = this.$rideState;
                 // A rider keeps its role and the id is not recorded, so the same order is checked
                 // again on the next run.
-                if (((Role) mutableState.getValue()) != Role.Rider) {
+                if (((UserRole) mutableState.getValue()) != UserRole.Rider) {
                     // The id is recorded before the role check below. An existing supplier
                     // therefore still marks the order as opened.
                     sessionStore.prefs.edit().putString("openedOrder", orderId).apply();
-                    Role current = (Role) mutableState.getValue();
-                    Role role = Role.Supplier;
+                    UserRole current = (UserRole) mutableState.getValue();
+                    UserRole role = UserRole.Supplier;
                     // When the role is already supplier, the previous role is left unchanged.
                     if (current != role) {
                         // Saving the previous role must come before the overwrite.

@@ -17,11 +17,11 @@ import q.V_2;
 import q.W_2;
 
 import app.actions.DismissAction;
-import app.components.AppSurface;
+import app.ui.components.AppCards;
 import app.format.RegionalNumberFormat;
 import app.icons.AppIcons;
 import app.ui.theme.AppColors;
-import app.theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 import app.time.LocationService;
 
 /**
@@ -174,7 +174,7 @@ public final class RiderScreens implements N4.f_2 {
                         i.p_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.e_2.U(composer, r0.j_2.c, materialized);
-                    AppSurface.iconBadge(AppIcons.successIcon(), Z.s_2.b(0.5F, AppColors.accent), AppColors.onPrimary, 72, 40,
+                    AppCards.IconBadge(AppIcons.successIcon(), Z.s_2.b(0.5F, AppColors.accent), AppColors.onPrimary, 72, 40,
                             composer, 27648, 0);
                     // This closes the box opened above, so only the icon badge sits in it. The
                     // title, body and card follow it as siblings.
@@ -188,7 +188,7 @@ public final class RiderScreens implements N4.f_2 {
                             composer, 54, 0, 65016);
                     // The card content is a second instance of this class with variant 2, so the
                     // reference it shows is built from the same text.
-                    AppSurface.appCard(null, 0L, null, 0.0F, 0.0F,
+                    AppCards.AppCard(null, 0L, null, 0.0F, 0.0F,
                             O.f_2.b(942136570, true, new RiderScreens(text, 2), composer), composer, 196608, 31);
                 }
                 return unit;

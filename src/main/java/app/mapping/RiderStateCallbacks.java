@@ -44,7 +44,7 @@ public final class RiderStateCallbacks implements N4.c_2 {
         d0_2 state = this.state;
         switch (this.variant) {
             case 0: {
-                MapSelection selection = (MapSelection) arg;
+                UserRole selection = (UserRole) arg;
                 O4.k_2.e(selection, "it");
                 state.setValue(selection);
                 return unit;

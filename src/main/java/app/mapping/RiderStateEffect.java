@@ -49,8 +49,8 @@ public final class RiderStateEffect extends SuspendLambda implements Function2<O
         // A null order id leaves all state untouched.
         if (this.$orderId != null) {
             d0_2 rideState = this.$rideState;
-            Role current = (Role) rideState.getValue();
-            Role role = Role.Rider;
+            UserRole current = (UserRole) rideState.getValue();
+            UserRole role = UserRole.Rider;
             // When the role is already rider nothing is written. The previous role then keeps
             // whatever was there before.
             if (current != role) {

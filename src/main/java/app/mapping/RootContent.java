@@ -20,9 +20,9 @@ import app.supplier.RootDestination;
 import app.supplier.SetValueCallback;
 import app.tabs.TripMapper;
 import app.ui.theme.AppDimens;
-import app.theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 import app.trips.StateSetterAction;
-import app.trips.ui.TripTabItem;
+import app.ui.components.TabItem;
 import app.util.ComposeHelper;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -68,7 +68,7 @@ public final class RootContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    Role role = (Role) mutableState2.getValue();
+                    UserRole role = (UserRole) mutableState2.getValue();
                     // This group must be closed by the matching p(false) before the child call, or
                     // the slot table is left unbalanced.
                     composer2.Q(-1197894785);
@@ -161,7 +161,7 @@ public final class RootContent implements Function2 {
                     for (TripsDestination tripsDestination : (Iterable<TripsDestination>) entries) {
                         String label = tripsDestination.label;
                         f0.f_2 icon = tripsDestination.icon;
-                        arrayList.add(new TripTabItem(icon, label));
+                        arrayList.add(new TabItem(icon, label));
                     }
                     // The ordinal is used as the selected index. That holds only while the tab
                     // list follows the entry order.

@@ -39,8 +39,8 @@ import y.y_2;
 import account.AccountPageKt;
 import rider.onboarding.RiderAccount;
 import app.ui.util.AppUiUtils;
-import controls.SectionCard;
-import controls.TripControls;
+import app.ui.components.AppCards;
+import app.ui.components.FormFields;
 import app.rides.TripDefaults;
 import app.places.LatLng2;
 import app.model.TripRecord;
@@ -50,7 +50,7 @@ import app.trips.TripFareCard;
 import app.supplier.RiderScreensKt;
 import app.supplier.SetValueCallback;
 import app.ui.theme.AppColors;
-import theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 /**
  * Composable content shared by several screens; {@link #caseIndex} selects which body is drawn.
@@ -217,7 +217,7 @@ public final class TripReceiptLambda implements N4.f_2 {
                             }
                             N4.a_2 onSelect = (N4.a_2) cachedClick;
                             composer.p(false);
-                            TripControls.OptionChip(selected, reason, null, onSelect, null, composer, 0, 20);
+                            FormFields.OptionChip(selected, reason, null, onSelect, null, composer, 0, 20);
                             index = nextIndex;
                         }
                         composer.p(false);
@@ -232,7 +232,7 @@ public final class TripReceiptLambda implements N4.f_2 {
                         }
                         N4.c_2 onDetailsChange = (N4.c_2) cachedChange;
                         composer.p(false);
-                        TripControls.DetailsField("Additional details", detailsText, onDetailsChange, null, 0, null, null, composer, 6, 120);
+                        FormFields.LabeledField("Additional details", detailsText, onDetailsChange, null, 0, null, null, composer, 6, 120);
                         composer.Q(-1946357496);
                         N4.e_2 onSubmit = (N4.e_2) trip;
                         // The submit action captures three values, so a change in any one of them
@@ -336,7 +336,7 @@ public final class TripReceiptLambda implements N4.f_2 {
                         TextKt.b("Trip receipt", null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 65530);
                         TripSummary summary = (TripSummary) trip;
-                        SectionCard.Card(null, 0L, null, 0.0F, 0.0F,
+                        AppCards.AppCard(null, 0L, null, 0.0F, 0.0F,
                                 O.f_2.b(-2103914341, true, new TripFareCard(summary, 0), composer), composer, 196608, 31);
                         // Row with the time and vehicle cells
                         V_2 rowPolicy = U_2.a(q.k_2.g(8), S.b_2.n, composer, 6);
@@ -366,10 +366,10 @@ public final class TripReceiptLambda implements N4.f_2 {
                         // Ends the row opened above. It must stay after the two detail cells and
                         // before the next Card, or the cards would land inside the row.
                         composer.p(true);
-                        SectionCard.Card(null, 0L, null, 0.0F, 0.0F, O.f_2.b(-1799500092, true, new TextContentLambda((String) state, 4), composer),
+                        AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(-1799500092, true, new TextContentLambda((String) state, 4), composer),
                                 composer, 196608, 31);
                         AppUiUtils.SectionLabel("Transparent fare split", null, composer, 6, 2);
-                        SectionCard.Card(null, 0L, null, 0.0F, 0.0F, O.f_2.b(1115681891, true, new TripFareCard(summary, 1), composer), composer,
+                        AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(1115681891, true, new TripFareCard(summary, 1), composer), composer,
                                 196608, 31);
                         AppUiUtils.SecondaryButton("Dismiss receipt", (N4.a_2) onDismiss, null, null, 0L, composer, 6, 28);
                         // Ends the column. Each T() in this case is matched by exactly one
@@ -483,7 +483,7 @@ public final class TripReceiptLambda implements N4.f_2 {
                         // One validation state checks all three rider numbers; each field passes
                         // its own current value to errorFor.
                         d0_2 validationState = (d0_2) onDismiss;
-                        TripControls.PhoneField("Rider 1", firstValue, onFirstChange, RiderScreensKt.errorFor(validationState, firstCurrent), composer, 6, 0);
+                        FormFields.PhoneField("Rider 1", firstValue, onFirstChange, RiderScreensKt.errorFor(validationState, firstCurrent), composer, 6, 0);
                         d0_2 secondRider = (d0_2) trip;
                         String secondValue = (String) secondRider.getValue();
                         composer.Q(-443712270);
@@ -495,7 +495,7 @@ public final class TripReceiptLambda implements N4.f_2 {
                         }
                         N4.c_2 onSecondChange = (N4.c_2) secondCallback;
                         composer.p(false);
-                        TripControls.PhoneField("Rider 2", secondValue, onSecondChange, RiderScreensKt.errorFor(validationState, (String) secondRider.getValue()), composer, 6, 0);
+                        FormFields.PhoneField("Rider 2", secondValue, onSecondChange, RiderScreensKt.errorFor(validationState, (String) secondRider.getValue()), composer, 6, 0);
                         d0_2 thirdRider = (d0_2) vehicle;
                         String thirdValue = (String) thirdRider.getValue();
                         composer.Q(-443710126);
@@ -507,7 +507,7 @@ public final class TripReceiptLambda implements N4.f_2 {
                         }
                         N4.c_2 onThirdChange = (N4.c_2) thirdCallback;
                         composer.p(false);
-                        TripControls.PhoneField("Rider 3", thirdValue, onThirdChange, RiderScreensKt.errorFor(validationState, (String) thirdRider.getValue()), composer, 6, 0);
+                        FormFields.PhoneField("Rider 3", thirdValue, onThirdChange, RiderScreensKt.errorFor(validationState, (String) thirdRider.getValue()), composer, 6, 0);
                     }
                     return unit;
                 }

@@ -10,7 +10,7 @@ import D.V_2;
 import G.q_2;
 
 import app.ui.theme.AppDimens;
-import app.theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 import app.ui.util.AppUiUtils;
 
 /**

@@ -22,17 +22,17 @@ import app.actions.IndexedAction;
 import app.auth.AuthScreensKt;
 import app.phone.verify.ComposeCallback;
 import app.fare.FareUtils;
-import app.icons.TripIcons;
+import app.icons.AppIcons;
 import app.logging.CrashLogger;
 import app.selection.IntStateSetter;
 import app.state.StateAction;
 import app.state.StateSetter;
 import app.ui.theme.AppDimens;
-import app.theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 import app.time.LocationService;
-import app.trips.ui.FormFieldsKt;
-import app.trips.ui.StatusBannerKt;
-import app.trips.ui.TripStatus;
+import app.ui.components.FormFields;
+import app.ui.components.AppCards; import app.ui.components.StatusChips;
+import app.ui.components.StatusTone;
 import app.ui.util.AppUiUtils;
 import app.vehicles.VehicleOption;
 
@@ -156,7 +156,7 @@ public final class OnboardingStepContent implements N4.f_2 {
             if (step == 0) {
                 // Personal and vehicle details
                 composer.Q(417850903);
-                StatusBannerKt.StatusBanner("Boda / driver", TripStatus.Approved, TripIcons.vehicleIcon(), null, composer, 54, 8);
+                StatusChips.StatusChip("Boda / driver", StatusTone.Approved, AppIcons.vehicleIcon(), null, composer, 54, 8);
                 p_2 photoSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 140);
                 float cornerRadius = 12;
                 p_2 photoBackground = androidx.compose.foundation.a_2.a(B2.c_2.r(photoSize, t.e_2.a(cornerRadius)),
@@ -263,7 +263,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                 composer.p(false);
                 // Passing null hides the error even when fullNameError is non-null. It appears
                 // only after showErrors turns true.
-                FormFieldsKt.FormTextField("Full name", fullNameValue, onFullNameChange,
+                FormFields.LabeledField("Full name", fullNameValue, onFullNameChange,
                         ((Boolean) showErrors.getValue()).booleanValue() ? this.fullNameError : null, 0, null, null,
                         composer, 6, 112);
                 composer.Q(1814623988);
@@ -287,7 +287,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                 }
                 N4.c_2 onNationalIdChange = (N4.c_2) nationalIdCached;
                 composer.p(false);
-                FormFieldsKt.FormTextField("National ID number", nationalIdValue, onNationalIdChange,
+                FormFields.LabeledField("National ID number", nationalIdValue, onNationalIdChange,
                         ((Boolean) showErrors.getValue()).booleanValue() ? nationalIdError : null, 3, null, null,
                         composer, 24582, 96);
                 M_2 sectionStyle = AppTextStyles.body;
@@ -334,7 +334,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                 N4.c_2 onVehicleSelect = (N4.c_2) vehicleCached;
                 composer.p(false);
                 // selectedIndex may be -1 here when the stored id matches no option.
-                FormFieldsKt.OptionSelector(labels, selectedIndex, onVehicleSelect, composer, 0);
+                FormFields.OptionSelector(labels, selectedIndex, onVehicleSelect, composer, 0);
                 M_2 hintStyle = AppTextStyles.hint;
                 long mutedColor = AppDimens.textMuted;
                 T1_2.b("You get trip offers for every service this vehicle can do.", null, mutedColor, 0L, null, null,
@@ -350,15 +350,15 @@ public final class OnboardingStepContent implements N4.f_2 {
                 }
                 N4.c_2 onRegistrationChange = (N4.c_2) registrationCached;
                 composer.p(false);
-                FormFieldsKt.FormTextField("Vehicle registration", registrationValue, onRegistrationChange,
+                FormFields.LabeledField("Vehicle registration", registrationValue, onRegistrationChange,
                         ((Boolean) showErrors.getValue()).booleanValue() ? vehicleRegistrationError : null, 0, null,
                         null, composer, 6, 112);
                 M_2 areaHeaderStyle = AppTextStyles.body;
                 T1_2.b("Area of operation", null, AppDimens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, areaHeaderStyle, composer, 6, 0, 65530);
-                List areas = FormFieldsKt.areaOptions;
+                List areas = FormFields.areas;
                 h0_2 selectedArea = this.selectedArea;
-                // This index is read against FormFieldsKt.areaOptions. It is not checked against
+                // This index is read against FormFields.areas. It is not checked against
                 // that list's size here.
                 int areaIndex = selectedArea.g();
                 composer.Q(1814651860);
@@ -370,7 +370,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                 }
                 N4.c_2 onAreaSelect = (N4.c_2) areaCached;
                 composer.p(false);
-                FormFieldsKt.OptionSelector(areas, areaIndex, onAreaSelect, composer, 0);
+                FormFields.OptionSelector(areas, areaIndex, onAreaSelect, composer, 0);
                 T1_2.b("Where you normally pick up trips.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 AppUiUtils.SectionHeader("Required documentation", null, composer, 6, 2);
@@ -406,7 +406,7 @@ public final class OnboardingStepContent implements N4.f_2 {
             } else if (step != 1) {
                 // Optional gas delivery
                 composer.Q(422089967);
-                StatusBannerKt.BannerCard(null, 0L, null, 0.0F, 0.0F, ComposableSingletons.gasBannerContent, composer,
+                AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, ComposableSingletons.gasBannerContent, composer,
                         196608, 31);
                 d0_2 deliversGas = this.deliversGas;
                 // declined and accepted are each compared against their own Boolean constant
@@ -423,7 +423,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                 }
                 N4.a_2 onDecline = (N4.a_2) declineCached;
                 composer.p(false);
-                FormFieldsKt.RadioOptionCard(declined, "No, not now", "You can enable gas delivery later from your account.",
+                FormFields.RadioOptionCard(declined, "No, not now", "You can enable gas delivery later from your account.",
                         onDecline, null, composer, 432, 16);
                 Boolean currentChoice = (Boolean) deliversGas.getValue();
                 Boolean yes = Boolean.TRUE;
@@ -437,7 +437,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                 }
                 N4.a_2 onAccept = (N4.a_2) acceptCached;
                 composer.p(false);
-                FormFieldsKt.RadioOptionCard(accepted, "Yes, I want to deliver gas", "Routes to a gas supplier who recommends you.",
+                FormFields.RadioOptionCard(accepted, "Yes, I want to deliver gas", "Routes to a gas supplier who recommends you.",
                         onAccept, null, composer, 432, 16);
                 // The supplier field and its notice exist only while deliversGas matches
                 // Boolean.TRUE. Switching to "No" removes them but leaves gasSupplierPhoneState
@@ -456,7 +456,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                     composer.p(false);
                     // The error shows only after showErrors is true and the current number fails
                     // FareUtils.isValidPhoneNumber. An untouched field shows no error until then.
-                    FormFieldsKt.PhoneNumberField("Recommending gas supplier's phone number", supplierPhone, onSupplierPhoneChange,
+                    FormFields.PhoneField("Recommending gas supplier's phone number", supplierPhone, onSupplierPhoneChange,
                             ((Boolean) showErrors.getValue()).booleanValue() && !FareUtils.isValidPhoneNumber((String) gasSupplierPhone.getValue())
                             ? "Enter a valid Kenyan number, e.g. 0712 345 678" : null, composer, 6, 0);
                     V_2 supplierNoticePolicy = U_2.a(q.k_2.g(8), alignment, composer, 6);
@@ -522,7 +522,7 @@ public final class OnboardingStepContent implements N4.f_2 {
             } else {
                 // Confirmations
                 composer.Q(420444704);
-                StatusBannerKt.BannerCard(null, 0L, null, 0.0F, 0.0F, ComposableSingletons.reviewBannerContent, composer,
+                AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, ComposableSingletons.reviewBannerContent, composer,
                         196608, 31);
                 d0_2 infoConfirmed = this.infoConfirmed;
                 // Unboxing here throws NullPointerException if infoConfirmed holds null, so this
@@ -539,7 +539,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                 composer.p(false);
                 // The checkbox shows the value read before the setter was built. A change arrives
                 // only through onConfirmChange on a later composition.
-                FormFieldsKt.CheckboxRow(confirmed, onConfirmChange, "I confirm the information above is true and accurate.",
+                FormFields.CheckboxRow(confirmed, onConfirmChange, "I confirm the information above is true and accurate.",
                         composer, 384);
                 d0_2 termsAccepted = this.termsAccepted;
                 boolean accepted = (Boolean) termsAccepted.getValue();
@@ -552,7 +552,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                 }
                 N4.c_2 onTermsChange = (N4.c_2) termsCached;
                 composer.p(false);
-                FormFieldsKt.CheckboxRow(accepted, onTermsChange, "I accept the Terms and Conditions and Rider Privacy Charter.",
+                FormFields.CheckboxRow(accepted, onTermsChange, "I accept the Terms and Conditions and Rider Privacy Charter.",
                         composer, 384);
                 composer.p(false);
             }

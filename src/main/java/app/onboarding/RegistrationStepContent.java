@@ -23,7 +23,7 @@ import r0.o_2;
 import app.map.RiderCounterAction;
 
 import app.ui.theme.AppDimens;
-import theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 import app.ui.util.AppUiUtils;
 

@@ -11,7 +11,7 @@ import S.p_2;
 
 import Z.s_2;
 
-import components.TripIcon;
+import app.ui.components.AppCards;
 
 import q.U_2;
 import q.V_2;
@@ -21,7 +21,7 @@ import q.v_2;
 import r0.o_2;
 
 import app.ui.theme.AppDimens;
-import theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 import app.ui.util.AppUiUtils;
 
@@ -78,7 +78,7 @@ public final class StepContentLambda implements N4.f_2 {
                 }
                 r0.i_2 setModifier = r0.j_2.c;
                 G.e_2.U(composer, setModifier, modifier);
-                TripIcon.Icon(AppUiUtils.agreementIcon(), AppDimens.accentBackground, AppDimens.accent, 36, 20, composer, 27648, 0);
+                AppCards.IconBadge(AppUiUtils.agreementIcon(), AppDimens.accentBackground, AppDimens.accent, 36, 20, composer, 27648, 0);
                 v_2 columnPolicy = t_2.a(q.k_2.b, S.b_2.q, composer, 0);
                 int compoundKeyHash2 = composer.P;
                 o0 localMap2 = composer.m();
@@ -150,7 +150,7 @@ public final class StepContentLambda implements N4.f_2 {
                 G.e_2.U(composer, setModifier, modifier);
                 // Only the icon, its colours and the texts differ from the agreement branch. The
                 // row, column and key-hash sequence is identical.
-                TripIcon.Icon(Q2.b_2.p(), s_2.b(0.5F, AppDimens.secondaryBackground), AppDimens.secondaryAccent, 36, 20, composer, 27648, 0);
+                AppCards.IconBadge(Q2.b_2.p(), s_2.b(0.5F, AppDimens.secondaryBackground), AppDimens.secondaryAccent, 36, 20, composer, 27648, 0);
                 v_2 columnPolicy = t_2.a(q.k_2.b, S.b_2.q, composer, 0);
                 int compoundKeyHash2 = composer.P;
                 o0 localMap2 = composer.m();

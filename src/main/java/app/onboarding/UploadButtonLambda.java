@@ -16,7 +16,7 @@ import m.s_2;
 import m.v_2;
 
 import app.ui.theme.AppDimens;
-import theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 /**
  * Draws a bordered "Upload" text whose click handler is one remembered ClickActions(6).

@@ -4,7 +4,7 @@ import G.X_2;
 
 import app.riders.DriverInfo;
 
-import app.trips.ui.VehicleTypes;
+import app.ui.components.FormFields;
 
 /**
  * Creates the initial states of the driver form, chosen by {@code kind}: two text values and
@@ -26,9 +26,9 @@ public final class FieldValueProvider implements N4.a_2 {
             case 1:
                 return G.e_2.N(state.phone, X_2.f);
             default:
-                // A vehicle type missing from VehicleTypes.all gives -1. It is clamped to 0, so
+                // A vehicle type missing from FormFields.areas gives -1. It is clamped to 0, so
                 // the first option is selected instead of an invalid index.
-                int indexOf = VehicleTypes.all.indexOf(state.area);
+                int indexOf = FormFields.areas.indexOf(state.area);
                 if (indexOf < 0) {
                     indexOf = 0;
                 }

@@ -1,4 +1,5 @@
 package app.supplier;
+import app.ui.components.TabItem;
 
 import material.ButtonKt;
 import material.ModalSheetKt;
@@ -37,12 +38,11 @@ import functions.Action;
 import functions.Function1Lambda;
 import functions.Function2Lambda;
 
-import widgets.BadgeTone;
+import app.ui.components.StatusTone;
 import widgets.OrderCardContent;
 import widgets.RecommendedRidersContent;
 import widgets.RecommendedRidersContentHolder;
-import widgets.StatusWidgets;
-import widgets.TabItem;
+import app.ui.components.AppCards; import app.ui.components.StatusChips;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
@@ -83,7 +83,7 @@ import app.cache.VerticalAlignment;
 import app.ui.util.AppUiUtils;
 
 import app.ui.theme.AppDimens;
-import theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 import text.TextStyle;
 
@@ -110,8 +110,6 @@ import comparisons.ScreenComparator;
 import common.CoroutineUtils;
 
 import app.phone.verify.LoginPageContent;
-import rider.onboarding.LogoutIcons;
-import rider.onboarding.OrderIcons;
 
 import app.riders.DriverInfo;
 import app.riders.OrderItem;
@@ -140,7 +138,7 @@ import app.time.LocationService;
 import app.auth.AuthScreensKt;
 import app.auth.AuthValidators;
 
-import icons.AppIcons;
+import app.icons.AppIcons;
 
 import resultutil.ResultKt;
 
@@ -182,7 +180,7 @@ public abstract class RiderScreensKt {
     /**
      * Index 0 is Orders and index 1 is Account, and the tab bar follows this order.
      */
-    public static final List<TabItem> tabs = CollectionsKt.listOf(new TabItem(OrderIcons.getIcon(), "Orders"), new TabItem(CoroutineUtils.getAccountIcon(), "Account"));
+    public static final List<TabItem> tabs = CollectionsKt.listOf(new TabItem(AppIcons.getOrderIcon(), "Orders"), new TabItem(CoroutineUtils.getAccountIcon(), "Account"));
 
     // Status pill for a recommended rider; values that are not a GasStatus
     // get one of two fixed pills.
@@ -217,15 +215,15 @@ public abstract class RiderScreensKt {
             }
             if (gs != null) {
                 $composer.startReplaceableGroup(-804702834);
-                StatusWidgets.gasStatusPill(gs, null, $composer, 0);
+                StatusChips.GasStatusChip(gs, null, $composer, 0);
                 $composer.end(false);
             } else if (s.equals("RiderHasNotNamedYou")) {
                 $composer.startReplaceableGroup(-804700444);
-                StatusWidgets.pill("Rider hasn't named you", BadgeTone.Waiting, AuthScreensKt.getScheduleIcon(), null, $composer, 54, 8);
+                StatusChips.StatusChip("Rider hasn't named you", StatusTone.Waiting, AuthScreensKt.getScheduleIcon(), null, $composer, 54, 8);
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-804697309);
-                StatusWidgets.pill("Not a registered rider", BadgeTone.Declined, AppIcons.getGavelIcon(), null, $composer, 54, 8);
+                StatusChips.StatusChip("Not a registered rider", StatusTone.Declined, AppIcons.getGavelIcon(), null, $composer, 54, 8);
                 $composer.end(false);
             }
         }
@@ -255,7 +253,7 @@ public abstract class RiderScreensKt {
             $composer.end(false);
         } else {
             $composer.startReplaceableGroup(-1858958013);
-            StatusWidgets.sectionCard(null, 0L, null, 0.0f, 0, ComposableLambdas.composableLambda(1047234429, true, new RecommendedRidersContent(4, riders), $composer), $composer, 221184, 15);
+            AppCards.AppCard(null, 0L, null, 0.0f, 0, ComposableLambdas.composableLambda(1047234429, true, new RecommendedRidersContent(4, riders), $composer), $composer, 221184, 15);
             $composer.end(false);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
@@ -582,7 +580,7 @@ public abstract class RiderScreensKt {
             }
             NodeSetter setModifier = LayoutNodeKt.SetModifier;
             ComposeUpdater.set($composer, setModifier, columnMaterialized);
-            StatusWidgets.sectionCard(null, 0L, null, 0.0f, 0.0f,
+            AppCards.AppCard(null, 0L, null, 0.0f, 0.0f,
                     ComposableLambdas.composableLambda(-1934407959, true, new LoginPageContent(editName, profile, editPhone, editSelectedIndex, recommended, scope, context, onDispatch, saving), $composer),
                     $composer, 196608, 31);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -615,7 +613,7 @@ public abstract class RiderScreensKt {
             $composer.end(true);
             ComposableLambda ridersCard = ComposableLambdas.composableLambda(383992530, true, new RecommendedRidersEditor(recommended, riderList, scope, editName, editPhone, editSelectedIndex, context, onDispatch, saving, status), $composer);
             float cardElevation = 0;
-            StatusWidgets.sectionCard(null, 0L, null, 0.0f, cardElevation, ridersCard, $composer, 221184, 15);
+            AppCards.AppCard(null, 0L, null, 0.0f, cardElevation, ridersCard, $composer, 221184, 15);
             TextKt.Text("A rider is approved for gas only when they name you too and an admin approves.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, $composer, 6, 0, 65530);
             RowMeasurePolicy historyRowPolicy = RowPolicyFactory.rowMeasurePolicy(start, centerVertically, $composer, 48);
             int historyHash = $composer.compoundKeyHash;
@@ -656,7 +654,7 @@ public abstract class RiderScreensKt {
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(1974315900);
-                StatusWidgets.sectionCard(null, 0L, null, 0.0f, cardElevation, ComposableLambdas.composableLambda(1716458437, true, new ScreenContentLambda(delivered, 5), $composer), $composer, 221184, 15);
+                AppCards.AppCard(null, 0L, null, 0.0f, cardElevation, ComposableLambdas.composableLambda(1716458437, true, new ScreenContentLambda(delivered, 5), $composer), $composer, 221184, 15);
                 $composer.end(false);
             }
             TextStyle style2 = AppTextStyles.caption;
@@ -667,7 +665,7 @@ public abstract class RiderScreensKt {
             // it lands in slot 1 (&112) for actionButton.
             int shifted = i >> 15;
             AppUiUtils.choiceGroup(recommendedPhones, $composer, shifted & 14);
-            AppUiUtils.actionButton("Log out", onLogoutAction, null, LogoutIcons.getIcon(), AppDimens.dangerColor, $composer, (shifted & 112) | 6, 4);
+            AppUiUtils.actionButton("Log out", onLogoutAction, null, AppIcons.getLogoutIcon(), AppDimens.dangerColor, $composer, (shifted & 112) | 6, 4);
             TextKt.Text("Acme Transit · Embu Metro",
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1), footerColor,
                     0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style2, $composer, 54, 0, 65016);
@@ -774,7 +772,7 @@ public abstract class RiderScreensKt {
             // Suppliers that are not yet approved see an extra notice card tinted with the accent
             // colour at half alpha.
             if (!profile.approved) {
-                StatusWidgets.sectionCard(null, ColorKt.copyWithAlpha(0.5f, AppDimens.accentColor), null, 0.0f, 0.0f, ComposableSingletons.approvalPendingContent, $composer, 196608, 29);
+                AppCards.AppCard(null, ColorKt.copyWithAlpha(0.5f, AppDimens.accentColor), null, 0.0f, 0.0f, ComposableSingletons.approvalPendingContent, $composer, 196608, 29);
             }
             $composer.end(false);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -797,7 +795,7 @@ public abstract class RiderScreensKt {
             AppUiUtils.uppercaseLabel("Incoming orders", WeightModifier.weight(1.0f), $composer, 6, 0);
             // The count is computed before the loading check, so it reads "0 waiting" in the
             // neutral tone while orders is still null.
-            StatusWidgets.pill(incoming.size() + " waiting", incoming.isEmpty() ? BadgeTone.Neutral : BadgeTone.Waiting, null, null, $composer, 0, 12);
+            StatusChips.StatusChip(incoming.size() + " waiting", incoming.isEmpty() ? StatusTone.Neutral : StatusTone.Waiting, null, null, $composer, 0, 12);
             $composer.end(true);
             // null orders means the first result hasn't arrived; an empty list means none are
             // waiting. Only the latter shows the no-orders card.
@@ -807,7 +805,7 @@ public abstract class RiderScreensKt {
                 $composer.end(false);
             } else if (incoming.isEmpty()) {
                 $composer.startReplaceableGroup(875381067);
-                StatusWidgets.sectionCard(null, 0L, null, 0.0f, 0.0f, ComposableSingletons.noOrdersContent, $composer, 196608, 31);
+                AppCards.AppCard(null, 0L, null, 0.0f, 0.0f, ComposableSingletons.noOrdersContent, $composer, 196608, 31);
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(1367339267);
@@ -914,7 +912,7 @@ public abstract class RiderScreensKt {
         if ((i & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            StatusWidgets.sectionCard(null, 0L, null, 0.0f, 0.0f, ComposableLambdas.composableLambda(1278541692, true, new OrderCardContent(7, onReassign, order), $composer), $composer, 196608, 31);
+            AppCards.AppCard(null, 0L, null, 0.0f, 0.0f, ComposableLambdas.composableLambda(1278541692, true, new OrderCardContent(7, onReassign, order), $composer), $composer, 196608, 31);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -8,7 +8,7 @@ import G.d0_2;
 import G.o0;
 
 import app.ui.theme.AppColors;
-import app.theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 import app.time.LocationService;
 

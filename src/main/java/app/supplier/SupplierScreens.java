@@ -9,12 +9,12 @@ import G.o0;
 import p0.F_2;
 
 import app.ui.theme.AppColors;
-import app.theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 import app.icons.AppIcons;
 
-import app.trips.ui.OutcomeStatus;
-import app.trips.ui.StatusComponents;
+import app.ui.components.StatusTone;
+import app.ui.components.AppCards; import app.ui.components.StatusChips;
 
 import app.auth.AuthScreensKt;
 
@@ -117,7 +117,7 @@ public final class SupplierScreens implements N4.f_2 {
                         i.p_2.l(compositeKey, composer2, compositeKey, set2);
                     }
                     G.e_2.U(composer2, r0.j_2.c, combined);
-                    StatusComponents.iconBadge(AppIcons.submitted(), Z.s_2.b(0.5f, AppColors.accentLight),
+                    AppCards.IconBadge(AppIcons.submitted(), Z.s_2.b(0.5f, AppColors.accentLight),
                             AppColors.accent, 72, 40, composer2, 27648, 0);
                     // Only the icon badge is placed between composer2.T() and this call. The title
                     // and body come after it.
@@ -139,7 +139,7 @@ public final class SupplierScreens implements N4.f_2 {
                 if ((((Number) changed).intValue() & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    StatusComponents.statusRow("Waiting for admin", OutcomeStatus.Waiting,
+                    StatusChips.StatusChip("Waiting for admin", StatusTone.Waiting,
                             AuthScreensKt.getScheduleIcon(), null, composer2, 54, 8);
                 }
                 return A4.p_2.a;

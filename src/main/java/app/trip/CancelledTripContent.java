@@ -5,7 +5,7 @@ import D.T1_2;
 import G.q_2;
 
 import app.ui.theme.AppDimens;
-import app.theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 import q.w_2;
 

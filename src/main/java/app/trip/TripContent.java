@@ -9,8 +9,8 @@ import app.fare.FareUtils;
 import app.model.TripRecord;
 import app.screens.TripMapper;
 import app.ui.theme.AppDimens;
-import app.theme.AppTextStyles;
-import app.trips.ui.AppCardKt;
+import app.ui.theme.AppTextStyles;
+import app.ui.components.AppCards;
 
 import q.w_2;
 
@@ -65,15 +65,15 @@ public final class TripContent implements N4.f_2 {
                         composer.Q(2111524929);
                         // Completed trips get two nested TripContent cards: variant 0 on a tinted
                         // background, then variant 1 with the route.
-                        AppCardKt.AppCard(null, Z.s_2.b(0.30F, AppDimens.highlight), null, 0, 0, O.f_2.b(-316901163, true, new TripContent(this.trip, 0), composer), composer, 196608, 29);
-                        AppCardKt.AppCard(null, 0L, null, 0, 0, O.f_2.b(-2017441218, true, new TripContent(this.trip, 1), composer), composer, 196608, 31);
+                        AppCards.AppCard(null, Z.s_2.b(0.30F, AppDimens.highlight), null, 0, 0, O.f_2.b(-316901163, true, new TripContent(this.trip, 0), composer), composer, 196608, 29);
+                        AppCards.AppCard(null, 0L, null, 0, 0, O.f_2.b(-2017441218, true, new TripContent(this.trip, 1), composer), composer, 196608, 31);
                         composer.p(false);
                         // Returning here instead of breaking yields the same A4.p_2.a as the
                         // method's end.
                         return A4.p_2.a;
                     } else {
                         composer.Q(2112481496);
-                        AppCardKt.AppCard(null, 0L, null, 0, 0, RideComposables.cancelledLambda, composer, 196608, 31);
+                        AppCards.AppCard(null, 0L, null, 0, 0, RideComposables.cancelledLambda, composer, 196608, 31);
                         composer.p(false);
                         break;
                     }

@@ -15,7 +15,7 @@ import O4.k_2;
 import q.w_2;
 
 import app.ui.theme.AppDimens;
-import theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 /**
  * Stateless content, shared through INSTANCE instead of being created per use.

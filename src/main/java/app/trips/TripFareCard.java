@@ -26,7 +26,7 @@ import strings.StringConcat;
 import text.TextJoin;
 
 import app.ui.theme.AppDimens;
-import theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 import app.ui.util.AppUiUtils;
 

@@ -1,4 +1,5 @@
 package app.trips;
+import app.ui.util.AppUiUtils;
 
 import A0.M_2;
 
@@ -416,7 +417,7 @@ public abstract class TripsScreenKt {
             }
             N4.c_2 onSelect = (N4.c_2) selectAction;
             composer.p(false);
-            s2.a_2.m(tabs, selectedIndex, onSelect, null, composer, 6);
+            AppUiUtils.SegmentedTabs(tabs, selectedIndex, onSelect, null, composer, 6);
             composer.Q(919434796);
             // The empty state appears whenever no completed trip falls in the selected range, even
             // if trips is not empty.
@@ -465,7 +466,7 @@ public abstract class TripsScreenKt {
                     i.p_2.l(headerKey, composer, headerKey, setGroupKey);
                 }
                 G.e_2.U(composer, setModifier, headerMaterialized);
-                s2.a_2.l(group.label, W_2.b(1.0F), composer, 0, 0);
+                AppUiUtils.SectionTitle(group.label, W_2.b(1.0F), composer, 0, 0);
                 String earned = FareUtils.formatAmount(group.totalEarnings);
                 // The header reads e.g. "3 trips · <amount> earned", with the count taken from the
                 // group's trip list size.

@@ -20,11 +20,11 @@ import app.ride.ui.DestinationAction;
 import app.rider.ui2.SettingsScreens;
 import app.riders.DriverInfo;
 import app.ui.theme.AppDimens;
-import app.theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 import app.time.LocationService;
 import app.trips.StateSetterAction;
 import app.trips.TripsScreenKt;
-import app.trips.ui.FormFields;
+import app.ui.components.FormFields;
 import app.ui.util.AppUiUtils;
 import app.util.CoroutineUtils;
 import earnings.IntSelectionAction;
@@ -337,7 +337,7 @@ public final class OnboardingContent implements N4.f_2 {
             S.m_2 modifier = S.m_2.a;
             T1_2.b("Area of operation", androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 8, 0.0F, 6, 5), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
 
-            List list = FormFields.choices;
+            List list = FormFields.areas;
             h0_2 areaIndex = (h0_2) this.extra;
             // The selected area comes from areaIndex.g(). A click goes through IntSelectionAction
             // on that same areaIndex.

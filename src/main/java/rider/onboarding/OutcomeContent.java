@@ -3,10 +3,10 @@ package rider.onboarding;
 import D.T1_2;
 import G.q_2;
 import app.ui.theme.AppDimens;
-import app.theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 import app.time.LocationService;
-import app.trips.ui.ApprovalStatus;
-import app.trips.ui.VerificationStatusCard;
+import app.ui.components.StatusTone;
+import app.ui.components.StatusChips;
 import app.ui.util.AppUiUtils;
 import java.util.List;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class OutcomeContent implements N4.f_2 {
                     composer.L();
                     return unit;
                 }
-                VerificationStatusCard.show("Verified rider", ApprovalStatus.Approved, LocationService.verifiedIcon(), null, composer, 54, 8);
+                StatusChips.StatusChip("Verified rider", StatusTone.Approved, LocationService.verifiedIcon(), null, composer, 54, 8);
                 f0.f_2 arrowIcon2 = l1.c_2.g();
                 AppUiUtils.statusCard("Go to Home", this.onAction, null, arrowIcon2, false, 0L, 0L, composer, 6, 116);
                 return unit;

@@ -1,4 +1,5 @@
 package app.maps.helper;
+import app.ui.util.AppUiUtils;
 
 import A0.M_2;
 
@@ -63,7 +64,7 @@ import rider.onboarding.VerificationStatus;
 import app.supplier.SupplierHomeKt;
 
 import app.ui.theme.AppColors;
-import app.theme.AppTypography;
+import app.ui.theme.AppTypography;
 
 import app.trips.ui.RoleMenuItem;
 
@@ -872,20 +873,20 @@ public abstract class MapRendererHelper {
             // document reports registered.
             if ((Boolean) registeredState.getValue() == null) {
                 composer.Q(2090181400);
-                s2.a_2.e(0, composer);
+                AppUiUtils.LoadingState(0, composer);
                 composer.p(false);
             } else if (Intrinsics.areEqual((Boolean) registeredState.getValue(), no)) {
                 composer.Q(2090183009);
                 // dirtyAll >> 12 & 0x70 moves the onBack slot (bits 16..18) into bits 4..6, the
                 // callee's second-argument slot, where onBack is passed. Example: 131072 >> 12 =
                 // 32.
-                s2.a_2.h("Log in", onBack, null, null, false,
+                AppUiUtils.PageScaffold("Log in", onBack, null, null, false,
                         O.f_2.b(-1122504982, true, new PhoneLoginContent(phoneNumber, 0), composer), composer,
                         dirtyAll >> 12 & 0x70 | 0x30006, 28);
                 composer.p(false);
             } else if (menuOpen) {
                 composer.Q(2090189676);
-                s2.a_2.h("Log in", null, null, null, false,
+                AppUiUtils.PageScaffold("Log in", null, null, null, false,
                         O.f_2.b(-940771733, true, new RegisterContent(0, dialogState, onToggleMenu), composer), composer,
                         196662, 28);
                 composer.p(false);
@@ -1469,7 +1470,7 @@ public abstract class MapRendererHelper {
             // with the menu closed, and the log-in screen in every other case.
             if (profile == null) {
                 composer.Q(-617569592);
-                s2.a_2.e(0, composer);
+                AppUiUtils.LoadingState(0, composer);
                 composer.p(false);
             } else if ((Boolean) registerState.getValue()) {
                 composer.Q(-617568067);
@@ -1498,7 +1499,7 @@ public abstract class MapRendererHelper {
                     composer.p(false);
                 } else {
                     composer.Q(-617552260);
-                    s2.a_2.h("Log in", onBack, null, null, false,
+                    AppUiUtils.PageScaffold("Log in", onBack, null, null, false,
                             O.f_2.b(-1105725606, true,
                                     new TripReceiptLambda(profile, phoneNumber, registerState, onToggleMenu, 0), composer),
                             composer, dirtyAll >> 12 & 0x70 | 0x30006, 28);

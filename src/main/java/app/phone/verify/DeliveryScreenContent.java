@@ -23,10 +23,10 @@ import app.supplier.RootDestination;
 import app.supplier.SetValueAction;
 import app.supplier.SubmitAction;
 import app.ui.theme.AppColors;
-import app.theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 import app.trips.StateSetterAction;
-import app.trips.ui.RiderCard;
-import app.ui.GeneratedAppButton_androidKt;
+import app.ui.components.FormFields;
+import app.ui.util.AppUiUtils;
 import app.wallet.ui.AmountOptions;
 import app.wallet.ui.AmountPresets;
 import app.wallet.ui.ClearAmountAction;
@@ -194,7 +194,7 @@ public final class DeliveryScreenContent implements N4.f_2 {
                         }
                         O4.i_2 action2 = (O4.i_2) G8;
                         composer.p(false);
-                        GeneratedAppButton_androidKt.AppButton(str3, (N4.a_2) action2, null, ((Boolean) sending.getValue()).booleanValue() ? C2.c_2.r() : C2.c_2.t(), false, 0L, 0L, composer, 0, 116);
+                        AppUiUtils.PrimaryButton(str3, (N4.a_2) action2, null, ((Boolean) sending.getValue()).booleanValue() ? C2.c_2.r() : C2.c_2.t(), false, 0L, 0L, composer, 0, 116);
                     }
                     return unit;
                 }
@@ -359,7 +359,7 @@ public final class DeliveryScreenContent implements N4.f_2 {
                         }
                         // Enabled only for a positive amount while not loading. The loading flag
                         // drives both the icon and this state.
-                        GeneratedAppButton_androidKt.AppButton(buttonLabel, action3, null, icon, l6 != null && l6.longValue() > 0L && !((Boolean) loading.getValue()).booleanValue(), 0L, 0L, composer2, 0, 100);
+                        AppUiUtils.PrimaryButton(buttonLabel, action3, null, icon, l6 != null && l6.longValue() > 0L && !((Boolean) loading.getValue()).booleanValue(), 0L, 0L, composer2, 0, 100);
                         String str6 = (String) detail;
                         // When W4.f_2.Q0 reports true for the number, "your phone" is shown in its
                         // place.
@@ -446,7 +446,7 @@ public final class DeliveryScreenContent implements N4.f_2 {
                             }
                             N4.a_2 onSelect = (N4.a_2) GVar2;
                             composer3.p(false);
-                            RiderCard.RiderOption(z11, str8, str9, onSelect, O.f_2.b(848806768, true, new ToggleAction(1, z10), composer3), composer3, 24576, 0);
+                            FormFields.RadioOptionCard(z11, str8, str9, onSelect, O.f_2.b(848806768, true, new ToggleAction(1, z10), composer3), composer3, 24576, 0);
                         }
                         composer3.p(false);
                         G.d0_2 assigning = this.secondary;
@@ -465,7 +465,7 @@ public final class DeliveryScreenContent implements N4.f_2 {
                         composer3.p(false);
                         // Enabled once any non-null id is selected and no assignment is running.
                         // The availability of that rider is not checked again here.
-                        GeneratedAppButton_androidKt.AppButton(str10, submit, null, null, ((String) selectedRider.getValue()) != null && !((Boolean) assigning.getValue()).booleanValue(), 0L, 0L, composer3, 0, 108);
+                        AppUiUtils.PrimaryButton(str10, submit, null, null, ((String) selectedRider.getValue()) != null && !((Boolean) assigning.getValue()).booleanValue(), 0L, 0L, composer3, 0, 108);
                         composer3.p(true);
                     }
                     return unit;

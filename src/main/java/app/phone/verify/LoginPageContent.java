@@ -1,7 +1,7 @@
 package app.phone.verify;
 
 import app.auth.AuthScreensKt;
-import app.components.SectionCardKt;
+import app.ui.components.AppCards;
 import app.forms.PhoneLoginFormSection;
 import app.signin.PhoneLoginHeroSection;
 
@@ -78,7 +78,7 @@ public final class LoginPageContent implements N4.f_2 {
                     G.d0_2 mutableState5 = this.errorState;
                     // DeliveryScreenContent takes title, subtitle and error, then signInAction,
                     // registerState, header and view model, which is not field order.
-                    SectionCardKt.SectionCard(null, 0L, null, 0.0F, 24, O.f_2.b(-1425284261, true, new DeliveryScreenContent(mutableState3, mutableState4, mutableState5, mutableState, mutableState2, headerState, authViewModel), composer), composer, 221184, 15);
+                    AppCards.AppCard(null, 0L, null, 0.0F, 24, O.f_2.b(-1425284261, true, new DeliveryScreenContent(mutableState3, mutableState4, mutableState5, mutableState, mutableState2, headerState, authViewModel), composer), composer, 221184, 15);
                 }
                 return A4.p_2.a;
             default:
@@ -92,12 +92,12 @@ public final class LoginPageContent implements N4.f_2 {
                     G.h0_2 headerState2 = this.headerState;
                     G.d0_2 mutableState7 = this.errorState;
                     // Two cards, always in this order: the hero section above the form section.
-                    SectionCardKt.SectionCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(898285415, trackChanges, new PhoneLoginHeroSection(mutableState6, this.phoneText, this.subtitleState, headerState2, mutableState7), composer2), composer2, 196608, 31);
+                    AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(898285415, trackChanges, new PhoneLoginHeroSection(mutableState6, this.phoneText, this.subtitleState, headerState2, mutableState7), composer2), composer2, 196608, 31);
                     G.d0_2 mutableState8 = (G.d0_2) this.viewModel;
                     G.d0_2 mutableState9 = this.errorState;
                     G.d0_2 mutableState10 = this.signInAction;
                     G.d0_2 mutableState11 = this.registerState;
-                    SectionCardKt.SectionCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(830800798, trackChanges, new PhoneLoginFormSection(mutableState10, mutableState11, mutableState8, mutableState9, 4), composer2), composer2, 196608, 31);
+                    AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(830800798, trackChanges, new PhoneLoginFormSection(mutableState10, mutableState11, mutableState8, mutableState9, 4), composer2), composer2, 196608, 31);
                 } else {
                     composer2.L();
                 }

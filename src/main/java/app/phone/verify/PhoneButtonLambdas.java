@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
 import app.ui.theme.AppColors;
-import theme.AppTypography;
+import app.ui.theme.AppTypography;
 
 /**
  * One class for three composable bodies, chosen by variant. The shared static instances use 0, 1

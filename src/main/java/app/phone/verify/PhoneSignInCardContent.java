@@ -19,7 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import auth.PhoneAuthKt;
 import app.ui.util.AppUiUtils;
-import icons.AppIcons;
+import app.icons.AppIcons;
 import icons.CachedIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 import layout.Spacers;
 import material.Texts;
 import app.ui.theme.AppColors;
-import theme.AppTypography;
+import app.ui.theme.AppTypography;
 import util.Helpers;
 
 /**

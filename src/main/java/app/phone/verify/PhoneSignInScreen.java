@@ -19,7 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
 import auth.PhoneAuthKt;
-import cards.AppCards;
+import app.ui.components.AppCards;
 import compose.ComposableLambdas;
 import compose.KeyHashUpdater;
 import compose.NodeUpdater;
@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 import layout.Arrangements;
 import material.Texts;
 import app.ui.theme.AppColors;
-import theme.AppTypography;
+import app.ui.theme.AppTypography;
 import app.cache.Alignments;
 
 /**
@@ -115,7 +115,7 @@ public final class PhoneSignInScreen implements Function3 {
             float f = 24;
             // A fresh PhoneSignInCardContent carries the current values on every pass. Its fixed
             // key keeps the card body in the same slot.
-            AppCards.appCard(null, 0L, null, 0.0F, f,
+            AppCards.AppCard(null, 0L, null, 0.0F, f,
                     ComposableLambdas.remember(-1765360385, true, new PhoneSignInCardContent(this.$usePhoneNumber, loginCopy, this.phoneNumber, this.pin, this.scope, this.safeActivity, this.sendCodeSuspend, this.sendCodeState, this.errorState, this.sendingErrorState, this.focusManager, this.$showGoogleSignIn, this.errorMessage, this.googleEmailState, this.isSendingState, this.codeSentState), composer),
                     composer, 221184, 15);
             composer.startReplaceGroup(-673819227);

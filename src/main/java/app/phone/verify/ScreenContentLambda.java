@@ -1,22 +1,22 @@
 package app.phone.verify;
+import app.ui.components.StatusTone;
 
 import D.T1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.StatusChips;
-import components.StatusTone;
+import app.ui.components.StatusChips;
 import app.riders.OrderItem;
 import format.DateFormats;
 import app.rider.ui2.LanguageOption;
 import language.Languages;
 import onboarding.ApplicationState;
-import onboarding.DetailRows;
+import app.ui.util.AppUiUtils;
 import pricing.Money;
 import app.fare.RideService;
 import settings.SelectionLambda;
 import app.ui.theme.AppColors;
-import theme.AppTypography;
+import app.ui.theme.AppTypography;
 import ui.ActionLambda;
 import ui.CapturingLambda;
 import ui.StatelessLambda;
@@ -313,13 +313,13 @@ public final class ScreenContentLambda implements N4.f_2 {
                 } else {
                     // The chip always reads Waiting for admin and does not vary with the
                     // application.
-                    StatusChips.statusChip("Waiting for admin", StatusTone.Waiting, W4.g_2.Z(), null, composer, 54, 8);
+                    StatusChips.StatusChip("Waiting for admin", StatusTone.Waiting, W4.g_2.Z(), null, composer, 54, 8);
                     ApplicationState application = (ApplicationState) captured;
                     composer.Q(-1966093595);
                     String reference = application.reference;
                     // Without a reference the detail row is omitted. The hub text is fixed.
                     if (reference != null) {
-                        DetailRows.detailRow("Application reference", "#" + reference, "County hub: Embu Town Station", composer, 390);
+                        AppUiUtils.detailRow("Application reference", "#" + reference, "County hub: Embu Town Station", composer, 390);
                     }
                     Object onCall = A.a_2.e(composer, false, -1966089356);
                     // ActionLambda(6) captures nothing, so it is built only while the slot is
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                     }
                     N4.a_2 onCallFn = (N4.a_2) onCall;
                     composer.p(false);
-                    s2.a_2.g("Call dispatch support", onCallFn, null, a.a_2.L(), 0L, composer, 54, 20);
+                    AppUiUtils.SecondaryButton("Call dispatch support", onCallFn, null, a.a_2.L(), 0L, composer, 54, 20);
                     break;
                 }
             }
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                             // status throws NullPointerException.
                             boolean equals = delivery.status.equals("completed");
                             String str4 = equals ? "Delivered" : "In progress";
-                            StatusChips.statusChip(str4, equals ? StatusTone.Approved : StatusTone.Waiting, equals ? I3.u_2.z() : W4.g_2.Z(), androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), composer, 3072, 0);
+                            StatusChips.StatusChip(str4, equals ? StatusTone.Approved : StatusTone.Waiting, equals ? I3.u_2.z() : W4.g_2.Z(), androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), composer, 3072, 0);
                             composer.p(true);
                             q.v_2 amountsPolicy = q.t_2.a(top, S.b_2.s, composer, 48);
                             int amountsKey = composer.P;

@@ -19,7 +19,7 @@ import android.content.Context;
 import app.mapping.StateResetAction;
 import app.phone.verify.ActionThunk;
 import app.ui.theme.AppDimens;
-import app.riders.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 import app.rides.CustomerTrip;
 import app.trips.ui.TripScreenContent;
 import app.ui.util.AppUiUtils;

@@ -1,4 +1,5 @@
 package app.ride.ui;
+import app.ui.util.AppUiUtils;
 
 import G.d0_2;
 import G.h0_2;
@@ -81,7 +82,7 @@ public final class DeferredAction implements N4.a_2 {
                 h0_2 holder = (h0_2) this.second;
                 // A new RateTripAction is built on every invoke.
                 RateTripAction rateTripAction = new RateTripAction(customerTrip, holder, mutableState3, mutableState4, null);
-                s2.a_2.p(this.$scope, (d0_2) this.third, (Context) this.fourth, rateTripAction);
+                AppUiUtils.launchTask(this.$scope, (d0_2) this.third, (Context) this.fourth, rateTripAction);
                 return A4.p_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.ride.ui;
 
 import app.maps.helper.MapRendererHelper;
 import app.rides.CustomerTrip;
-import app.ride.icons.RideIcons;
+import app.icons.AppIcons;
 import app.time.LocationService;
 import app.ui.util.AppUiUtils;
 
@@ -108,7 +108,7 @@ public final class RideActionsContent implements N4.e_2 {
                 // noRiders offers a retry through onTryAgain, plus a second button.
                 if (hashCode == 611909210 && status.equals("noRiders")) {
                     composer.Q(1562569890);
-                    AppUiUtils.statusCard("Try again", this.onTryAgain, null, RideIcons.getRideIcon(), false, 0L, 0L, composer, 6, 116);
+                    AppUiUtils.statusCard("Try again", this.onTryAgain, null, AppIcons.getRideIcon(), false, 0L, 0L, composer, 6, 116);
                     // "Change destination" reuses onDone, the same callback as the Done cards.
                     AppUiUtils.actionButton("Change destination", doneAction, null, null, 0L, composer, 6, 28);
                     composer.p(false);

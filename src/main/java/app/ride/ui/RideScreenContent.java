@@ -5,7 +5,7 @@ import G.d0_2;
 import android.content.Context;
 
 import app.rides.CustomerTrip;
-import app.trips.ui.Cards;
+import app.ui.components.AppCards;
 
 /**
  * Renders a card whose body is CancelTripContent. All seven captured values are passed through
@@ -39,7 +39,7 @@ public final class RideScreenContent implements N4.e_2 {
         } else {
             float f = 20;
             // The constructor argument order must match CancelTripContent's parameter order.
-            Cards.card(null, 0L, null, 0.0f, f, O.f_2.b(-522604192, true, new CancelTripContent(this.$showMapPicker, this.$hintText, this.$scope, this.$context, this.$trip, this.$pickupState, this.$destinationState), composer), composer, 221184, 15);
+            AppCards.AppCard(null, 0L, null, 0.0f, f, O.f_2.b(-522604192, true, new CancelTripContent(this.$showMapPicker, this.$hintText, this.$scope, this.$context, this.$trip, this.$pickupState, this.$destinationState), composer), composer, 221184, 15);
         }
         return A4.p_2.a;
     }

@@ -55,7 +55,7 @@ import app.maps.helper.MapRendererHelper;
 
 import app.time.LocationService;
 
-import theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 import app.ui.theme.AppDimens;
 
 import sheet.SheetState;

@@ -1,6 +1,6 @@
 package app.ride.ui;
 
-import app.trips.ui.Cards;
+import app.ui.components.AppCards;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppType;
 
@@ -31,7 +31,7 @@ public final class RideStatusCard implements N4.f_2 {
                 // value is exactly 16 and composer.x() is true.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The badge comes before the title, so it sits above the text.
-                    Cards.iconBadge(C2.c_2.v(), AppColors.badge, AppColors.textSecondary, 48, 26, composer, 27648, 0);
+                    AppCards.IconBadge(C2.c_2.v(), AppColors.badge, AppColors.textSecondary, 48, 26, composer, 27648, 0);
                     A0.M_2 textStyle = AppType.titleMedium;
                     long j = AppColors.textPrimary;
                     // The title and body differ in style and colour. Only the title carries an

@@ -10,8 +10,8 @@ import app.ui.theme.AppDimens;
 import app.ui.theme.AppTextStyles;
 import app.ui.util.AppUiUtils;
 import app.fare.FareUtils;
-import app.trips.ui.TripBadge;
-import app.trips.ui.TripTone;
+import app.ui.components.StatusChips;
+import app.ui.components.StatusTone;
 import app.util.CoroutineUtils;
 import app.util.text.StringUtils;
 
@@ -130,7 +130,7 @@ public final class RideStatusSheet implements N4.f_2 {
                 composer.p(true);
                 composer.p(true);
                 // This shows "Fare locked " followed by the formatKsh text of the trip fare.
-                TripBadge.show(i.p_2.g("Fare locked ", FareUtils.formatKsh(customerTrip.fare)), TripTone.Neutral, null, null, composer, 48, 12);
+                StatusChips.StatusChip(i.p_2.g("Fare locked ", FareUtils.formatKsh(customerTrip.fare)), StatusTone.Neutral, null, null, composer, 48, 12);
                 composer.Q(554331586);
                 Object rememberedValue = composer.G();
                 // This is built only once. Later passes reuse it even if cancelRequestState

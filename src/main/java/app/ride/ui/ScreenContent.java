@@ -1,4 +1,5 @@
 package app.ride.ui;
+import app.ui.components.FormFields;
 
 import A0.M_2;
 
@@ -32,12 +33,11 @@ import app.model.TripRecord;
 import app.places.LatLng2;
 import app.rider.ui2.AccountActionContent;
 import app.ui.theme.AppDimens;
-import app.riders.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 import app.rides.CustomerTrip;
 import app.supplier.SupplierDefaults;
 import app.supplier.WaitingLambdas;
 import app.trips.TripMapper;
-import app.trips.ui.FormFields;
 import app.trips.ui.IndexedContent;
 import app.trips.ui.TripScreenContent;
 import app.ui.util.AppUiUtils;

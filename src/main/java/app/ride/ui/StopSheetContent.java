@@ -1,4 +1,5 @@
 package app.ride.ui;
+import app.ui.util.AppUiUtils;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -113,7 +114,7 @@ public final class StopSheetContent implements N4.f_2 {
             // All four conditions must hold. A missing ride disables the button even when the
             // other three are true.
             boolean enabled = this.$canFindRiders && this.$willPickup && !z && ride != null;
-            s2.a_2.i(buttonLabel, this.$onFindRiders, null, icon, enabled, 0L, 0L, composer, 0, 100);
+            AppUiUtils.PrimaryButton(buttonLabel, this.$onFindRiders, null, icon, enabled, 0L, 0L, composer, 0, 100);
         } else {
             composer.L();
         }

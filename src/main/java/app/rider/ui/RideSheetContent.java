@@ -34,8 +34,8 @@ import app.cache.ModifierComposer;
 import app.cache.ModifierKt;
 import app.cache.VerticalAlignment;
 
-import app.trips.ui.LabeledField;
-import app.trips.ui.TripIcons;
+import app.ui.components.FormFields;
+import app.ui.components.AppCards;
 
 import app.canvas.ColorKt;
 import app.canvas.SolidColor;
@@ -71,14 +71,13 @@ import app.auth.AuthUtils;
 import app.model.NewRequest;
 import app.ui.util.AppUiUtils;
 import app.ui.theme.AppDimens;
-import app.theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 
 import crash.CrashLogger;
 
-import vehicles.VehicleIcons;
+import app.icons.AppIcons;
 
-import account.AccountIcons;
 
 import outlined.OutlinedIcons;
 
@@ -322,7 +321,7 @@ public final class RideSheetContent implements ComposableContent {
                         NodeHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer2, ComposeUiNodeCompanion.SET_MODIFIER, materialized);
-                    ImageVector accountIcon = AccountIcons.getIcon();
+                    ImageVector accountIcon = AppIcons.getAccountIcon();
                     String str3 = (String) this.payload;
                     // For an identifier AuthUtils.isGmail accepts, the subtitle is fixed text.
                     // Otherwise it is the identifier in international phone form followed by "
@@ -344,7 +343,7 @@ public final class RideSheetContent implements ComposableContent {
                     composer2.end(false);
                     // The shown text comes from the name state, and the field's fourth argument is
                     // read from extra on every composition.
-                    LabeledField.textField("Your name", str4, onNameChange, (String) mutableState.getValue(), 0, null, null, composer2, 6, 112);
+                    FormFields.LabeledField("Your name", str4, onNameChange, (String) mutableState.getValue(), 0, null, null, composer2, 6, 112);
                     TextStyle captionStyle = AppTextStyles.captionStyle;
                     long j3 = AppDimens.secondaryTextColor;
                     TextKt.Text("Your rider sees your first name only.", null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 6, 0, 65530);
@@ -408,10 +407,10 @@ public final class RideSheetContent implements ComposableContent {
                     ComposeUpdater.set(composer, setModifier, materialized);
                     // This uses the same "gas" test as the title. Change both together so the icon
                     // and the title agree.
-                    ImageVector vehicleCarIcon = Intrinsics.areEqual(str, "gas") ? CrashLogger.getGasIcon() : VehicleIcons.getCarIcon();
+                    ImageVector vehicleCarIcon = Intrinsics.areEqual(str, "gas") ? CrashLogger.getGasIcon() : AppIcons.getCarIcon();
                     long iconColor = AppDimens.iconColor;
                     long j = AppDimens.mutedColor;
-                    TripIcons.draw(vehicleCarIcon, iconColor, j, 36, 20, composer, 27648, 0);
+                    AppCards.IconBadge(vehicleCarIcon, iconColor, j, 36, 20, composer, 27648, 0);
                     TextKt.Text(newRequest.serviceName, WeightModifier.weight(1.0f), AppDimens.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.labelStyle, composer, 0, 0, 65528);
                     // The fare is formatted by FareUtils.formatKsh and drawn in the muted colour,
                     // next to the service name that takes the remaining width.

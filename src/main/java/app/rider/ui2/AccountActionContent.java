@@ -27,7 +27,7 @@ import f0.H_2;
 import q.w_2;
 
 import app.ui.theme.AppDimens;
-import theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 /**
  * Card bodies selected by kind, all sharing the onAction state. 0 is a logout row, 1 is a withdraw

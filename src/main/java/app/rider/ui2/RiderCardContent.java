@@ -16,8 +16,8 @@ import Z.s_2;
 
 import app.fare.FareUtils;
 import app.trips.ui.ProfileRowContent;
-import app.trips.ui.ReviewStatus;
-import app.trips.ui.StatusComponents;
+import app.ui.components.StatusTone;
+import app.ui.components.AppCards; import app.ui.components.StatusChips;
 import app.ui.util.AppUiUtils;
 
 import app.model.RiderProfile;
@@ -35,7 +35,7 @@ import r0.j_2;
 import r0.o_2;
 
 import app.ui.theme.AppDimens;
-import theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 /**
  * Card body for a rider profile. kind 0 draws the full profile layout. Any other kind draws one
@@ -168,9 +168,9 @@ public final class RiderCardContent implements N4.f_2 {
                         i.p_2.l(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, composeContent);
                     }
                     G.e_2.U(composer2, contentResId, modifierD4);
-                    // The "Verified rider" chip always uses ReviewStatus.Approved and reads no
+                    // The "Verified rider" chip always uses StatusTone.Approved and reads no
                     // profile field.
-                    StatusComponents.statusChip("Verified rider", ReviewStatus.Approved, Q2.b_2.s(), null, composer2, 54, 8);
+                    StatusChips.StatusChip("Verified rider", StatusTone.Approved, Q2.b_2.s(), null, composer2, 54, 8);
                     M_2 captionStyle = AppTextStyles.label;
                     // The count is concatenated as is, e.g. 12 gives "12 trips".
                     T1_2.b(profile.completedTrips + " trips", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
@@ -199,7 +199,7 @@ public final class RiderCardContent implements N4.f_2 {
                         i.p_2.l(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, composeContent);
                     }
                     G.e_2.U(composer2, contentResId, modifierD5);
-                    StatusComponents.iconBadge(C2.c_2.v(), AppDimens.divider, color, 32, 0.0f, composer2, 3072, 16);
+                    AppCards.IconBadge(C2.c_2.v(), AppDimens.divider, color, 32, 0.0f, composer2, 3072, 16);
                     p_2 modifierA2 = W_2.b(1.0f);
                     v_2 rowMeasurePolicy2 = t_2.a(q.k_2.b, S.b_2.q, composer2, 0);
                     int currentCompositeKeyHash6 = composer2.P;

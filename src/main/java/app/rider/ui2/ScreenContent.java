@@ -12,7 +12,7 @@ import O4.k_2;
 import S.m_2;
 import S.p_2;
 
-import components.TripSurface;
+import app.ui.components.AppCards;
 
 import q.U_2;
 import q.V_2;
@@ -25,7 +25,7 @@ import r0.j_2;
 import r0.o_2;
 
 import app.ui.theme.AppDimens;
-import theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 /**
  * One class serves two bodies, chosen by kind: 0 is the documents card body, any other value is
@@ -79,7 +79,7 @@ public final class ScreenContent implements N4.f_2 {
                     }
                     r0.i_2 setModifier = j_2.c;
                     G.e_2.U(composer, setModifier, rowModifier);
-                    TripSurface.IconBadge(W4.g_2.S(), AppDimens.iconTint, AppDimens.iconBackground, 40, 22, composer,
+                    AppCards.IconBadge(W4.g_2.S(), AppDimens.iconTint, AppDimens.iconBackground, 40, 22, composer,
                             27648, 0);
                     p_2 weightedModifier = W_2.b(1.0F);
                     v_2 columnPolicy = t_2.a(q.k_2.b, S.b_2.q, composer, 0);
@@ -124,7 +124,7 @@ public final class ScreenContent implements N4.f_2 {
                 } else {
                     // Renders the kind-0 body through appCardLambda, so the page body always
                     // contains the documents card.
-                    TripSurface.AppCard(null, 0L, null, 0.0F, 0.0F, ComposableSingletons.appCardLambda, composer,
+                    AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, ComposableSingletons.appCardLambda, composer,
                             196608, 31);
                 }
                 return A4.p_2.a;

@@ -21,7 +21,7 @@ import app.ui.util.AppUiUtils;
 
 import components.BackScreenRestarter;
 import components.TripReportTimeline;
-import components.TripSurface;
+import app.ui.components.AppCards;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ import app.phone.verify.ScreenContentLambda;
 import state.MutableStateLambda;
 
 import app.ui.theme.AppDimens;
-import theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 /**
  * Settings screens for the rider app. Each screen takes its callbacks plus a composer and a
@@ -158,7 +158,7 @@ public abstract class SettingsScreens {
             // The flags 196608 (0x30000) with default mask 31 leave the first five arguments to
             // their defaults. The later cards use 221184 (0x36000) with mask 15, which passes the
             // fifth argument, zero, explicitly.
-            TripSurface.AppCard(null, 0L, null, 0.0F, 0.0F,
+            AppCards.AppCard(null, 0L, null, 0.0F, 0.0F,
                     O.f_2.b(1569508195, true, new ProfileCardContent(profile, 0), composer),
                     composer, 196608, 31);
 
@@ -167,17 +167,17 @@ public abstract class SettingsScreens {
             O.a_2 documentsContent = O.f_2.b(-748864628, true,
                     new TripReportTimeline(4, profile, onOpenDocuments), composer);
             float zero = 0;
-            TripSurface.AppCard(null, 0L, null, 0.0F, zero, documentsContent, composer, 221184, 15);
+            AppCards.AppCard(null, 0L, null, 0.0F, zero, documentsContent, composer, 221184, 15);
 
             AppUiUtils.SectionTitle("Gas delivery", null, composer, 6, 2);
 
-            TripSurface.AppCard(null, 0L, null, 0.0F, zero,
+            AppCards.AppCard(null, 0L, null, 0.0F, zero,
                     O.f_2.b(545554219, true, new ProfileCardContent(profile, 1), composer),
                     composer, 221184, 15);
 
             AppUiUtils.SectionTitle("Finances & system", null, composer, 6, 2);
 
-            TripSurface.AppCard(null, 0L, null, 0.0F, zero,
+            AppCards.AppCard(null, 0L, null, 0.0F, zero,
                     O.f_2.b(1839973066, true, new FinanceCardContent(walletBalance, onOpenWallet, onOpenLanguage),
                             composer),
                     composer, 221184, 15);
@@ -186,7 +186,7 @@ public abstract class SettingsScreens {
             // its state into the first slot of OtherRoles, for example 0x100000 becomes 0x4.
             AppUiUtils.OtherRoles(otherRoles, composer, finalDirty >> 18 & 0xe);
 
-            TripSurface.AppCard(null, 0L, null, 0.0F, zero,
+            AppCards.AppCard(null, 0L, null, 0.0F, zero,
                     O.f_2.b(-1160575383, true, new AccountActionContent(showLogOut, 0), composer),
                     composer, 221184, 15);
 

@@ -1,4 +1,7 @@
 package app.trips.ui;
+import app.ui.components.StatusTone;
+import app.ui.components.AppCards;
+import app.ui.components.StatusChips;
 
 import A0.M_2;
 
@@ -24,7 +27,7 @@ import app.riders.OrderItem;
 import app.supplier.RiderScreensKt;
 import app.support.SupportActions;
 import app.ui.theme.AppDimens;
-import app.theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 import app.trips.TripsScreenKt;
 import app.ui.util.AppUiUtils;
 
@@ -36,7 +39,7 @@ import q.U_2;
 import q.V_2;
 import q.W_2;
 
-import rider.onboarding.DetailRows;
+import app.ui.util.AppUiUtils;
 import rider.onboarding.RiderAccount;
 
 // Composable slot content; kind selects which card or menu body is drawn.
@@ -153,7 +156,7 @@ public final class TripScreenContent implements N4.f_2 {
                     S.p_2 modifierB = androidx.compose.foundation.layout.c_2.b(S.m_2.a, 200);
                     CustomerTrip trip = (CustomerTrip) this.payload;
                     AppUiUtils.labelText(modifierB, trip.origin + " → " + trip.destination, composer, 6);
-                    TripWidgets.infoPanel(null, 0L, null, 0.0f, 0.0f, O.f_2.b(-314713770, true, new RideCardContent(trip, 5), composer), composer, 196608, 31);
+                    AppCards.AppCard(null, 0L, null, 0.0f, 0.0f, O.f_2.b(-314713770, true, new RideCardContent(trip, 5), composer), composer, 196608, 31);
                     composer.Q(-206829883);
                     // Both trip and context are compared, so a change to either rebuilds the call
                     // action.
@@ -307,10 +310,10 @@ public final class TripScreenContent implements N4.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    TripWidgets.statusPill("Declined", StatusTone.Declined, C2.c_2.q(), null, composer, 54, 8);
+                    StatusChips.StatusChip("Declined", StatusTone.Declined, C2.c_2.q(), null, composer, 54, 8);
                     // With no decline reason, the fallback text sends the rider to dispatch
                     // support, which matches the button below.
-                    DetailRows.detailRow("Reason", ((RiderAccount) this.payload).declineReason != null ? ((RiderAccount) this.payload).declineReason : "No reason given. Call dispatch support for details.", null, composer, 390);
+                    AppUiUtils.detailRow("Reason", ((RiderAccount) this.payload).declineReason != null ? ((RiderAccount) this.payload).declineReason : "No reason given. Call dispatch support for details.", null, composer, 390);
                     AppUiUtils.statusCard("Fix and resubmit", (N4.a_2) this.extra, null, I3.u_2.E(), false, 0L, 0L, composer, 6, 116);
                     composer.Q(-1966069644);
                     // No input is compared here, so the support action is created once and then
@@ -356,7 +359,7 @@ public final class TripScreenContent implements N4.f_2 {
                         i.p_2.l(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     G.e_2.U(composer, r0.j_2.c, rowModifier);
-                    TripWidgets.iconBadge(u2.g_2.G(), Z.s_2.b(0.5f, AppDimens.highlight), AppDimens.accent, 40, 22, composer, 27648, 0);
+                    AppCards.IconBadge(u2.g_2.G(), Z.s_2.b(0.5f, AppDimens.highlight), AppDimens.accent, 40, 22, composer, 27648, 0);
                     q.v_2 columnPolicy = q.t_2.a(q.k_2.b, S.b_2.q, composer, 0);
                     int columnKeyHash = composer.P;
                     o0 columnLocalMap = composer.m();
@@ -422,7 +425,7 @@ public final class TripScreenContent implements N4.f_2 {
                     // isOpen selects both the label and the tone: Approved when open, Neutral when
                     // closed.
                     boolean z = ((DriverInfo) this.payload).isOpen;
-                    TripWidgets.statusPill(z ? "Open" : "Closed", z ? StatusTone.Approved : StatusTone.Neutral, Q4.a_2.t(), null, composer, 0, 8);
+                    StatusChips.StatusChip(z ? "Open" : "Closed", z ? StatusTone.Approved : StatusTone.Neutral, Q4.a_2.t(), null, composer, 0, 8);
                     AppUiUtils.statusCard("Go to orders", (N4.a_2) this.extra, null, l1.c_2.g(), false, 0L, 0L, composer, 6, 116);
                 }
                 return A4.p_2.a;

@@ -35,8 +35,8 @@ import app.supplier.RiderScreensKt;
 import app.supplier.ScreenLambdas;
 import app.ui.util.AppUiUtils;
 
-import components.AppCardKt;
-import components.AppTextFields;
+import app.ui.components.AppCards;
+import app.ui.components.FormFields;
 import components.ListContent;
 
 import app.ride.ui.SearchActions;
@@ -56,7 +56,7 @@ import app.phone.verify.DeliveryScreenContent;
 import app.phone.verify.ScreenContentLambda;
 
 import app.ui.theme.AppDimens;
-import theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 /**
  * One class holds two composables, chosen by variant. Variant 0 (WalletBalance constructor) lays
@@ -131,7 +131,7 @@ public final class WalletScreenContent implements N4.f_2 {
                     } else {
                         long background = s_2.b(0.3f, AppDimens.accent);
                         WalletBalance walletBalance = (WalletBalance) this.model;
-                        AppCardKt.AppCard(null, background, null, 0.0f, 0.0f, O.f_2.b(96230233, true, new ScreenContentLambda(walletBalance, 3), composer), composer, 196608, 29);
+                        AppCards.AppCard(null, background, null, 0.0f, 0.0f, O.f_2.b(96230233, true, new ScreenContentLambda(walletBalance, 3), composer), composer, 196608, 29);
                         AppUiUtils.SectionTitle("Top up", null, composer, 6, 2);
                         String phoneNumber = (String) this.phone;
                         d0_2 mutableState = this.primaryState;
@@ -140,10 +140,10 @@ public final class WalletScreenContent implements N4.f_2 {
                         d0_2 mutableState2 = this.secondaryState;
                         Long amount = (Long) this.extra;
                         Context context = this.context;
-                        AppCardKt.AppCard(null, 0L, null, 0.0f, 0.0f, O.f_2.b(1077340290, true, new DeliveryScreenContent(mutableState, amount, authViewModel, context, phoneNumber, selected, mutableState2), composer), composer, 196608, 31);
+                        AppCards.AppCard(null, 0L, null, 0.0f, 0.0f, O.f_2.b(1077340290, true, new DeliveryScreenContent(mutableState, amount, authViewModel, context, phoneNumber, selected, mutableState2), composer), composer, 196608, 31);
                         AppUiUtils.SectionTitle("Withdraw", null, composer, 6, 2);
                         d0_2 mutableState3 = this.actionState;
-                        AppCardKt.AppCard(null, 0L, null, 0.0f, 0.0f, O.f_2.b(403273505, true, new AccountActionContent(mutableState3, 1), composer), composer, 196608, 31);
+                        AppCards.AppCard(null, 0L, null, 0.0f, 0.0f, O.f_2.b(403273505, true, new AccountActionContent(mutableState3, 1), composer), composer, 196608, 31);
                         AppUiUtils.SectionTitle("Transactions", null, composer, 6, 2);
                         // listState drives three states: null shows "Loading…", an empty list
                         // shows the placeholder, and any other list gets a card. Each branch opens
@@ -163,7 +163,7 @@ public final class WalletScreenContent implements N4.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(-1196783218);
-                            AppCardKt.AppCard(null, 0L, null, 0.0f, 0, O.f_2.b(2032173877, true, new ListContent(3, list), composer), composer, 221184, 15);
+                            AppCards.AppCard(null, 0L, null, 0.0f, 0, O.f_2.b(2032173877, true, new ListContent(3, list), composer), composer, 221184, 15);
                             composer.p(false);
                         }
                     }
@@ -277,7 +277,7 @@ public final class WalletScreenContent implements N4.f_2 {
                             }
                             r0.i_2 setModifier = r0.j_2.c;
                             G.e_2.U(composer, setModifier, rowMaterialized);
-                            AppCardKt.IconBadge(C2.c_2.s(), AppDimens.divider, AppDimens.primary, 36, 20, composer, 27648, 0);
+                            AppCards.IconBadge(C2.c_2.s(), AppDimens.divider, AppDimens.primary, 36, 20, composer, 27648, 0);
                             S.p_2 weightModifier = W_2.b(1.0f);
                             q.v_2 columnPolicy = t_2.a(q.k_2.b, horizontalAlignment, composer, 0);
                             int columnKeyHash = composer.P;
@@ -421,7 +421,7 @@ public final class WalletScreenContent implements N4.f_2 {
                             }
                             N4.c_2 onPhoneChange = (N4.c_2) onValueChange;
                             composer.p(false);
-                            AppTextFields.TextInput("Add a rider's phone number", value, onPhoneChange, null, composer, 6, 8);
+                            FormFields.PhoneField("Add a rider's phone number", value, onPhoneChange, null, composer, 6, 8);
                             composer.Q(432540240);
                             boolean changed = composer.f(phoneInput) | composer.f(riderPhones) | composer.h(authViewModel);
                             d0_2 secondary = this.secondaryState;

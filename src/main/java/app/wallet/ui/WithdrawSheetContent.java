@@ -18,14 +18,14 @@ import app.mapping.RiderStateCallbacks;
 import app.fare.FareUtils;
 import app.ui.util.AppUiUtils;
 
-import components.AppTextFields;
+import app.ui.components.FormFields;
 
 import java.util.List;
 
 import q.w_2;
 
 import app.ui.theme.AppDimens;
-import theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 /**
  * Withdrawal card. amount and amountError arrive already computed; this class only shows them and
@@ -83,7 +83,7 @@ public final class WithdrawSheetContent implements N4.f_2 {
             N4.c_2 onAmountChange = (N4.c_2) onValueChange;
             composer.p(false);
             // This uses the same "KSh " prefix text as the currency label in AmountLabelLambda.
-            AppTextFields.PrefixedInput("Amount", value, onAmountChange, this.amountError, 3, "KSh ", null, composer, 221190, 64);
+            FormFields.PrefixedInput("Amount", value, onAmountChange, this.amountError, 3, "KSh ", null, composer, 221190, 64);
             q.d_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             composer.Q(758768073);
             Long amount = this.amount;

@@ -7,7 +7,7 @@ import app.fare.FareUtils;
 import app.model.TripRecord;
 import support.ComposeSupport;
 import app.ui.theme.AppDimens;
-import theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 import trip.TripMapper;
 import app.ui.util.AppUiUtils;
 

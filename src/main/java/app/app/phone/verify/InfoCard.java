@@ -2,10 +2,10 @@ package app.phone.verify;
 
 import D.T1_2;
 import androidx.compose.foundation.layout.FillElement;
-import components.Cards;
+import app.ui.components.AppCards;
 import support.ComposeSupport;
 import app.ui.theme.AppDimens;
-import theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 
 /**
  * Centred column inside an AppCard: icon badge, title, subtitle, and then the caller's content.
@@ -60,7 +60,7 @@ public final class InfoCard implements N4.f_2 {
             }
             G.e_2.U($composer, r0.j_2.c, materialized);
             q.w_2 columnScope = q.w_2.a;
-            Cards.IconBadge(this.$brush, this.$accentColor, this.$trackColor, 64, 34, $composer, 27648, 0);
+            AppCards.IconBadge(this.$brush, this.$accentColor, this.$trackColor, 64, 34, $composer, 27648, 0);
             A0.M_2 textStyle = AppTextStyles.title;
             long r4 = AppDimens.textPrimary;
             L0.i_2 textAlign = new L0.i_2(3);

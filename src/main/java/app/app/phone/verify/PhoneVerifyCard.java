@@ -6,7 +6,7 @@ import java.util.Arrays;
 import outline.ComposerOutlines;
 import support.ComposeSupport;
 import app.ui.theme.AppDimens;
-import theme.AppTextStyles;
+import app.ui.theme.AppTextStyles;
 import app.ui.util.AppUiUtils;
 
 /**

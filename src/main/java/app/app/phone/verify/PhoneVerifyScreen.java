@@ -1,7 +1,7 @@
 package app.phone.verify;
 
 import app.auth.AuthScreensKt;
-import components.Cards;
+import app.ui.components.AppCards;
 import app.fare.FareUtils;
 import support.ComposeSupport;
 
@@ -52,7 +52,7 @@ public final class PhoneVerifyScreen implements N4.f_2 {
             AuthScreensKt.ShowLogoWithMessage(C2.c_2.t(), "Enter the code",
                     ComposeSupport.concat("Sent by SMS to ", FareUtils.toInternationalPhone(this.$phone)), false,
                     $composer, 48, 8);
-            Cards.AppCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(-1996962871, true,
+            AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(-1996962871, true,
                     new PhoneVerifyCard(this.$state, this.$code, this.$debugCode, this.$cooldownSeconds, this.$scope,
                             this.$onCodeChanged, this.$verifying, this.$showTestHint, this.$onResend,
                             this.$onPickGmail, this.$resendTimer),
