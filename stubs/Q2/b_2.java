@@ -4,6 +4,8 @@ package Q2;
 public final class b_2 {
     public static f0.f_2 i;
     public static f0.f_2 b;
+    /** The Maps SDK's BitmapDescriptorFactory delegate, set once the renderer is ready. */
+    public static com.google.android.gms.internal.maps.zzi k;
 
     private b_2() {
     }

@@ -3,6 +3,9 @@
 package u2;
 
 public final class g_2 {
+   /** The Maps SDK's CameraUpdateFactory delegate, set once the renderer is ready. */
+   public static C2.a_2 l_3;
+
    private g_2() {
    }
 
