@@ -2,16 +2,11 @@ package app.supplier;
 
 import app.riders.DriverInfo;
 
-import app.checkout.DriverActions;
-
-import app.trips.ui.DriverSummary;
-
 import android.content.Context;
 
-import app.trips.TripMapper;
 
 /**
- * Composes the driver screen's two header parts through {@link TripMapper#topBar}.
+ * Composes the driver screen's two header parts through {@link SupplierBars#topBar}.
  */
 public final class ContentHost implements N4.e_2 {
     public final DriverInfo state;
@@ -33,7 +28,7 @@ public final class ContentHost implements N4.e_2 {
                 // Both header parts are built from the same captured view. DriverActions also
                 // receives scope and context, while DriverSummary receives only the view. Each
                 // part has its own fixed key.
-                TripMapper.topBar(O.f_2.b(1528190814, true, new DriverActions(view, scope, context, 2), composer2), O.f_2.b(-2031714057, true, new DriverSummary(view, 5), composer2), composer2, 54);
+                SupplierBars.topBar(O.f_2.b(1528190814, true, new DriverActions(view, scope, context, 2), composer2), O.f_2.b(-2031714057, true, new DriverSummary(view, 5), composer2), composer2, 54);
             }
             return A4.p_2.a;
         };

@@ -24,7 +24,7 @@ public final class FieldValueProvider implements N4.a_2 {
             case 0:
                 return G.e_2.N(state.name, X_2.f);
             case 1:
-                return G.e_2.N(state.phone, X_2.f);
+                return G.e_2.N(state.location, X_2.f);
             default:
                 // A vehicle type missing from FormFields.areas gives -1. It is clamped to 0, so
                 // the first option is selected instead of an invalid index.

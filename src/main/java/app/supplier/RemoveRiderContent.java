@@ -4,7 +4,7 @@ import D.V_2;
 
 import app.ui.theme.AppColors;
 
-import app.trips.TripMapper;
+import app.icons.AppIcons;
 
 /**
  * Icon content of the remove-rider button, labelled "Remove rider".
@@ -19,7 +19,7 @@ public final class RemoveRiderContent implements N4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
             composer2.L();
         } else {
-            V_2.a(TripMapper.deleteIcon(), "Remove rider", null, AppColors.textMuted, composer2, 48, 4);
+            V_2.a(AppIcons.icon("Outlined.Delete"), "Remove rider", null, AppColors.textMuted, composer2, 48, 4);
         }
         return A4.p_2.a;
     }

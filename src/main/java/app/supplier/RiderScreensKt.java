@@ -16,14 +16,12 @@ import runtime.ScopeHolder;
 import runtime.ScopeUpdate;
 import runtime.SnapshotPolicies;
 
-import report.RestartAction;
-import report.SortKeySelector;
-import report.SubmitReportAction;
+import app.reports.SubmitReportAction;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import screens.AccountHeaderRow;
+import app.phone.verify.ComposeLambdaWrapper;
 import app.supplier.ContentWrapper;
 import app.phone.verify.DeliveryScreenContent;
 import app.phone.verify.ScreenContentLambda;
@@ -31,7 +29,7 @@ import app.phone.verify.ScreenContentLambda;
 import O4.Intrinsics;
 
 import app.mapping.CollectorWrapper;
-import handlers.TabBarContent;
+import app.mapping.RootContent;
 import app.mapping.ToggleAction;
 
 import functions.Action;
@@ -39,9 +37,8 @@ import functions.Function1Lambda;
 import functions.Function2Lambda;
 
 import app.ui.components.StatusTone;
-import widgets.OrderCardContent;
-import widgets.RecommendedRidersContent;
-import widgets.RecommendedRidersContentHolder;
+import app.trips.ui.TripScreenContent;
+import app.wallet.ui.ListContent;
 import app.ui.components.AppCards; import app.ui.components.StatusChips;
 
 import coroutines.BuildersKt;
@@ -105,38 +102,38 @@ import collections.CollectionUtilsKt;
 import collections.CollectionsKt;
 import collections.EmptyList;
 
-import comparisons.ScreenComparator;
+import kotlin.comparisons.ComparisonsKt;
 
-import common.CoroutineUtils;
+import kotlin.collections.SetsKt;
 
-import app.phone.verify.LoginPageContent;
+import rider.onboarding.OnboardingContent;
 
 import app.riders.DriverInfo;
 import app.riders.OrderItem;
 import app.riders.RecommendedRider;
 import app.riders.RiderListResult;
 
-import app.riders.editor.RecommendedRidersEditor;
+import app.wallet.ui.WalletScreenContent;
 
 import app.home.DefaultStateFactory;
 
-import app.home2.AccountContentLambda;
-import app.home2.SupplierHomeRestarter;
+import app.home2.TripsScreenLambda;
+import app.home2.TripsGenericLambda;
 
 import app.rider.ui2.ActionButtonContent;
 
 import app.trips.StateSetterAction;
 
-import sheets.ScreenLambdaHolder;
+import app.map.RiderDispatchLambda;
 
 import app.fare.GasStatus;
-import app.fare.PhoneNumbers;
+import app.fare.FareUtils;
 import app.fare.RideService;
 
 import app.time.LocationService;
 
 import app.auth.AuthScreensKt;
-import app.auth.AuthValidators;
+import kotlin.text.StringsKt;
 
 import app.icons.AppIcons;
 
@@ -146,11 +143,9 @@ import result.ResultFailure;
 
 import app.user.AuthUser;
 
-import app.attestation.AuthUserImpl;
 
 import app.backend2.FirestoreQueryListener;
 
-import app.firestore.snapshot.FirestoreQuery;
 
 /**
  * Supplier screens: the Orders/Account home, incoming gas orders with the
@@ -180,7 +175,7 @@ public abstract class RiderScreensKt {
     /**
      * Index 0 is Orders and index 1 is Account, and the tab bar follows this order.
      */
-    public static final List<TabItem> tabs = CollectionsKt.listOf(new TabItem(AppIcons.getOrderIcon(), "Orders"), new TabItem(CoroutineUtils.getAccountIcon(), "Account"));
+    public static final List<TabItem> tabs = CollectionsKt.listOf(new TabItem(AppIcons.getOrderIcon(), "Orders"), new TabItem(AppIcons.getAccountIcon(), "Account"));
 
     // Status pill for a recommended rider; values that are not a GasStatus
     // get one of two fixed pills.
@@ -219,7 +214,7 @@ public abstract class RiderScreensKt {
                 $composer.end(false);
             } else if (s.equals("RiderHasNotNamedYou")) {
                 $composer.startReplaceableGroup(-804700444);
-                StatusChips.StatusChip("Rider hasn't named you", StatusTone.Waiting, AuthScreensKt.getScheduleIcon(), null, $composer, 54, 8);
+                StatusChips.StatusChip("Rider hasn't named you", StatusTone.Waiting, AppIcons.icon("Outlined.Schedule"), null, $composer, 54, 8);
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-804697309);
@@ -229,7 +224,7 @@ public abstract class RiderScreensKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountHeaderRow(status, $changed, 4);
+            endRestartGroup.block = new ComposeLambdaWrapper(status, $changed, 4);
         }
     }
 
@@ -253,7 +248,7 @@ public abstract class RiderScreensKt {
             $composer.end(false);
         } else {
             $composer.startReplaceableGroup(-1858958013);
-            AppCards.AppCard(null, 0L, null, 0.0f, 0, ComposableLambdas.composableLambda(1047234429, true, new RecommendedRidersContent(4, riders), $composer), $composer, 221184, 15);
+            AppCards.AppCard(null, 0L, null, 0.0f, 0, ComposableLambdas.composableLambda(1047234429, true, new ListContent(4, riders), $composer), $composer, 221184, 15);
             $composer.end(false);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
@@ -391,13 +386,13 @@ public abstract class RiderScreensKt {
             MutableState error = (MutableState) value12;
             $composer.end(false);
             // Name and phone are required; each rider phone is either empty or a valid number.
-            boolean valid = !AuthValidators.isEmptyText((String) name.getValue()) && !AuthValidators.isEmptyText((String) phone.getValue());
+            boolean valid = !StringsKt.isBlank((String) name.getValue()) && !StringsKt.isBlank((String) phone.getValue());
             if (valid) {
                 List<String> riderPhones = CollectionsKt.listOf(new String[]{(String) riderPhone1.getValue(), (String) riderPhone2.getValue(), (String) riderPhone3.getValue()});
                 for (String riderPhone : riderPhones) {
                     // Only a zero-length string counts as blank here. A value of spaces goes
                     // through normalize and validation like any other input.
-                    if (riderPhone.length() != 0 && !PhoneNumbers.isValid(PhoneNumbers.normalize(riderPhone))) {
+                    if (riderPhone.length() != 0 && !FareUtils.isValidPhone(FareUtils.normalizePhone(riderPhone))) {
                         valid = false;
                         break;
                     }
@@ -428,7 +423,7 @@ public abstract class RiderScreensKt {
             if (((Boolean) success.getValue()).booleanValue()) {
                 // onDone is this function's third parameter (bits 7–9). >>3 moves it into slot 1
                 // (&0x70), the second argument of switchScaffold.
-                AppUiUtils.switchScaffold("Application received", onDone, null, ComposableLambdas.composableLambda(782268863, true, new ActionButtonContent(onDone, 2), $composer), false, ComposableSingletons.applicationReceivedContent, $composer, (i >> 3) & 0x70 | 0x30c06, 20);
+                AppUiUtils.switchScaffold("Application received", onDone, null, ComposableLambdas.composableLambda(782268863, true, new ActionButtonContent(onDone, 2), $composer), false, ScreenLambdas.outcomeEntry, $composer, (i >> 3) & 0x70 | 0x30c06, 20);
                 $composer.end(false);
                 ScopeUpdate endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -439,7 +434,7 @@ public abstract class RiderScreensKt {
             $composer.end(false);
             // onClose is already in slot 1 (bits 4–6), matching its position as switchScaffold's
             // second argument, so it passes through unshifted.
-            AppUiUtils.switchScaffold("Gas supplier", onClose, null, ComposableLambdas.composableLambda(719989924, true, new SubmitForm(valid, (N4.a_2) requestGps, showErrors, error, loading), $composer), false, ComposableLambdas.composableLambda(-473732042, true, new ContentWrapper(name, title, phone, selectedIndex, showErrors, riderPhone1, riderPhone2, riderPhone3), $composer), $composer, (i & 0x70) | 0x30c06, 20);
+            AppUiUtils.switchScaffold("Gas supplier", onClose, null, ComposableLambdas.composableLambda(719989924, true, new SubmitForm(valid, (N4.a_2) requestGps, showErrors, error, loading), $composer), false, ComposableLambdas.composableLambda(-473732042, true, new RegistrationFormContent(name, title, phone, (G.h0_2) selectedIndex, showErrors, riderPhone1, riderPhone2, riderPhone3), $composer), $composer, (i & 0x70) | 0x30c06, 20);
         }
         ScopeUpdate endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
@@ -502,7 +497,7 @@ public abstract class RiderScreensKt {
             Action nameDefault = (Action) nameInit;
             $composer.end(false);
             MutableState editName = (MutableState) AppUiUtils.rememberSaveable2(nameInputs, null, null, nameDefault, $composer, 0, 6);
-            Object[] phoneInputs = {profile.phone};
+            Object[] phoneInputs = {profile.location};
             $composer.startReplaceableGroup(210284220);
             boolean phoneChanged = $composer.changedInstance(profile);
             Object phoneInit = $composer.rememberedValue();
@@ -581,7 +576,7 @@ public abstract class RiderScreensKt {
             NodeSetter setModifier = LayoutNodeKt.SetModifier;
             ComposeUpdater.set($composer, setModifier, columnMaterialized);
             AppCards.AppCard(null, 0L, null, 0.0f, 0.0f,
-                    ComposableLambdas.composableLambda(-1934407959, true, new LoginPageContent(editName, profile, editPhone, editSelectedIndex, recommended, scope, context, onDispatch, saving), $composer),
+                    ComposableLambdas.composableLambda(-1934407959, true, new OnboardingContent(editName, profile, editPhone, (G.h0_2) editSelectedIndex, recommended, scope, context, (N4.a_2) onDispatch, saving), $composer),
                     $composer, 196608, 31);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             HorizontalArrangement start = Arrangement.Start;
@@ -611,7 +606,7 @@ public abstract class RiderScreensKt {
             // end(true) closes the node opened by the preceding startNode. Every node start needs
             // exactly one end(true).
             $composer.end(true);
-            ComposableLambda ridersCard = ComposableLambdas.composableLambda(383992530, true, new RecommendedRidersEditor(recommended, riderList, scope, editName, editPhone, editSelectedIndex, context, onDispatch, saving, status), $composer);
+            ComposableLambda ridersCard = ComposableLambdas.composableLambda(383992530, true, new WalletScreenContent(recommended, riderList, scope, editName, editPhone, (G.h0_2) editSelectedIndex, context, (N4.a_2) onDispatch, saving, status), $composer);
             float cardElevation = 0;
             AppCards.AppCard(null, 0L, null, 0.0f, cardElevation, ridersCard, $composer, 221184, 15);
             TextKt.Text("A rider is approved for gas only when they name you too and an admin approves.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, $composer, 6, 0, 65530);
@@ -643,7 +638,7 @@ public abstract class RiderScreensKt {
                 OrderItem o = (OrderItem) element;
                 // History keeps "completed" plus the four in-progress statuses. Any other status,
                 // including awaitingSupplier, is left out.
-                if (!o.status.equals("completed") && !CoroutineUtils.setOf(new String[]{"offered", "accepted", "arrived", "started"}).contains(o.status)) {
+                if (!o.status.equals("completed") && !SetsKt.setOf(new String[]{"offered", "accepted", "arrived", "started"}).contains(o.status)) {
                     continue;
                 }
                 delivered.add(element);
@@ -674,7 +669,7 @@ public abstract class RiderScreensKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountContentLambda(padding, profile, orders, riderList, onDispatch, recommendedPhones, onLogoutAction, $changed);
+            endRestartGroup.block = new TripsScreenLambda((q.M_2) padding, profile, orders, riderList, (N4.a_2) onDispatch, recommendedPhones, (N4.a_2) onLogoutAction, $changed);
         }
     }
 
@@ -736,7 +731,7 @@ public abstract class RiderScreensKt {
             ArrayList<OrderItem> onTheWay = new ArrayList<>();
             for (Object element2 : listOrEmpty2) {
                 OrderItem o2 = (OrderItem) element2;
-                if (CoroutineUtils.setOf(new String[]{"offered", "accepted", "arrived", "started"}).contains(o2.status)) {
+                if (SetsKt.setOf(new String[]{"offered", "accepted", "arrived", "started"}).contains(o2.status)) {
                     onTheWay.add(o2);
                 }
             }
@@ -772,7 +767,7 @@ public abstract class RiderScreensKt {
             // Suppliers that are not yet approved see an extra notice card tinted with the accent
             // colour at half alpha.
             if (!profile.approved) {
-                AppCards.AppCard(null, ColorKt.copyWithAlpha(0.5f, AppDimens.accentColor), null, 0.0f, 0.0f, ComposableSingletons.approvalPendingContent, $composer, 196608, 29);
+                AppCards.AppCard(null, ColorKt.copyWithAlpha(0.5f, AppDimens.accentColor), null, 0.0f, 0.0f, WaitingLambdas.waitingEntry, $composer, 196608, 29);
             }
             $composer.end(false);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -805,7 +800,7 @@ public abstract class RiderScreensKt {
                 $composer.end(false);
             } else if (incoming.isEmpty()) {
                 $composer.startReplaceableGroup(875381067);
-                AppCards.AppCard(null, 0L, null, 0.0f, 0.0f, ComposableSingletons.noOrdersContent, $composer, 196608, 31);
+                AppCards.AppCard(null, 0L, null, 0.0f, 0.0f, ScreenLambdas.noOrdersEntry, $composer, 196608, 31);
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(1367339267);
@@ -857,7 +852,7 @@ public abstract class RiderScreensKt {
             AppUiUtils.uppercaseLabel("Your recommended riders", WeightModifier.weight(1.0f), $composer, 6, 0);
             // onEditRiders is the sixth parameter (bits 16–18). >>15 moves it to slot 0, matching
             // TextButton's first argument.
-            ButtonKt.TextButton(onEditRiders, null, false, null, null, null, null, null, null, ComposableSingletons.editRidersContent, $composer, (($dirty2 >> 15) & 14) | 0x30000000);
+            ButtonKt.TextButton(onEditRiders, null, false, null, null, null, null, null, null, ScreenLambdas.submittedEntry, $composer, (($dirty2 >> 15) & 14) | 0x30000000);
             $composer.end(true);
             // A missing riderList is passed on as null, so RecommendedRidersList shows its loading
             // line instead of the empty-state text.
@@ -894,7 +889,7 @@ public abstract class RiderScreensKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HomeScreenLambda(padding, profile, orders, riderList, onDispatch, onEditRiders, $changed);
+            endRestartGroup.block = new ContentWrapper((q.M_2) padding, profile, orders, riderList, (N4.a_2) onDispatch, (N4.a_2) onEditRiders, $changed);
         }
     }
 
@@ -912,7 +907,7 @@ public abstract class RiderScreensKt {
         if ((i & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppCards.AppCard(null, 0L, null, 0.0f, 0.0f, ComposableLambdas.composableLambda(1278541692, true, new OrderCardContent(7, onReassign, order), $composer), $composer, 196608, 31);
+            AppCards.AppCard(null, 0L, null, 0.0f, 0.0f, ComposableLambdas.composableLambda(1278541692, true, new TripScreenContent(7, onReassign, order), $composer), $composer, 196608, 31);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -997,16 +992,16 @@ public abstract class RiderScreensKt {
             Function1Lambda secondary = (Function1Lambda) it;
             $composer.end(false);
             Function1Lambda[] selectors = {primary, secondary};
-            List sorted = CollectionUtilsKt.sortedWith(new ScreenComparator(selectors, 0), riders);
+            List sorted = CollectionUtilsKt.sortedWith(ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors), riders);
             // onDismiss is riderPicker's fourth parameter (bits 10–12). >>9 moves it into slot 0,
             // ModalBottomSheet's first argument.
             ModalSheetKt.ModalBottomSheet(onDismiss, null, ModalSheetKt.rememberSheetState(6, 2, $composer, true), 0.0f, null, AppDimens.backgroundColor, 0L, 0.0f, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(-250549153, true, new DeliveryScreenContent(order, sorted, picking, scope, context, onPick, done), $composer), $composer, (i >> 9) & 14,
+                    ComposableLambdas.composableLambda(-250549153, true, new DeliveryScreenContent(order, sorted, picking, scope, context, (N4.a_2) onPick, done), $composer), $composer, (i >> 9) & 14,
                     384);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambdaHolder(order, riderList, onPick, onDismiss, $changed, 7);
+            endRestartGroup.block = new RiderDispatchLambda(order, riderList, onPick, onDismiss, $changed, 7);
         }
     }
 
@@ -1031,7 +1026,7 @@ public abstract class RiderScreensKt {
             AuthUser currentUser = instance.f;
             String uid;
             if (currentUser != null) {
-                uid = ((AuthUserImpl) currentUser).userInfo.uid;
+                uid = ((V2.e_2) currentUser).b.a;
             } else {
                 uid = null;
             }
@@ -1062,7 +1057,7 @@ public abstract class RiderScreensKt {
             // The query and its flow are rebuilt only when uid changes. Otherwise the same flow
             // instance survives recompositions, and collection is not restarted on every frame.
             if (uidChanged || value2 == empty) {
-                FirestoreQuery query = FirebaseFirestore.c().a("trips").c(uid, "supplierUid").b().a(100L);
+                g3.v_2 query = FirebaseFirestore.c().a("trips").c(uid, "supplierUid").b().a(100L);
                 ColdFlow tripsFlow = FlowBuilders.callbackFlow(new FirestoreQueryListener(query, null));
                 value2 = new CollectorWrapper(tripsFlow, 13);
                 $composer.updateRememberedValue(value2);
@@ -1113,13 +1108,13 @@ public abstract class RiderScreensKt {
             // system back goes through.
             AppUiUtils.backHandler(notOnOrders, showOrders, $composer, 0, 0);
             long background = AppDimens.backgroundColor;
-            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-147690486, true, new SupplierTopBar(profile, scope, context), $composer),
-                    ComposableLambdas.composableLambda(325828457, true, new TabBarContent(tab, 5), $composer), null, null, 0, background, 0L, null,
-                    ComposableLambdas.composableLambda(1768784991, true, new DeliveryScreenContent(profile, tab, recommendedPhones, onLogOut, orders, notice, noticeKey), $composer), $composer, 805306800);
+            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-147690486, true, new ContentHost(profile, scope, context), $composer),
+                    ComposableLambdas.composableLambda(325828457, true, new RootContent(tab, 5), $composer), null, null, 0, background, 0L, null,
+                    ComposableLambdas.composableLambda(1768784991, true, new DeliveryScreenContent(profile, tab, recommendedPhones, (N4.a_2) onLogOut, orders, notice, (G.h0_2) noticeKey), $composer), $composer, 805306800);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SupplierHomeRestarter($changed, 3, profile, recommendedPhones, onLogOut);
+            endRestartGroup.block = new TripsGenericLambda($changed, 3, profile, recommendedPhones, onLogOut);
         }
     }
 
@@ -1128,7 +1123,7 @@ public abstract class RiderScreensKt {
         // The error shows only after showErrors is set and only for non-empty input. It uses the
         // same normalize-then-validate check as RegistrationDialog's valid flag, so any field
         // flagged here also keeps the form from submitting.
-        return ((Boolean) showErrors.getValue()).booleanValue() && phone.length() > 0 && !PhoneNumbers.isValid(PhoneNumbers.normalize(phone))
+        return ((Boolean) showErrors.getValue()).booleanValue() && phone.length() > 0 && !FareUtils.isValidPhone(FareUtils.normalizePhone(phone))
                 ? "Enter a valid Kenyan number, e.g. 0712 345 678" : null;
     }
 }

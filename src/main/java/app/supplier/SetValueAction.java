@@ -7,7 +7,7 @@ import app.riders.ApprovedRider;
 import java.util.List;
 
 /**
- * Stores the rider's name into the target state when enabled.
+ * Stores the rider's id into the target state when enabled.
  */
 public final class SetValueAction implements N4.a_2 {
     /**
@@ -25,8 +25,8 @@ public final class SetValueAction implements N4.a_2 {
 
     @Override public Object invoke() {
         if (enabled) {
-            // state.name is read on each call, not when the action is built.
-            String value = state.name;
+            // state.id is read on each call, not when the action is built; the assignment sends it as riderUid.
+            String value = state.id;
             // reads RiderScreensKt first so its static state is initialized
             List tabs = RiderScreensKt.tabs;
             target.setValue(value);

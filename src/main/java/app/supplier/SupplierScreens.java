@@ -140,7 +140,7 @@ public final class SupplierScreens implements N4.f_2 {
                     composer2.L();
                 } else {
                     StatusChips.StatusChip("Waiting for admin", StatusTone.Waiting,
-                            AuthScreensKt.getScheduleIcon(), null, composer2, 54, 8);
+                            AppIcons.icon("Outlined.Schedule"), null, composer2, 54, 8);
                 }
                 return A4.p_2.a;
             }

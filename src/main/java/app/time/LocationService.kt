@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.LocationManager
+import app.icons.AppIcons
 import app.places.AddressLookup
 import app.places.LatLng2
 import app.places.requestLocation
@@ -26,6 +27,29 @@ object LocationService {
 
     @JvmStatic
     fun hasPermission(context: Context): Boolean = hasLocationPermission(context)
+
+    /**
+     * For a submit that wants the device's location: the handler asks for fine location when it isn't
+     * held yet, then tells [onResult] whether location may be read (the supplier registration form).
+     */
+    @JvmStatic
+    fun rememberLocationHandler(onResult: functions.Function1Lambda, composer: runtime.Composer): functions.Action =
+        LocationPermissionAction.remember(onResult, composer as G.q_2)
+
+    /** Icons of the location-backed forms: the submit button, the phone and location fields, verified. */
+    @JvmField val phoneIcon: f0.f_2 = AppIcons.icon("Outlined.Phone")
+
+    @JvmStatic
+    fun phoneIcon(): f0.f_2 = phoneIcon
+
+    @JvmStatic
+    fun submitIcon(): f0.f_2 = AppIcons.icon("Outlined.Send")
+
+    @JvmStatic
+    fun icon(): f0.f_2 = AppIcons.icon("Outlined.MyLocation")
+
+    @JvmStatic
+    fun verifiedIcon(): f0.f_2 = AppIcons.icon("Outlined.Verified")
 
     /**
      * One fix from the enabled providers (network first, then gps), or null without permission,

@@ -311,14 +311,14 @@ public final class AppUiUtils {
         return s2.a_2.Z(inputs, saver, key, init, (G.q_2) composer, changed, defaults);
     }
 
-    public static final Object rememberSaveable2(Object[] inputs, Object saver, String key, N4.a_2 init, Object composer, int changed,
+    public static final Object rememberSaveable2(Object[] inputs, Object saver, String key, functions.Action init, Object composer, int changed,
             int defaults) {
-        return rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+        return rememberSaveable(inputs, saver, key, (N4.a_2) init, composer, changed, defaults);
     }
 
     /** BackHandler(enabled, onBack). */
-    public static final void backHandler(boolean enabled, N4.a_2 onBack, Object composer, int changed, int defaults) {
-        s2.a_2.b(enabled, onBack, (G.q_2) composer, changed, defaults);
+    public static final void backHandler(boolean enabled, functions.Action onBack, Object composer, int changed, int defaults) {
+        s2.a_2.b(enabled, (N4.a_2) onBack, (G.q_2) composer, changed, defaults);
     }
 
     // ---------------------------------------------------------------------------------------------
