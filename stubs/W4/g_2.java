@@ -47,4 +47,14 @@ public final class g_2 {
         launcher.onResult = (kotlin.jvm.functions.Function1) onResult;
         return launcher;
     }
+
+    /** The app's page scaffold (app.auth.AuthScreensKt.PageScaffold). */
+    public static void q(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, O.a_2 content, G.q_2 composer, int changed) {
+        app.auth.AuthScreensKt.PageScaffold(title, subtitle, onBack, content, composer, changed);
+    }
+
+    /** The app's page header (app.auth.AuthScreensKt.ShowLogoWithMessage). */
+    public static void d(f0.f_2 icon, String title, String subtitle, boolean showLogo, G.q_2 composer, int changed, int defaults) {
+        app.auth.AuthScreensKt.ShowLogoWithMessage(icon, title, subtitle, showLogo, composer, changed, defaults);
+    }
 }

@@ -27,4 +27,11 @@ public final class a_2 {
     public static f0.f_2 L() {
         return composeui.Icons.named("a.a_2.L");
     }
+
+    /** The app's phone verification (app.auth.AuthScreensKt.verifyPhoneNumber), in its suspend form. */
+    public static Object W(android.app.Activity activity, String phone, Object auth, U2.w_2 resendToken,
+            kotlin.coroutines.Continuation continuation) {
+        return app.auth.AuthScreensKt.verifyPhoneNumber(activity, phone, (com.google.firebase.auth.FirebaseAuth) auth, resendToken,
+                continuation);
+    }
 }

@@ -24,7 +24,7 @@ public final class PhoneAuthContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws PricingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this object as reused on resume, so the callee continues from
         // label rather than starting over.

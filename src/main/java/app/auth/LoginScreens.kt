@@ -1,0 +1,151 @@
+@file:JvmName("AuthScreensKt")
+@file:JvmMultifileClass
+
+package app.auth
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.ui.platform.LocalContext
+import app.phone.verify.FieldLambda
+import app.phone.verify.ResultMapper
+import app.phone.verify.StringComposeWrapper
+import app.ui.theme.AppColors
+import kotlinx.coroutines.CoroutineScope
+
+// The sign-in pages: the login screen (phone page, code page, web check page), their page scaffold, header and fields.
+
+/** The inline layout node a Column or Row expands to: its policy, locals, key hash and modifier, then its children. */
+private inline fun layout(composer: G.q_2, policy: Any?, modifier: Any?, content: () -> Unit) {
+    val keyHash = composer.P
+    val locals = composer.m()
+    val materialized = S.a_2.d(composer, modifier)
+    composer.T()
+    if (composer.O_3) composer.l(r0.j_2.b) else composer.c0()
+    G.e_2.U(composer, r0.j_2.e, policy)
+    G.e_2.U(composer, r0.j_2.d, locals)
+    if (composer.O_3 || composer.G() != keyHash) i.p_2.l(keyHash, composer, keyHash, r0.j_2.f)
+    G.e_2.U(composer, r0.j_2.c, materialized)
+    content()
+    composer.p(true)
+}
+
+private inline fun column(composer: G.q_2, modifier: Any?, spacing: Float, centered: Boolean, content: () -> Unit) =
+    layout(composer, q.t_2.a(q.k_2.g(spacing), if (centered) S.b_2.r else S.b_2.q, composer, 0), modifier, content)
+
+private inline fun row(composer: G.q_2, modifier: Any?, spacing: Float, content: () -> Unit) =
+    layout(composer, q.U_2.a(q.k_2.g(spacing), S.b_2.o, composer, 0), modifier, content)
+
+private fun text(value: String, color: Long, composer: G.q_2) =
+    D.T1_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+
+/** The Activity the composition runs in (the context, unwrapped), or null. */
+private fun activityOf(composer: G.q_2): Activity? {
+    var context = composer.k(LocalContext) as Context?
+    while (context is ContextWrapper) {
+        if (context is Activity) return context
+        context = context.baseContext
+    }
+    return null
+}
+
+/** A state a coroutine fills: produceState's scope over a remembered state. */
+private class ProducedState<T>(state: MutableState<T>, scope: CoroutineScope) :
+    ProduceStateScope<T>, MutableState<T> by state, CoroutineScope by scope
+
+/**
+ * A page header: the app logo ([showLogo], false by default) or [icon], then [title] and [subtitle], centred.
+ * Also PhoneAuthKt.header and W4.g_2.d.
+ */
+fun ShowLogoWithMessage(icon: f0.f_2?, title: String, subtitle: String?, showLogo: Boolean, composer: G.q_2, changed: Int, default: Int) {
+    composer.S(-1319214125)
+    val logo = if (default and 8 != 0) false else showLogo
+    column(composer, androidx.compose.foundation.layout.c_2.a, 8f, true) {
+        if (logo) {
+            l1.b_2.a(l1.c_2.j(2131099681, composer), "Logo", androidx.compose.foundation.layout.c_2.f(S.m_2.a, 72f), null, null, 0f,
+                null, composer, 48, 120)
+        } else if (icon != null) {
+            D.V_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(S.m_2.a, 40f), AppColors.primary, composer, 48, 0)
+        }
+        text(title, AppColors.textPrimary, composer)
+        if (!subtitle.isNullOrEmpty()) text(subtitle, AppColors.textMuted, composer)
+    }
+    composer.r()?.d = FieldLambda(icon, title, subtitle, showLogo, changed, default)
+}
+
+/**
+ * The phone number field: [value] in groups of three after a +254 prefix, [error] under it; typing hands the
+ * regrouped digits (nine at most) to [onChange], the keyboard's done key [onDone]. Also PhoneNumberField and
+ * PhoneAuthKt.phoneField.
+ */
+fun PhoneEntryContent(label: String, value: String, onChange: N4.c_2, error: String?, onDone: N4.a_2, composer: G.q_2, changed: Int) {
+    composer.S(1866433316)
+    composer.Q(-1405276521)
+    val changedCallback = composer.f(onChange)
+    var onValueChange = composer.G()
+    if (changedCallback || onValueChange === G.m_2.a) {
+        onValueChange = ResultMapper(0, onChange)
+        composer.Z(onValueChange)
+    }
+    composer.p(false)
+    val labelContent = { c: Any?, _: Any? -> text(label, AppColors.textMuted, c as G.q_2) }
+    val prefix = { c: Any?, _: Any? -> text("+254", AppColors.textPrimary, c as G.q_2) }
+    val supporting = if (error == null) null else { c: Any?, _: Any? -> text(error, AppColors.error, c as G.q_2) }
+    D.j1_2.a(G0.z(value), onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, labelContent, null, null, null,
+        prefix, null, supporting, error != null, null, null, onDone, true, 1, 0, null, null, null, composer, 0, 0, 0, 24)
+}
+
+/** [PhoneEntryContent] under the name the add-phone card calls. */
+fun PhoneNumberField(label: String, value: String, onChange: N4.c_2, error: String?, onDone: N4.a_2, composer: G.q_2, changed: Int) =
+    PhoneEntryContent(label, value, onChange, error, onDone, composer, changed)
+
+/**
+ * The six-digit code field: typing keeps the digits (six at most) for [onChange]; a complete code is handed to
+ * [onDone] at once. [focus] takes the keyboard when the page opens.
+ */
+fun ActionButton(code: String, enabled: Boolean, focus: X.p_2, onChange: N4.c_2, onDone: N4.a_2, composer: G.q_2, changed: Int) {
+    composer.S(-707394741)
+    composer.Q(-1405243113)
+    val changedCallback = composer.f(onChange)
+    var onValueChange = composer.G()
+    if (changedCallback || onValueChange === G.m_2.a) {
+        onValueChange = ResultMapper(1, onChange)
+        composer.Z(onValueChange)
+    }
+    composer.p(false)
+    val labelContent = { c: Any?, _: Any? -> text("6-digit code", AppColors.textMuted, c as G.q_2) }
+    D.j1_2.a(code, onValueChange, androidx.compose.foundation.layout.c_2.a, enabled, false, null, labelContent, null, null, null, null,
+        null, null, false, null, null, onDone, true, 1, 0, null, null, null, composer, 0, 0, 0, 16)
+    LaunchedEffect(code) {
+        focus.b()
+        if (code.length == 6 && enabled) onDone.invoke()
+    }
+}
+
+/**
+ * The app's page: a back button (when [onBack] is given) and [title], [subtitle], then [content] in a scrolling
+ * column (a ColumnScope content). W4.g_2.q.
+ */
+fun PageScaffold(title: String, subtitle: String, onBack: Function0<*>?, content: O.a_2, composer: G.q_2, changed: Int) {
+    composer.S(-1862417398)
+    val modifier = androidx.compose.foundation.layout.b_2.f(
+        l1.c_2.m(androidx.compose.foundation.layout.c_2.b, l1.c_2.k(composer)), 16f)
+    column(composer, modifier, 16f, false) {
+        if (onBack != null || title.isNotEmpty()) {
+            row(composer, androidx.compose.foundation.layout.c_2.a, 8f) {
+                if (onBack != null) {
+                    D.j0_2.c(onBack, null, false, null, null,
+                        { c: Any?, _: Any? -> D.V_2.a(l1.b_2.h(), "Back", null, AppColors.textPrimary, c as G.q_2, 48, 4) },
+                        composer, 0, 4)
+                }
+                if (title.isNotEmpty()) text(title, AppColors.textPrimary, composer)
+            }
+        }
+        if (subtitle.isNotEmpty()) text(subtitle, AppColors.textMuted, composer)
+        content.e(q.w_2.a, composer, 6)
+    }
+    composer.r()?.d = StringComposeWrapper(title, subtitle, onBack, content, changed, 0)
+}
