@@ -21,7 +21,7 @@ import app.phone.verify.DispatchLambda;
 import app.phone.verify.ResultMapper;
 import app.places.LatLng2;
 import app.ui.theme.AppColors;
-import app.theme.AppTypography;
+import app.ui.theme.AppTypography;
 import app.trips.ui.TripScreenContent;
 
 import java.util.WeakHashMap;
@@ -84,7 +84,7 @@ public abstract class SheetComponents {
             boolean invalid = (dirty & 0x1c00) == 2048;
             Object remembered = composer.G();
             if (invalid || remembered == G.m_2.a) {
-                remembered = new ComposeLambdaWrapper(4, onFocus);
+                remembered = new ResultMapper(4, onFocus);
                 composer.Z(remembered);
             }
             N4.c_2 onFocusChanged = (N4.c_2) remembered;
@@ -375,7 +375,7 @@ public abstract class SheetComponents {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResultMapper(modifier, changed, 1);
+            scope.d = new ComposeLambdaWrapper(modifier, changed, 1);
         }
     }
 

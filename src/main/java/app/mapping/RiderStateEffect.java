@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Switches the active role to rider once an order id is present. */
-public final class RiderStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RiderStateEffect extends SuspendLambda implements N4.e_2 {
     public final String $orderId;
     public final SessionStore $session;
     public final d0_2 $rideState;
@@ -49,8 +49,8 @@ public final class RiderStateEffect extends SuspendLambda implements Function2<O
         // A null order id leaves all state untouched.
         if (this.$orderId != null) {
             d0_2 rideState = this.$rideState;
-            Role current = (Role) rideState.getValue();
-            Role role = Role.Rider;
+            UserRole current = (UserRole) rideState.getValue();
+            UserRole role = UserRole.Rider;
             // When the role is already rider nothing is written. The previous role then keeps
             // whatever was there before.
             if (current != role) {
