@@ -1,4 +1,4 @@
-// Stand-in: R8 outlines merged under util.Helpers (here the string one: append two parts and build).
+// Stand-in: R8 outlines merged under util.Helpers (here a string one: append two parts and build; a path one: a path from a point).
 package util;
 
 public final class Helpers {
@@ -10,5 +10,10 @@ public final class Helpers {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** A new path starting at (x, y). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder startPath(float x, float y) {
+        return new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y);
     }
 }

@@ -10,10 +10,16 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.platform.LocalContext
+import app.icons.AppIcons
+import app.phone.verify.CodeBoxesOrFareSheet
 import app.phone.verify.FieldLambda
+import app.phone.verify.InfoCard
+import app.phone.verify.LocationLambda
 import app.phone.verify.ResultMapper
 import app.phone.verify.StringComposeWrapper
+import app.ui.components.AppCards
 import app.ui.theme.AppColors
+import app.ui.theme.AppTextStyles
 import kotlinx.coroutines.CoroutineScope
 
 // The sign-in pages: the login screen (phone page, code page, web check page), their page scaffold, header and fields.
@@ -39,8 +45,8 @@ private inline fun column(composer: G.q_2, modifier: Any?, spacing: Float, cente
 private inline fun row(composer: G.q_2, modifier: Any?, spacing: Float, content: () -> Unit) =
     layout(composer, q.U_2.a(q.k_2.g(spacing), S.b_2.o, composer, 0), modifier, content)
 
-private fun text(value: String, color: Long, composer: G.q_2) =
-    D.T1_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+private fun text(value: String, color: Long, composer: G.q_2, style: A0.M_2 = AppTextStyles.body) =
+    D.T1_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530)
 
 /** The Activity the composition runs in (the context, unwrapped), or null. */
 private fun activityOf(composer: G.q_2): Activity? {
@@ -70,7 +76,7 @@ fun ShowLogoWithMessage(icon: f0.f_2?, title: String, subtitle: String?, showLog
         } else if (icon != null) {
             D.V_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(S.m_2.a, 40f), AppColors.primary, composer, 48, 0)
         }
-        text(title, AppColors.textPrimary, composer)
+        text(title, AppColors.textPrimary, composer, AppTextStyles.headline)
         if (!subtitle.isNullOrEmpty()) text(subtitle, AppColors.textMuted, composer)
     }
     composer.r()?.d = FieldLambda(icon, title, subtitle, showLogo, changed, default)
@@ -103,8 +109,9 @@ fun PhoneNumberField(label: String, value: String, onChange: N4.c_2, error: Stri
     PhoneEntryContent(label, value, onChange, error, onDone, composer, changed)
 
 /**
- * The six-digit code field: typing keeps the digits (six at most) for [onChange]; a complete code is handed to
- * [onDone] at once. [focus] takes the keyboard when the page opens.
+ * The six-digit code field: six boxes ([CodeBoxesOrFareSheet]) over a field that keeps the digits (six at most) for
+ * [onChange]; a complete code is handed to [onDone] at once, as is the keyboard's done key. [focus] takes the
+ * keyboard when the page opens.
  */
 fun ActionButton(code: String, enabled: Boolean, focus: X.p_2, onChange: N4.c_2, onDone: N4.a_2, composer: G.q_2, changed: Int) {
     composer.S(-707394741)
@@ -116,13 +123,23 @@ fun ActionButton(code: String, enabled: Boolean, focus: X.p_2, onChange: N4.c_2,
         composer.Z(onValueChange)
     }
     composer.p(false)
-    val labelContent = { c: Any?, _: Any? -> text("6-digit code", AppColors.textMuted, c as G.q_2) }
-    D.j1_2.a(code, onValueChange, androidx.compose.foundation.layout.c_2.a, enabled, false, null, labelContent, null, null, null, null,
-        null, null, false, null, null, onDone, true, 1, 0, null, null, null, composer, 0, 0, 0, 16)
+    u.h_2.b(code, onValueChange, androidx.compose.foundation.layout.c_2.a, enabled, false, null, null, onDone, true, 1, 0, null, null,
+        null, null, O.f_2.b(-1405240290, true, CodeBoxesOrFareSheet(code, enabled), composer), composer, 0, 0, 0)
     LaunchedEffect(code) {
         focus.b()
         if (code.length == 6 && enabled) onDone.invoke()
     }
+}
+
+/** A trip sheet's destination flag. */
+fun getFlagIcon(): f0.f_2 = AppIcons.icon("Outlined.Flag")
+
+/** A card of an icon badge ([icon] on [background], tinted [tint]), [title] and [subtitle] over [content]. */
+fun InfoCard(icon: f0.f_2, background: Long, tint: Long, title: String, subtitle: String, content: N4.f_2, composer: G.q_2, changed: Int) {
+    composer.S(-402271925)
+    AppCards.AppCard(null, 0L, null, 0f, 0f, O.f_2.b(-1296335081, true, InfoCard(icon, background, tint, title, subtitle, content),
+        composer), composer, 196608, 31)
+    composer.r()?.d = LocationLambda(icon, background, tint, title, subtitle, content, changed)
 }
 
 /**
@@ -141,7 +158,7 @@ fun PageScaffold(title: String, subtitle: String, onBack: Function0<*>?, content
                         { c: Any?, _: Any? -> D.V_2.a(l1.b_2.h(), "Back", null, AppColors.textPrimary, c as G.q_2, 48, 4) },
                         composer, 0, 4)
                 }
-                if (title.isNotEmpty()) text(title, AppColors.textPrimary, composer)
+                if (title.isNotEmpty()) text(title, AppColors.textPrimary, composer, AppTextStyles.title)
             }
         }
         if (subtitle.isNotEmpty()) text(subtitle, AppColors.textMuted, composer)

@@ -91,8 +91,8 @@ public final class PhoneSignInScreen implements Function3 {
         } else {
             LoginCopy loginCopy = this.loginCopy;
             boolean usePhoneNumber = this.$usePhoneNumber;
-            String title = loginCopy.title;
-            ImageVector icon = loginCopy.icon;
+            String title = loginCopy.heading;
+            ImageVector icon = loginCopy.heroIcon;
             // Each header branch uses its own group key, so flipping usePhoneNumber replaces the
             // header rather than reusing the other branch's slots.
             if (usePhoneNumber) {

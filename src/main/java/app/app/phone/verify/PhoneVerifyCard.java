@@ -187,7 +187,7 @@ public final class PhoneVerifyCard implements N4.f_2 {
                 ComposeSupport.applyKeyHash(compoundKeyHash2, $composer, compoundKeyHash2, setKeyHash2);
             }
             G.e_2.U($composer, r0.j_2.c, materialized2);
-            O.a_2 composableContent$iv = PhoneAuthComposables.secondaryActionLabel;
+            O.a_2 composableContent$iv = PhoneAuthComposables.changeNumberComposable;
             // The resend action is always in this row. After it comes either the countdown text or
             // the second action, depending on resendTimer.
             D.j0_2.e(this.$onResend, null, false, null, null, null, null, null, null, composableContent$iv, $composer,
@@ -221,7 +221,7 @@ public final class PhoneVerifyCard implements N4.f_2 {
                 }
                 N4.a_2 action = (N4.a_2) it$iv4;
                 $composer.p(false);
-                D.j0_2.e(action, null, false, null, null, null, null, null, null, PhoneAuthComposables.resendLabel,
+                D.j0_2.e(action, null, false, null, null, null, null, null, null, PhoneAuthComposables.resendCodeComposable,
                         $composer, 805306368);
                 $composer.p(false);
             }
