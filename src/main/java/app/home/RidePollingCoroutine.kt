@@ -1,7 +1,7 @@
 package app.home
 
 import androidx.compose.runtime.MutableState
-import app.backend2.Ride
+import app.map.MapRider
 import app.places.LatLng2
 import app.rides.RideApi
 import kotlinx.coroutines.delay
@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 internal suspend fun pollNearbyRides(
     currentLocation: LatLng2?,
     selectedTypeState: MutableState<RideType>,
-    ridesState: MutableState<List<Ride>>
+    ridesState: MutableState<List<MapRider>>
 ) {
     // Without a known location no polling happens at all.
     val customerLocation = currentLocation ?: return

@@ -65,11 +65,11 @@ internal suspend fun requestRide(
 
         resultMessageState.value =
             RideApi.requestTrip(
-                rideId = ride.id,
-                pickupLatLng = pickupLatLng,
-                pickup = pickupPlace,
-                destination = destinationPlace,
-                destinationLatLng = destinationLocationState.value
+                service = ride.id,
+                pickup = pickupLatLng,
+                pickupName = pickupPlace,
+                destinationName = destinationPlace,
+                destination = destinationLocationState.value
             )
     } catch (exception: IllegalStateException) {
         // Caught before the general case, so its own message is shown verbatim.
@@ -81,6 +81,6 @@ internal suspend fun requestRide(
             )
     } finally {
         // Cleared on every path; this function never sets the flag itself.
-        loadingState.updateFlag(false)
+        HomeScreenKt.updateFlag(loadingState, false)
     }
 }

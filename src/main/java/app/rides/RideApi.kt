@@ -3,7 +3,7 @@ package app.rides
 import app.backend2.BackendClient
 import app.fare.CylinderSize
 import app.map.MapRider
-import app.places.LatLng
+import app.places.LatLng2 as LatLng
 
 /** Typed wrappers around the backend's callable functions, over [BackendClient]. */
 object RideApi {
@@ -72,7 +72,7 @@ object RideApi {
             val m = item as Map<*, *>
             val lat = (m["lat"] as? Number)?.toDouble() ?: return@mapNotNull null
             val lng = (m["lng"] as? Number)?.toDouble() ?: return@mapNotNull null
-            MapRider(LatLng(lat, lng), vehicleIconName = (m["vehicleIcon"] as? String) ?: (m["vehicleClass"] as? String) ?: "BIKE")
+            MapRider(LatLng(lat, lng), (m["vehicleIcon"] as? String) ?: (m["vehicleClass"] as? String) ?: "BIKE")
         }
     }
 }

@@ -6,7 +6,7 @@ import app.model.TripRecord
 
 // Sends the rider's action for a trip to the backend (updateTrip with tripId and action).
 // A failure is shown through message; busy is cleared either way.
-private suspend fun updateTrip(
+internal suspend fun updateTrip(
     trip: TripRecord,
     action: String,
     message: MutableState<String?>,

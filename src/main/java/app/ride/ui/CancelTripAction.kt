@@ -6,7 +6,7 @@ import app.rides.CustomerTrip
 /**
  * Failures propagate to the caller; this function changes no local state.
  */
-private suspend fun CancelTripAction(api: CustomerTrip) {
+internal suspend fun CancelTripAction(api: CustomerTrip) {
 
     // Ask the backend to cancel this trip
     BackendClient.instance.callBackend(

@@ -8,7 +8,7 @@ import app.time.LocationService
  * callback runs at most once, and only with a non-null address; an unresolved address produces no
  * call.
  */
-private suspend fun FetchAndForward(
+internal suspend fun FetchAndForward(
     context: Context,
     location: LatLng2,
     callback: (String, LatLng2) -> Unit

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.backend2.BackendClient
 import app.rides.CustomerTrip
 
-private suspend fun RateTripAction(
+internal suspend fun RateTripAction(
     api: CustomerTrip,
     stars: MutableIntState,
     comment: MutableState<String>,

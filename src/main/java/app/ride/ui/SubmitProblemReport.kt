@@ -9,7 +9,7 @@ import app.rides.CustomerTrip
  * If callBackend throws, the toast is skipped and the exception propagates, so the thanks appears
  * only after the call returns.
  */
-private suspend fun SubmitProblemReport(
+internal suspend fun SubmitProblemReport(
     api: CustomerTrip,
     reason: String, details: String,
     context: Context
