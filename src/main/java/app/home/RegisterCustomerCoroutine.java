@@ -41,7 +41,7 @@ public final class RegisterCustomerCoroutine extends SuspendLambda implements N4
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (RegisterCustomerCoroutineKt.registerCustomer(this.onComplete, (MutableState) this.loadingState, (MutableState) this.nameState, (MutableState) this.errorState, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (RegisterCustomerCoroutineKt.registerCustomer((kotlin.jvm.functions.Function0) this.onComplete, (MutableState) this.loadingState, (MutableState) this.nameState, (MutableState) this.errorState, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;

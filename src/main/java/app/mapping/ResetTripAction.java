@@ -5,7 +5,7 @@ import app.anim.SheetState;
 import app.checkout.CheckoutState;
 import app.checkout.DeliveryScreens;
 import app.phone.verify.SessionStore;
-import app.ride.ui.AddressField;
+import app.ride.ui.LocationType;
 import app.wallet.ui.ImpressionRequest;
 import app.wallet.ui.ImpressionScreens;
 import app.wallet.ui.ImpressionSender;
@@ -85,7 +85,7 @@ public final class ResetTripAction implements N4.a_2 {
                 // The same Destination value goes into both the stateE and tripId states before
                 // the sheet is set.
                 tripState.setValue(Boolean.FALSE);
-                AddressField restaurant = AddressField.Destination;
+                LocationType restaurant = LocationType.Destination;
                 ((MutableState) stateE).setValue(restaurant);
                 ((MutableState) tripId).setValue(restaurant);
                 SheetState halfExpanded = SheetState.Full;

@@ -1,8 +1,8 @@
 package app.rides;
 
-import app.coroutines.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import app.fare.RideService;
-import app.hashing.HashCodes;
+import hashing.HashCodes;
 import app.places.LatLng2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +84,7 @@ public final class CustomerTrip {
     public final boolean isActive() {
         // Any status outside these three counts as active, including null or unknown text.
         // Matching is exact and case-sensitive.
-        return !CoroutineUtils.listOf(new String[]{"completed", "cancelled", "noRiders"}).contains(this.status);
+        return !CollectionsKt.listOf(new String[]{"completed", "cancelled", "noRiders"}).contains(this.status);
     }
 
     public final boolean isGasTrip() {
@@ -149,8 +149,8 @@ public final class CustomerTrip {
     public final int hashCode() {
         // Each step computes (acc + fieldHash) * 31, in the same field order as equals. Reordering
         // the fields changes every hash value.
-        int withKind = HashCodes.withString(this.id.hashCode() * 31, 31, this.kind);
-        int withDestination = HashCodes.withString(HashCodes.withString(HashCodes.withString(HashCodes.withString((this.service.hashCode() + withKind) * 31, 31, this.serviceName), 31, this.status), 31, this.pickup), 31, this.destination);
+        int withKind = HashCodes.mixString(this.id.hashCode() * 31, 31, this.kind);
+        int withDestination = HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString((this.service.hashCode() + withKind) * 31, 31, this.serviceName), 31, this.status), 31, this.pickup), 31, this.destination);
         LatLng2 pickupPoint = this.pickupAt;
         // Stays 0 for a null createdAt. The last field is added without a further * 31.
         int i = 0;
@@ -160,7 +160,7 @@ public final class CustomerTrip {
         LatLng2 riderPoint = this.riderAt;
         int withRiderAt = (withDestinationAt + (riderPoint == null ? 0 : riderPoint.hashCode())) * 31;
         String vehicle = this.riderVehicle;
-        int withFare = HashCodes.withLong((withRiderAt + (vehicle == null ? 0 : vehicle.hashCode())) * 31, 31, this.fare);
+        int withFare = HashCodes.mixLong((withRiderAt + (vehicle == null ? 0 : vehicle.hashCode())) * 31, 31, this.fare);
         String name = this.riderName;
         int withName = (withFare + (name == null ? 0 : name.hashCode())) * 31;
         String plate = this.riderPlate;
@@ -171,7 +171,7 @@ public final class CustomerTrip {
         int withPin = (withPhone + (pin == null ? 0 : pin.hashCode())) * 31;
         String supplier = this.supplierName;
         int withSupplier = (withPin + (supplier == null ? 0 : supplier.hashCode())) * 31;
-        int withRated = HashCodes.withBoolean((this.items.hashCode() + withSupplier) * 31, 31, this.rated);
+        int withRated = HashCodes.mixBoolean((this.items.hashCode() + withSupplier) * 31, 31, this.rated);
         Date date = this.createdAt;
         if (date != null) {
             i = date.hashCode();

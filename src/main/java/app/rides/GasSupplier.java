@@ -1,6 +1,6 @@
 package app.rides;
 
-import app.hashing.HashCodes;
+import hashing.HashCodes;
 import app.places.LatLng2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ public final class GasSupplier {
     public final int hashCode() {
         // Chains id, name, location and area with multiplier 31, in equals order. A null position
         // adds 0.
-        int withArea = HashCodes.withString(HashCodes.withString(HashCodes.withString(this.id.hashCode() * 31, 31, this.name), 31, this.location), 31, this.area);
+        int withArea = HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.location), 31, this.area);
         LatLng2 coordinate = this.position;
         return withArea + (coordinate == null ? 0 : coordinate.hashCode());
     }

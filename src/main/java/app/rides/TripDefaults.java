@@ -9,7 +9,7 @@ import app.graphics.internal.VectorPathBuilder;
 import app.helpers.PathHelpers;
 import app.trip.TripMapper;
 import app.ui.util.AppUiUtils;
-import app.util.Helpers;
+import kotlin.collections.CollectionsKt;
 
 import f0.H_2;
 import f0.o_2;
@@ -26,7 +26,7 @@ public abstract class TripDefaults {
     static {
         // Built once when the class loads, in this fixed order. busStageVec is called here, so it
         // must not depend on the static fields of this class.
-        suggestions = Helpers.listOf(
+        suggestions = CollectionsKt.listOf(
                 new Suggestion(CoroutineUtils.marketIcon(), "Kangaru Market"),
                 new Suggestion(TripMapper.hospitalIcon(), "Embu Level 5 Hospital"),
                 new Suggestion(TripDefaults.busStageVec(), "Runyenjes Stage"),
@@ -117,5 +117,5 @@ public abstract class TripDefaults {
     /**
      * Five fixed strings. Code that compares a chosen reason must use the exact text.
      */
-    public static final List cancelReasons = Helpers.listOf("Rider took wrong route", "Overcharged fare", "Vehicle or safety concern", "Rider was unprofessional", "Forgot an item");
+    public static final List cancelReasons = CollectionsKt.listOf("Rider took wrong route", "Overcharged fare", "Vehicle or safety concern", "Rider was unprofessional", "Forgot an item");
 }

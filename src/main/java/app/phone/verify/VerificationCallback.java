@@ -3,7 +3,7 @@ package app.phone.verify;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import app.ride.ui.RideDestination;
+import app.ride.ui.LocationType;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -66,7 +66,7 @@ public final class VerificationCallback implements N4.c_2 {
                 mutableState.setValue(it4);
                 MutableState mutableState2 = this.f$1;
                 if (booleanValue) {
-                    mutableState2.setValue(RideDestination.Destination);
+                    mutableState2.setValue(LocationType.Destination);
                 }
                 return Unit.INSTANCE;
             // Like cases 1 to 3, except the text first passes through W4.f_2.Y0 with 60.

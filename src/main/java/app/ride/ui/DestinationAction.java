@@ -66,7 +66,7 @@ public final class DestinationAction implements N4.a_2 {
             case 0:
                 // This is set before the call because the same mode state is passed to
                 // onPickupSelected, so the handler already sees Destination.
-                this.mode.setValue(PickupMode.Destination);
+                this.mode.setValue(LocationType.Destination);
                 AuthScreensKt.onPickupSelected((h_2) obj3, this.scope, this.mode, (Function2) onPickVar, (Function2) onDropVar, this.context, (LatLng2) obj2, ((Suggestion) obj).name);
                 break;
             default:

@@ -40,7 +40,7 @@ public final class FetchAndForward extends SuspendLambda implements N4.e_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (FetchAndForwardKt.FetchAndForward(this.context, this.location, this.callback, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (FetchAndForwardKt.FetchAndForward(this.context, this.location, (kotlin.jvm.functions.Function2) this.callback, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;

@@ -36,7 +36,7 @@ public final class PickupToggle implements N4.c_2 {
                 onDismiss.invoke();
             }
         } else {
-            modeState.setValue(PickupMode.Pickup);
+            modeState.setValue(LocationType.Pickup);
         }
         return Unit.INSTANCE;
     }

@@ -46,8 +46,8 @@ public final class PinnedLocationHandler implements N4.c_2 {
         } else {
             // This must be read before the next line overwrites selectMode with Destination.
             // Reading it afterwards would always give false.
-            boolean z = this.$selectMode.getValue() == PickTarget.Pickup;
-            this.$selectMode.setValue(PickTarget.Destination);
+            boolean z = this.$selectMode.getValue() == LocationType.Pickup;
+            this.$selectMode.setValue(LocationType.Destination);
             this.$selectionState.setValue(Boolean.FALSE);
             // If the mode was Pickup, the point goes to the pickup callback under a pickup label;
             // otherwise it goes to the destination callback.

@@ -228,7 +228,7 @@ public final class RideSheetContent2 implements Function5Lambda {
             // being set. Otherwise it shows the title, with "Where to?" when the title is blank.
             if (drawerMode) {
                 composer.startReplaceGroup(886761455);
-                String string = selectionMode.getValue() == StopType.Pickup ? "Tap the map to set your pickup" : "Tap the map to set your destination";
+                String string = selectionMode.getValue() == LocationType.Pickup ? "Tap the map to set your pickup" : "Tap the map to set your destination";
                 if (!((Boolean) mutableState3.getValue()).booleanValue()) {
                     string = this.title;
                     if (StringChecks.isBlank(string)) {
@@ -299,11 +299,11 @@ public final class RideSheetContent2 implements Function5Lambda {
                     // Example: with 3 riders this reads "3 riders nearby · tap the map to set a
                     // destination". With 1 rider the "s" is dropped. With none it falls back to
                     // the plain hint.
-                    String tip = selectionMode.getValue() == StopType.Pickup ? "Tap the map to set your pickup spot." : !this.riders.isEmpty() ? this.riders.size() + " rider" + (this.riders.size() == 1 ? "" : "s") + " nearby · tap the map to set a destination" : "Tap the map to set a destination";
+                    String tip = selectionMode.getValue() == LocationType.Pickup ? "Tap the map to set your pickup spot." : !this.riders.isEmpty() ? this.riders.size() + " rider" + (this.riders.size() == 1 ? "" : "s") + " nearby · tap the map to set a destination" : "Tap the map to set a destination";
 
                     Object selectionValue = selectionMode.getValue();
                     TextStyle style = AppTextStyles.body;
-                    TextKt.text(tip, null, selectionValue == StopType.Pickup ? AppDimens.pickupTint : AppDimens.hintTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57338);
+                    TextKt.text(tip, null, selectionValue == LocationType.Pickup ? AppDimens.pickupTint : AppDimens.hintTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57338);
                     composer.end(false);
                 }
                 // Each callback for stopInputs sits in its own keyed group. It is rebuilt only
@@ -376,7 +376,7 @@ public final class RideSheetContent2 implements Function5Lambda {
                 composer.startReplaceGroup(-1218235324);
                 // "Use my current location" appears only while the active field is the pickup and
                 // showLocateMe is true.
-                if (clearPick.getValue() == StopType.Pickup && ((Boolean) locateMe.getValue()).booleanValue()) {
+                if (clearPick.getValue() == LocationType.Pickup && ((Boolean) locateMe.getValue()).booleanValue()) {
                     VectorIcon icon = LocationService.locationIcon();
                     composer.startReplaceGroup(-1218231060);
                     boolean lambdaRemembered5 = composer.changedInstance(sheetState) | composer.changed(close);
