@@ -21,7 +21,7 @@ private suspend fun PickupDropoffSelector(
 
     // Search candidate places on IO thread for one top match
     val place = withContext(Dispatchers.IO) {
-        app.places.PlaceSearch(tripId, request, 1, context)
+        app.places.searchPlaces(tripId, request, 1, context)
     }.firstOrNull() ?: return
 
     // Convert selected place payload into coordinates

@@ -29,6 +29,6 @@ private suspend fun PlaceSearch(
     delay(350)
 
     // Search places on the IO dispatcher
-    results.value = withContext(Dispatchers.IO) { app.places.PlaceSearch(query, filter, 5, context) }
+    results.value = withContext(Dispatchers.IO) { app.places.searchPlaces(query, filter, 5, context) }
 
 }
