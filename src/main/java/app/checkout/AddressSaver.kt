@@ -17,7 +17,7 @@ class AddressSaver(
         // With no address found nothing is selected and no state changes; a bare pin is never
         // selected.
         LocationService.reverseGeocode(context, place)?.let { address ->
-            DeliveryScreens.selectPlace(mapFlow, listFlow, statusFlow, address, place)
+            DeliveryScreens.applyAddress(mapFlow, listFlow, statusFlow, address, place)
         }
     }
 }

@@ -10,13 +10,13 @@ public final class CheckoutState {
      */
     public final h0_2 pickupLocationState = G.e_2.L(1);
     public final h0_2 searchQueryState = G.e_2.L(0);
-    public final k0_2 addressState;
+    public final k0_2<String> addressState;
     /**
-     * Readers cast this value to MapPoint, so it must hold a MapPoint or null.
+     * Readers cast this value to LatLng2, so it must hold a LatLng2 or null.
      */
-    public final k0_2 errorState;
-    public final k0_2 noteState;
-    public final k0_2 couponState;
+    public final k0_2<app.places.LatLng2> errorState;
+    public final k0_2<String> noteState;
+    public final k0_2<String> couponState;
 
     public CheckoutState() {
         X_2 policy = X_2.f;

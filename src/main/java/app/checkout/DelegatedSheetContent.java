@@ -18,7 +18,7 @@ public final class DelegatedSheetContent implements N4.e_2 {
         G.q_2 composer = (G.q_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = G.e_2.Y(this.flags | 1);
-        DeliveryScreens.SheetTitle(this.titleRes, updatedFlags, composer);
+        DeliveryScreens.StatusProgress(this.titleRes, updatedFlags, composer);
         return A4.p_2.a;
     }
 }

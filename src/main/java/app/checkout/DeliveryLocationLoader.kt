@@ -1,13 +1,16 @@
 package app.checkout
 
+import G.d0_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.backend2.BackendClient
-import app.fare.FareItem
+import app.fare.CylinderSize as FareItem
 import app.places.LatLng2
 import app.rides.GasSupplier
 import app.rides.RideApi
 import app.time.LocationService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Resolves the delivery spot (the given pin or the current location), builds the
@@ -25,7 +28,14 @@ class DeliveryLocationLoader(
     private val regionFlow: CheckoutState,
     private val errorFlow: MutableState<String?>,
     private val loadingFlow: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java actions launch it: the screen's states and a trailing (unused) continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, mapCallback: (Any?) -> Unit, addressInfo: GasSupplier, locationFlow: CheckoutState, addressFlow: CheckoutState, resolvedFlow: d0_2<*>, searchFlow: CheckoutState, sessionFlow: CheckoutState, regionFlow: CheckoutState, errorFlow: d0_2<*>, loadingFlow: d0_2<*>, completion: Continuation<*>?) :
+        this(context, mapCallback, addressInfo, locationFlow, addressFlow, resolvedFlow as MutableState<LatLng2?>, searchFlow, sessionFlow, regionFlow, errorFlow as MutableState<String?>, loadingFlow as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     /**
      * Errors are reported through errorFlow and never rethrown; the loading flag is cleared
      * however this returns.
@@ -79,7 +89,7 @@ class DeliveryLocationLoader(
             // Any other failure is turned into a user-facing message by BackendClient.
             errorFlow.value = BackendClient.userMessageFor(e)
         } finally {
-            DeliveryScreens.setSelected(loadingFlow, false)
+            DeliveryScreens.setFlag(loadingFlow, false)
         }
     }
 }

@@ -18,26 +18,26 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.ClickHandler;
-import app.common.FlowTransforms;
-import app.common.StateResets;
+import app.mapping.MultiAction;
+import app.mapping.CollectorWrapper;
+import app.mapping.StateResetAction;
 import app.common.StateSetters;
-import app.cylinder.CylinderType;
-import app.cylinder.Prices;
-import app.data.QuerySnapshotFlow;
-import app.location.GeoPoint;
-import app.location.PlaceSuggestion;
+import app.fare.CylinderSize;
+import app.fare.FareUtils;
+import app.backend2.FirestoreQueryListener;
+import app.places.LatLng2;
+import app.places.FoundPlace;
 import app.map.DistanceComparator;
-import app.map.MapLayout;
+import app.map.MapUi;
 import app.map.RiderRoute;
 import app.map.RouteHooks;
-import app.model.DeliveryTrip;
+import app.rides.CustomerTrip;
 import app.rides.GasSupplier;
-import app.screens.IconButtonRestart;
-import app.screens.OrderScreenRestart;
-import app.sheet.CheckoutSheet;
-import app.sheet.SheetPosition;
-import app.sheet.SheetRestart;
+import app.phone.verify.ComposeRetryWrapper;
+import app.phone.verify.DispatchLambda;
+import app.anim.SheetComponents;
+import app.anim.SheetState;
+import app.anim.ActionDispatcher;
 import app.ui.theme.AppColors;
 import app.theme.AppType;
 import app.ui.CylinderCardRestart;
@@ -69,7 +69,7 @@ public abstract class DeliveryScreens {
     public static final List orderStatuses = B4.n_2.g0(new String[]{"Confirmed", "Assigned", "On the way", "Delivered"});
 
     /** Card for one cylinder size with its price and a fewer/more stepper. */
-    public static final void CylinderQuantityCard(CylinderType cylinder, int count, N4.c_2 onCountChange, G.q_2 $composer,
+    public static final void CylinderQuantityCard(CylinderSize cylinder, int count, N4.c_2 onCountChange, G.q_2 $composer,
             int $changed) {
         $composer.S(965036394);
         int $dirty;
@@ -136,7 +136,7 @@ public abstract class DeliveryScreens {
             G.e_2.U($composer, setModifier, headerModifier);
             IconBadges.IconBadge(u2.g_2.G(), Z.s_2.b(0.5F, AppColors.primaryLight), AppColors.secondary, 36, 20, $composer,
                     27648, 0);
-            String priceText = Prices.format(cylinder.price);
+            String priceText = FareUtils.formatKsh(cylinder.price);
             M_2 titleStyle = AppType.cardTitle;
             T1_2.b(priceText, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, $composer, 0, 0, 65530);
@@ -319,12 +319,12 @@ public abstract class DeliveryScreens {
         }
         t0 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new SheetRestart(address, onClick, $changed, 1);
+            restartScope.d = new ActionDispatcher(address, onClick, $changed, 1);
         }
     }
 
     /** The checkout screen: supplier map with the folding order sheet. */
-    public static final void OrderScreen(q.M_2 contentPadding, CheckoutState2 draft, ArrayList orderList,
+    public static final void OrderScreen(q.M_2 contentPadding, CheckoutState draft, ArrayList orderList,
             N4.c_2 onFullScreen, N4.c_2 onOrdered, G.q_2 $composer, int $changed) {
         O4.k_2.e(contentPadding, "contentPadding");
         O4.k_2.e(draft, "draft");
@@ -365,8 +365,8 @@ public abstract class DeliveryScreens {
                 // Open, approved suppliers from Firestore.
                 g3.v_2 openSuppliers = FirebaseFirestore.c().a("suppliers").c("approved", "status").c(Boolean.TRUE,
                         "open");
-                a5.c_2 snapshots = a5.z.d(new QuerySnapshotFlow(openSuppliers, null));
-                suppliersFlowValue = new FlowTransforms(snapshots, 3);
+                a5.c_2 snapshots = a5.z.d(new FirestoreQueryListener(openSuppliers, null));
+                suppliersFlowValue = new CollectorWrapper(snapshots, 3);
                 $composer.Z(suppliersFlowValue);
             }
             a5.f_2 suppliersFlow = (a5.f_2) suppliersFlowValue;
@@ -437,11 +437,11 @@ public abstract class DeliveryScreens {
             d0_2 couponFocused = (d0_2) couponFocusedValue;
             $composer.p(false);
             u0_2 mapScroll = l1.c_2.k($composer);
-            k0_2 addressState = draft.address;
+            k0_2 addressState = draft.addressState;
             boolean hasGps = W4.f_2.Q0((String) addressState.getValue());
-            k0_2 pickedState = draft.pickedPoint;
+            k0_2 pickedState = draft.errorState;
             // A blank address means the pickup is the GPS position.
-            GeoPoint pickup = hasGps ? (GeoPoint) currentLocation.getValue() : (GeoPoint) pickedState.getValue();
+            LatLng2 pickup = hasGps ? (LatLng2) currentLocation.getValue() : (LatLng2) pickedState.getValue();
             $composer.Q(-1120458913);
             Object currentLabelValue = $composer.G();
             if (currentLabelValue == empty) {
@@ -450,7 +450,7 @@ public abstract class DeliveryScreens {
             }
             d0_2 currentLabel = (d0_2) currentLabelValue;
             $composer.p(false);
-            GeoPoint gpsAt = (GeoPoint) currentLocation.getValue();
+            LatLng2 gpsAt = (LatLng2) currentLocation.getValue();
             $composer.Q(-1120456728);
             boolean contextChanged2 = $composer.h(context);
             Object geocodeValue = $composer.G();
@@ -485,7 +485,7 @@ public abstract class DeliveryScreens {
             List suppliers = loadedSuppliers == null ? emptyList : loadedSuppliers;
             // Without a pickup point the list falls back to DefaultSupplierOrder. The same sorted
             // list feeds the selection fallback, the map and the sheet.
-            List suppliersSortedByDistance = B4.m_2.y0(pickup == null ? new DefaultSupplierOrder()
+            List suppliersSortedByDistance = B4.m_2.y0(pickup == null ? new SupplierNameComparator()
                     : new DistanceComparator(pickup, 2), suppliers);
             Iterator supplierIterator = suppliersSortedByDistance.iterator();
             k0_2 supplierIdState;
@@ -494,7 +494,7 @@ public abstract class DeliveryScreens {
             // matches, including when the list is empty.
             do {
                 boolean hasNext = supplierIterator.hasNext();
-                supplierIdState = draft.supplierId;
+                supplierIdState = draft.couponState;
                 if (!hasNext) {
                     match = null;
                     break;
@@ -518,17 +518,17 @@ public abstract class DeliveryScreens {
                 match2 = supplierIterator2.next();
             } while (!((GasSupplier) match2).id.equals((String) supplierIdState.getValue()));
             GasSupplier chosenSupplier2 = (GasSupplier) match2;
-            GeoPoint supplierPosition;
+            LatLng2 supplierPosition;
             if (chosenSupplier2 != null) {
                 supplierPosition = chosenSupplier2.position;
             } else {
                 supplierPosition = null;
             }
             List routeLine = RouteHooks.rememberRoute(supplierPosition, pickup, $composer);
-            CylinderType defaultSize = CylinderType.KG6;
-            h0_2 count6State = draft.count6;
+            CylinderSize defaultSize = CylinderSize.KG6;
+            h0_2 count6State = draft.pickupLocationState;
             int count6 = count6State.g();
-            h0_2 count13State = draft.count13;
+            h0_2 count13State = draft.searchQueryState;
             // Fixed per-cylinder amounts are used, not cylinder.price. For example, 1 × 13 kg plus
             // 2 × 6 kg gives 2450 + 2 × 1150 = 4750.
             long total = 2450L * count13State.g() + 1150L * count6;
@@ -540,7 +540,7 @@ public abstract class DeliveryScreens {
             // Once a point has been picked, the typed text is dropped, so orderAddress becomes "".
             // The suggestion lookup keyed on it then stops following the field.
             String typedAddress = (String) addressState.getValue();
-            if ((GeoPoint) pickedState.getValue() != null) {
+            if ((LatLng2) pickedState.getValue() != null) {
                 typedAddress = null;
             }
             String orderAddress = typedAddress == null ? "" : typedAddress;
@@ -591,13 +591,13 @@ public abstract class DeliveryScreens {
             N4.e_2 watchDrivers = (N4.e_2) watchDriversValue;
             $composer.p(false);
             G.e_2.f(onlineKey, pickup, watchDrivers, $composer);
-            N4.a_2 onPhoneOrder = Q2.b_2.z(new PlaceOrderAction(selectedSupplier, coroutineScope, didFallback,
+            N4.a_2 onPhoneOrder = Q2.b_2.z(new LocationPermissionHandler(selectedSupplier, coroutineScope, didFallback,
                     pendingPlace, context, onOrdered, draft, draft, locationState, draft, draft, draft), $composer);
-            CheckoutActions checkoutActions = new CheckoutActions(onPhoneOrder, draft, draft, selectedSupplier,
+            LocationFetchAction checkoutActions = new LocationFetchAction(onPhoneOrder, draft, draft, selectedSupplier,
                     coroutineScope, didFallback, pendingPlace, context, onOrdered, locationState, draft, draft, draft);
             // Only address and note focus mark the sheet busy; coupon focus is not counted.
             boolean sheetBusy = (Boolean) addressFocused.getValue() || (Boolean) noteFocused.getValue();
-            SheetPosition sheet = (SheetPosition) sheetState.getValue();
+            SheetState sheet = (SheetState) sheetState.getValue();
             $composer.Q(-1120334942);
             boolean sheetStateChanged = $composer.f(sheetState);
             Object setSheetValue = $composer.G();
@@ -610,34 +610,34 @@ public abstract class DeliveryScreens {
             // The last argument forwards flags. $dirty2 & 0xe is the contentPadding slot. $dirty2
             // << 3 & 0xe000 moves the onFullScreen slot (bits 0x1c00) up to 0xe000, which is the
             // fifth argument's slot, where onFullScreen is passed.
-            CheckoutSheet.BottomSheetContent(contentPadding, sheetBusy, sheet, onSheetChange, onFullScreen, mapScroll,
+            SheetComponents.BottomSheetContent(contentPadding, sheetBusy, sheet, onSheetChange, onFullScreen, mapScroll,
                     O.f_2.b(641505009, true,
-                    new CheckoutMapContent(pickup, routeLine, suppliersSortedByDistance, supplierPosition, focusManager,
+                    new UncoveredAreaContent(pickup, routeLine, suppliersSortedByDistance, supplierPosition, focusManager,
                     coroutineScope, addressFocused, noteFocused, couponFocused, draft, draft, pendingPlace, sheetState,
                     context), $composer),
-                    O.f_2.b(-2141288513, true, new CheckoutBottomBar(checkoutActions, total, selectedSupplier,
+                    O.f_2.b(-2141288513, true, new StopSheetContent(checkoutActions, total, selectedSupplier,
                     pendingPlace, itemsDescription, didFallback, draft, draft), $composer),
                     O.f_2.b(1673348370, true,
-                    new CheckoutSheetContent(pickupFieldText, sheetState, hasGps, orderAddress, orderList,
-                    suppliersSortedByDistance, isOnline, couponFocused, focusManager, addressFocused, draft, draft,
-                    pendingPlace, draft, noteFocused, nearbyState, locationState, coroutineScope, availableDrivers,
-                    draft, draft, suppliersState, pickup, selectedSupplier, draft), $composer),
+                    new OrderStopSheet(pickupFieldText, (runtime.MutableState) sheetState, hasGps, orderAddress, orderList,
+                    suppliersSortedByDistance, (runtime.MutableState) isOnline, (runtime.MutableState) couponFocused, focusManager, (runtime.MutableState) addressFocused, draft, draft,
+                    (runtime.MutableState) pendingPlace, draft, (runtime.MutableState) noteFocused, (runtime.MutableState) nearbyState, (runtime.MutableState) locationState, coroutineScope, (runtime.MutableState) availableDrivers,
+                    draft, draft, (runtime.MutableState) suppliersState, pickup, selectedSupplier, draft), $composer),
                     $composer, $dirty2 & 0xe | 0x6d80000 | $dirty2 << 3 & 0xe000);
         } else {
             $composer.L();
         }
         t0 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new OrderScreenRestart(contentPadding, draft, orderList, onFullScreen, onOrdered, $changed);
+            restartScope.d = new DispatchLambda(contentPadding, draft, orderList, onFullScreen, onOrdered, $changed);
         }
     }
 
-    public static final String getAddress(CheckoutState2 draft) {
-        return (String) draft.address.getValue();
+    public static final String getAddress(CheckoutState draft) {
+        return (String) draft.addressState.getValue();
     }
 
-    public static final void setAddress(CheckoutState2 draft, String address) {
-        draft.address.setValue(address);
+    public static final void setAddress(CheckoutState draft, String address) {
+        draft.addressState.setValue(address);
     }
 
     public static final void setFlag(d0_2 state, boolean value) {
@@ -645,13 +645,13 @@ public abstract class DeliveryScreens {
     }
 
     /** Stores the address (at most 80 characters) and its point, and clears the pending place. */
-    public static final void applyAddress(CheckoutState2 draft, CheckoutState2 target, d0_2 pendingPlace, String text,
-            GeoPoint point) {
+    public static final void applyAddress(CheckoutState draft, CheckoutState target, d0_2 pendingPlace, String text,
+            LatLng2 point) {
         // The address is stored before the point and the pending place is cleared last.
         // OrderScreen passes the same draft as both draft and target, so both writes land on one
         // object.
         setAddress(draft, W4.f_2.Y0(80, text));
-        target.pickedPoint.setValue(point);
+        target.errorState.setValue(point);
         pendingPlace.setValue(null);
     }
 
@@ -765,12 +765,12 @@ public abstract class DeliveryScreens {
         }
         t0 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new StatusProgressRestart(step, $changed);
+            restartScope.d = new DelegatedSheetContent(step, $changed);
         }
     }
 
     /** Status screen for a placed delivery, with a share dialog. */
-    public static final void OrderStatusScreen(DeliveryTrip trip, N4.a_2 onBack, G.q_2 $composer, int $changed) {
+    public static final void OrderStatusScreen(CustomerTrip trip, N4.a_2 onBack, G.q_2 $composer, int $changed) {
         O4.k_2.e(onBack, "onBack");
         $composer.S(1432718488);
         // step keeps 2 only for the "started" branch. Every other path below overwrites it.
@@ -877,24 +877,24 @@ public abstract class DeliveryScreens {
                 String supplierLabel = supplierName == null ? "the supplier" : supplierName;
                 // A rider position is used only for "accepted" or "started". "arrived" reaches
                 // step 1 but gets no rider position, so rememberRiderRoute receives null.
-                GeoPoint riderAt = (!status.equals("accepted") && !started ? 0 : 1) != 0 ? trip.riderAt : null;
-                GeoPoint pickupAt = trip.pickupAt;
-                GeoPoint destinationAt = trip.destinationAt;
+                LatLng2 riderAt = (!status.equals("accepted") && !started ? 0 : 1) != 0 ? trip.riderAt : null;
+                LatLng2 pickupAt = trip.pickupAt;
+                LatLng2 destinationAt = trip.destinationAt;
                 // The rider heads to the pickup first and to the destination once started.
                 RiderRoute route = RouteHooks.rememberRiderRoute(riderAt, started ? destinationAt : pickupAt, $composer);
                 List routePoints = RouteHooks.rememberRoute(pickupAt, destinationAt, $composer);
-                MapLayout.MapWithSheet(O.f_2.b(-1162151063, true, new TripMapContent(trip, route, routePoints, 0),
+                MapUi.InfoPanel(O.f_2.b(-1162151063, true, new TripMapContent(trip, route, routePoints, 0),
                         $composer),
                         O.f_2.b(1252418016, true, new TripTopBar(onBack, 0), $composer),
                         O.f_2.b(-1409148486, true,
                         new TripStatusOverlay(step, route, trip, riderLabel, hasRider, started, supplierLabel), $composer),
-                        O.f_2.b(947279513, true, new TripDetailsSheet(hasRider, riderLabel, trip, context, share, items, 0),
+                        O.f_2.b(947279513, true, new RideDetailsSheet(hasRider, riderLabel, trip, context, (app.ui.runtime.MutableState) share, items, 0),
                         $composer), null, 0, $composer, 3510, 48);
                 $composer.p(false);
             } else {
                 $composer.Q(-1916574150);
                 s2.a_2.h("Gas delivery", onBack, null, null, false,
-                        O.f_2.b(1501465475, true, new CompletedTripContent(trip, step, items, context, share), $composer),
+                        O.f_2.b(1501465475, true, new RideDetailsScreen(trip, step, items, context, share), $composer),
                         $composer, $dirty2 & 0x70 | 0x30006, 28);
                 $composer.p(false);
             }
@@ -909,7 +909,7 @@ public abstract class DeliveryScreens {
                 $composer.Q(-1916446648);
                 Object dismissValue = $composer.G();
                 if (dismissValue == empty) {
-                    dismissValue = new StateResets(share, 11);
+                    dismissValue = new StateResetAction(share, 11);
                     $composer.Z(dismissValue);
                 }
                 N4.a_2 onDismiss = (N4.a_2) dismissValue;
@@ -920,7 +920,7 @@ public abstract class DeliveryScreens {
         }
         t0 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new OrderStatusRestart(trip, onBack, $changed, 0);
+            restartScope.d = new ScreenRetryLambda(trip, onBack, $changed, 0);
         }
     }
 
@@ -979,13 +979,13 @@ public abstract class DeliveryScreens {
         }
         t0 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new IconButtonRestart(icon, contentDescription, enabled, onClick, $changed, 1);
+            restartScope.d = new ComposeRetryWrapper(icon, contentDescription, enabled, onClick, $changed, 1);
         }
     }
 
     /** Card for one supplier; highlighted when selected, tagged when nearest. */
     public static final void SupplierCard(String name, String subtitle, boolean nearest, boolean selected,
-            ClickHandler onClick, G.q_2 $composer, int $changed) {
+            MultiAction onClick, G.q_2 $composer, int $changed) {
         $composer.S(-1066572062);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1084,7 +1084,7 @@ public abstract class DeliveryScreens {
         }
         t0 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new SupplierCardRestart(name, subtitle, nearest, selected, onClick, $changed);
+            restartScope.d = new PinnedLocationContent(name, subtitle, nearest, selected, onClick, $changed);
         }
     }
 
@@ -1092,17 +1092,17 @@ public abstract class DeliveryScreens {
      * Applies a chosen place suggestion and moves the sheet to its middle state; a place without
      * a point is resolved in the background.
      */
-    public static final void selectPlace(X.h_2 focusManager, c5.c_2 coroutineScope, CheckoutState2 draft,
-            CheckoutState2 target, d0_2 pendingPlace, d0_2 sheetState, PlaceSuggestion place) {
+    public static final void selectPlace(X.h_2 focusManager, c5.c_2 coroutineScope, CheckoutState draft,
+            CheckoutState target, d0_2 pendingPlace, d0_2 sheetState, FoundPlace place) {
         X.h_2.a(focusManager);
-        String text = place.text;
-        GeoPoint point = place.point;
+        String text = place.name;
+        LatLng2 point = place.at;
         // When place.point is null, applyAddress stores a null pickedPoint. Because the address is
         // now non-blank, pickup stays null and suppliers use the default order until
         // ResolvePlaceTask finishes.
         applyAddress(draft, target, pendingPlace, text, point);
         // The sheet moves to Middle right away, even before a point-less place has been resolved.
-        sheetState.setValue(SheetPosition.Middle);
+        sheetState.setValue(SheetState.Middle);
         if (point == null) {
             X4.E_2.w(coroutineScope, null, null, new ResolvePlaceTask(place, draft, target, pendingPlace, null), 3);
         }

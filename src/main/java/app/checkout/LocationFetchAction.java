@@ -4,7 +4,7 @@ import G.d0_2;
 
 import android.content.Context;
 
-import app.geo.MapPoint;
+import app.places.LatLng2;
 import app.home.HomeScreenKt;
 import app.home.RideRequestCoroutine;
 import app.rides.GasSupplier;
@@ -59,9 +59,9 @@ public final class LocationFetchAction implements N4.a_2 {
                 CheckoutState addressForm = (CheckoutState) this.firstCaptured;
                 // The loader runs only when W4.f_2.Q0 is false for the address text and
                 // locationForm holds a MapPoint in errorState. Every other case goes to fallback.
-                if (!W4.f_2.Q0(DeliveryScreens.addressText(addressForm))) {
+                if (!W4.f_2.Q0(DeliveryScreens.getAddress(addressForm))) {
                     CheckoutState locationForm = (CheckoutState) this.secondCaptured;
-                    if ((MapPoint) locationForm.errorState.getValue() != null) {
+                    if ((LatLng2) locationForm.errorState.getValue() != null) {
                         d0_2 resultState = this.thirdState;
                         GasSupplier supplier = (GasSupplier) this.sixthCaptured;
                         // A missing supplier ends here without calling fallback and without
@@ -70,7 +70,7 @@ public final class LocationFetchAction implements N4.a_2 {
                             return unit;
                         }
                         d0_2 loading = this.firstState;
-                        DeliveryScreens.setLoading(loading, true);
+                        DeliveryScreens.setFlag(loading, true);
                         d0_2 message = this.secondState;
                         message.setValue(null);
                         // locationForm is passed before addressForm, the reverse of this
@@ -88,7 +88,7 @@ public final class LocationFetchAction implements N4.a_2 {
                 // query must hold a String; the cast fails on anything else.
                 if (!W4.f_2.Q0((String) query.getValue())) {
                     d0_2 location = this.secondState;
-                    if ((MapPoint) location.getValue() != null) {
+                    if ((LatLng2) location.getValue() != null) {
                         ArrayList riders = (ArrayList) this.secondCaptured;
                         d0_2 lastState = (d0_2) this.seventhCaptured;
                         d0_2 loading = this.thirdState;

@@ -62,7 +62,7 @@ public final class LocationPermissionHandler implements N4.c_2 {
                         d0_2 loading = this.loadingState;
                         // Loading goes on and the message is cleared before the job is launched,
                         // so no old message shows while loading.
-                        DeliveryScreens.setLoading(loading, true);
+                        DeliveryScreens.setFlag(loading, true);
                         message.setValue(null);
                         // Captured slots reach the loader in slot order, with messageState and
                         // loadingState last.

@@ -18,7 +18,7 @@ class LocationSaver(
         // The place's name is the label, not a geocoded address; without coordinates nothing is
         // selected.
         PlacesApi.fetchPlaceLocation(place)?.let { coords ->
-            DeliveryScreens.selectPlace(mapFlow, listFlow, statusFlow, place.name, coords)
+            DeliveryScreens.applyAddress(mapFlow, listFlow, statusFlow, place.name, coords)
         }
     }
 }

@@ -9,7 +9,7 @@ import app.theme.AppTextStyles;
 
 /**
  * Stateless, so one shared INSTANCE serves every use, such as
- * OrderSheetLambdas.orderCancelledContent.
+ * OrderSheetLambdas.cancelledOrderCard.
  */
 public final class OrderCancelledCard implements N4.f_2 {
 

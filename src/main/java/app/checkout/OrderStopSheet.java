@@ -7,7 +7,7 @@ import app.auth.TextUtils;
 import app.mapping.PermissionCallback;
 import app.mapping.ResetTripAction;
 import app.mapping.RiderStateCallbacks;
-import app.mapping.SetWaypointAction;
+import app.mapping.MultiAction;
 import app.mapping.StateResetAction;
 import app.maps.helper.MapRendererHelper;
 import app.model.CollectionUtilsKt;
@@ -25,9 +25,9 @@ import border.BorderStroke;
 
 import core.Unit;
 
-import cylinders.CylinderSize;
+import app.fare.CylinderSize;
 
-import focus.FocusHandle;
+import X.h_2;
 
 import functions.Action;
 import functions.Function1Lambda;
@@ -126,7 +126,7 @@ public final class OrderStopSheet implements Function5Lambda {
     public final List suppliers;
     public final MutableState searchExpanded;
     public final MutableState pinDropMode;
-    public final FocusHandle focusHandle;
+    public final h_2 focusHandle;
     public final MutableState locationPermissionGranted;
     public final CheckoutState locationState;
     public final CheckoutState cameraState;
@@ -144,7 +144,7 @@ public final class OrderStopSheet implements Function5Lambda {
     public final GasSupplier selectedSupplier;
     public final CheckoutState orderState;
 
-    public OrderStopSheet(String str, MutableState mutableState, boolean z, String str2, ArrayList arrayList, List list, MutableState mutableState2, MutableState mutableState3, FocusHandle focusHandle, MutableState mutableState4, CheckoutState checkoutState, CheckoutState checkoutState2, MutableState mutableState5, CheckoutState checkoutState3, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, c5.c_2 authViewModel, MutableState mutableState9, CheckoutState checkoutState4, CheckoutState checkoutState5, MutableState mutableState10, LatLng2 latLng2, GasSupplier gasSupplier, CheckoutState checkoutState6) {
+    public OrderStopSheet(String str, MutableState mutableState, boolean z, String str2, ArrayList arrayList, List list, MutableState mutableState2, MutableState mutableState3, h_2 focusHandle, MutableState mutableState4, CheckoutState checkoutState, CheckoutState checkoutState2, MutableState mutableState5, CheckoutState checkoutState3, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, c5.c_2 authViewModel, MutableState mutableState9, CheckoutState checkoutState4, CheckoutState checkoutState5, MutableState mutableState10, LatLng2 latLng2, GasSupplier gasSupplier, CheckoutState checkoutState6) {
         this.address = str;
         this.stepState = mutableState;
         this.checkLocationPermission = z;
@@ -263,13 +263,13 @@ public final class OrderStopSheet implements Function5Lambda {
                 NodeSetter nodeSetter4 = UiNodeCompanion.setModifier;
                 ComposeUpdater.updateNode(composer, nodeSetter4, modifierD);
                 composer.startReplaceGroup(1661157282);
-                FocusHandle focusHandle = this.focusHandle;
+                h_2 focusHandle = this.focusHandle;
                 // The handler captures both values, so a new focus handle instance or a stepState
                 // change forces a fresh handler.
                 boolean zH = composer.changedInstance(focusHandle) | composer.changed(this.stepState);
                 Object objG4 = composer.rememberedValue();
                 if (zH || objG4 == obj5) {
-                    objG4 = new SearchQueryHandler(focusHandle, this.stepState, 0);
+                    objG4 = new ResetMiddleAction(focusHandle, this.stepState, 0);
                     composer.updateRememberedValue(objG4);
                 }
                 composer.end(false);
@@ -345,8 +345,8 @@ public final class OrderStopSheet implements Function5Lambda {
                 // Closes the bordered field row.
                 composer.end(true);
                 CheckoutState checkoutState3 = this.directionsState;
-                String str = (String) checkoutState3.directions.getValue();
-                ValueUpdater valueUpdater = new ValueUpdater(checkoutState3, 0);
+                String str = (String) checkoutState3.noteState.getValue();
+                SearchQueryHandler valueUpdater = new SearchQueryHandler(checkoutState3, 0);
                 composer.startReplaceGroup(417793720);
                 Object objG6 = composer.rememberedValue();
                 // Remembered with no key, so this callback is created once and keeps the
@@ -389,7 +389,7 @@ public final class OrderStopSheet implements Function5Lambda {
                     boolean zF2 = composer.changed(string);
                     Object objG7 = composer.rememberedValue();
                     if (zF2 || objG7 == obj5) {
-                        objG7 = new SearchPredicate(string, 0);
+                        objG7 = new NameFilterPredicate(string, 0);
                         composer.updateRememberedValue(objG7);
                     }
                     composer.end(false);
@@ -418,7 +418,7 @@ public final class OrderStopSheet implements Function5Lambda {
                     // The cap of 6 is applied after de-duplication, so repeated names do not use
                     // up slots. With 9 distinct matches, only the first 6 are shown.
                     for (FoundPlace foundPlace3 : (List<FoundPlace>) CollectionUtilsKt.take(arrayList2, 6)) {
-                        ImageVector recentIcon = MapRendererHelper.getRecentIcon();
+                        ImageVector recentIcon = MapRendererHelper.getHistoryIcon();
                         String str3 = foundPlace3.name;
                         LatLng2 latLng22 = (LatLng2) mutableState7.getValue();
                         Double dValueOf2 = latLng22 != null ? TripSheetComponents.distanceKm(latLng22, foundPlace3.location) : null;
@@ -456,7 +456,7 @@ public final class OrderStopSheet implements Function5Lambda {
                     composer.updateRememberedValue(objG8);
                 }
                 composer.end(false);
-                DeliveryScreens.DeliveryHeader(this.address, (Action) objG8, composer, 0);
+                DeliveryScreens.DeliverToRow(this.address, (N4.a_2) objG8, (G.q_2) composer, 0);
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                 // The cylinder counters sit in a scrollable row spaced by 10.
                 Modifier modifierH = ScrollModifiers.scroll(fillElement2, ScrollModifiers.rememberScrollState(composer));
@@ -489,10 +489,10 @@ public final class OrderStopSheet implements Function5Lambda {
                 CheckoutState checkoutState4 = this.smallCylinder;
                 // Each counter reads its own count and writes back through a ValueUpdater with a
                 // distinct mode, 1 for KG6 and 2 for KG13.
-                DeliveryScreens.CylinderCounter(cylinderSize, checkoutState4.kg6Count.getIntValue(), new ValueUpdater(checkoutState4, 1), composer, 6);
+                DeliveryScreens.CylinderQuantityCard(cylinderSize, checkoutState4.pickupLocationState.getIntValue(), new SearchQueryHandler(checkoutState4, 1), (G.q_2) composer, 6);
                 CylinderSize cylinderSize2 = CylinderSize.KG13;
                 CheckoutState checkoutState5 = this.largeCylinder;
-                DeliveryScreens.CylinderCounter(cylinderSize2, checkoutState5.kg13Count.getIntValue(), new ValueUpdater(checkoutState5, 2), composer, 6);
+                DeliveryScreens.CylinderQuantityCard(cylinderSize2, checkoutState5.searchQueryState.getIntValue(), new SearchQueryHandler(checkoutState5, 2), (G.q_2) composer, 6);
                 // Closes the counter row node.
                 composer.end(true);
                 // A null supplierState value means loading is still in progress. The
@@ -633,7 +633,7 @@ public final class OrderStopSheet implements Function5Lambda {
                             boolean zA = Intrinsics.areEqual(gasSupplier2 != null ? gasSupplier2.id : null, gasSupplier.id);
                             // A new action is built per row on every composition; each one
                             // captures its own supplier.
-                            DeliveryScreens.SupplierRow(str5, string2, z3, zA, new SetWaypointAction(5, gasSupplier, this.orderState), composer, 0);
+                            DeliveryScreens.SupplierCard(str5, string2, z3, zA, new MultiAction(5, gasSupplier, this.orderState), (G.q_2) composer, 0);
                             i9 = i10;
                         }
                         composer.end(false);

@@ -30,7 +30,7 @@ public final class PinnedLocationContent implements N4.e_2 {
         // becomes 7.
         int updatedChanged = G.e_2.Y(this.changed | 1);
         MultiAction action = this.action;
-        DeliveryScreens.LocationRow(this.title, this.subtitle, this.selected, this.enabled, action, composer, updatedChanged);
+        DeliveryScreens.SupplierCard(this.title, this.subtitle, this.selected, this.enabled, action, composer, updatedChanged);
         return A4.p_2.a;
     }
 }

@@ -4,7 +4,7 @@ import G.d0_2;
 
 import android.content.Context;
 
-import app.geo.MapPoint;
+import app.places.LatLng2;
 import app.anim.SheetState;
 
 import java.util.List;
@@ -39,9 +39,9 @@ public final class PinnedLocationHandler implements N4.c_2 {
 
     @Override
     public final Object invoke(Object pointArg) {
-        MapPoint at = (MapPoint) pointArg;
+        LatLng2 at = (LatLng2) pointArg;
         O4.k_2.e(at, "at");
-        List list = DeliveryScreens.options;
+        List list = DeliveryScreens.orderStatuses;
         // Both states must hold a non-null Boolean, or unboxing fails. While loading or locked, a
         // tap only calls X.h_2.a and the location stays as it is.
         if (((Boolean) this.loadingState.getValue()).booleanValue() || ((Boolean) this.lockedState.getValue()).booleanValue()) {
@@ -53,7 +53,7 @@ public final class PinnedLocationHandler implements N4.c_2 {
             d0_2 pinState = this.pinState;
             // The location is set before the sheet moves and before the saver starts. The saver
             // therefore gets forms and a pinState already holding the new point.
-            DeliveryScreens.setDeliveryLocation(firstForm, secondForm, pinState, "Pinned location", at);
+            DeliveryScreens.applyAddress(firstForm, secondForm, pinState, "Pinned location", at);
             this.sheetState.setValue(SheetState.Middle);
             PinnedLocationSaver saver = new PinnedLocationSaver(this.context, at, firstForm, secondForm, pinState, null);
             X4.E_2.w(this.scope, null, null, saver, 3);

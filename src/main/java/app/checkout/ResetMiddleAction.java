@@ -30,7 +30,7 @@ public final class ResetMiddleAction implements N4.a_2 {
             case 0:
                 X.h_2.a(locationController);
                 SheetState middle = SheetState.Middle;
-                List list = DeliveryScreens.options;
+                List list = DeliveryScreens.orderStatuses;
                 mutableState.setValue(middle);
                 return unit;
             default:

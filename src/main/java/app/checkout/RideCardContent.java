@@ -130,7 +130,7 @@ public final class RideCardContent implements N4.f_2 {
                                 0, 65530);
                         D.V_2.a(Q2.b_2.s(), null, androidx.compose.foundation.layout.c_2.f(companion, 16), primary, composer, 432, 0);
                         composer.p(true);
-                        String vehicle = customerTrip.vehicleDescription;
+                        String vehicle = customerTrip.riderPlate;
                         // String.concat throws on null, so a missing vehicle becomes "". With null
                         // the text ends at the separator: "Boda-boda · ".
                         String subtitle = "Boda-boda \u00b7 ".concat(vehicle == null ? "" : vehicle);
@@ -407,7 +407,7 @@ public final class RideCardContent implements N4.f_2 {
                                 65530);
                         D.V_2.a(Q2.b_2.s(), null, androidx.compose.foundation.layout.c_2.f(companion, 16), primary, composer, 432, 0);
                         composer.p(true);
-                        String vehicle = customerTrip.vehicleDescription;
+                        String vehicle = customerTrip.riderPlate;
                         String vehicleText = vehicle == null ? "" : vehicle;
                         // serviceName is joined with +, so a null value prints "null". E.g.
                         // serviceName "Boda" with no vehicle gives "Boda · ".

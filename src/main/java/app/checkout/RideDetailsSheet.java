@@ -149,7 +149,7 @@ public final class RideDetailsSheet implements ComposableContent {
                         // is therefore built on first composition and again whenever the trip or
                         // context object changes.
                         if (changed || rememberedValue == composerEmptyCompanion) {
-                            rememberedValue = new CallActionLambda(customerTrip, context, 0);
+                            rememberedValue = new CallRiderAction(customerTrip, context, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Action action = (Action) rememberedValue;
@@ -315,7 +315,7 @@ public final class RideDetailsSheet implements ComposableContent {
                     Object rememberedValue3 = composer2.rememberedValue();
                     ComposerEmptyCompanion composerEmptyCompanion2 = ComposerEmpty.INSTANCE;
                     if (changed2 || rememberedValue3 == composerEmptyCompanion2) {
-                        rememberedValue3 = new CallActionLambda(customerTrip2, context2, 2);
+                        rememberedValue3 = new CallRiderAction(customerTrip2, context2, 2);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     Action action3 = (Action) rememberedValue3;

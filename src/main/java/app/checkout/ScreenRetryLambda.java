@@ -30,7 +30,7 @@ public final class ScreenRetryLambda implements N4.e_2 {
         switch (selected) {
             case 0:
                 int updatedChanged = G.e_2.Y(this.changed | 1);
-                DeliveryScreens.TripContent(this.trip, this.action, composer, updatedChanged);
+                DeliveryScreens.OrderStatusScreen(this.trip, this.action, composer, updatedChanged);
                 return A4.p_2.a;
             default:
                 int updatedChanged2 = G.e_2.Y(this.changed | 1);

@@ -25,18 +25,18 @@ public final class SearchQueryHandler implements N4.c_2 {
                 O4.k_2.e(it, "it");
                 // Stores the result of Y0 with 60, not the raw text.
                 String truncated = W4.f_2.Y0(60, it);
-                List list = DeliveryScreens.options;
+                List list = DeliveryScreens.orderStatuses;
                 checkoutState.noteState.setValue(truncated);
                 return unit;
             case 1:
                 int pickupIndex = ((Integer) value).intValue();
-                List list2 = DeliveryScreens.options;
+                List list2 = DeliveryScreens.orderStatuses;
                 checkoutState.pickupLocationState.i(pickupIndex);
                 return unit;
             // Any variant other than 0 or 1 writes searchQueryState.
             default:
                 int searchIndex = ((Integer) value).intValue();
-                List list3 = DeliveryScreens.options;
+                List list3 = DeliveryScreens.orderStatuses;
                 checkoutState.searchQueryState.i(searchIndex);
                 return unit;
         }

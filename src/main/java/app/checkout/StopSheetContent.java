@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.util.AppUiUtils;
 import app.fare.FareUtils;
-import app.geo.MapPoint;
+import app.places.LatLng2;
 import app.rides.GasSupplier;
 import app.ui.theme.AppDimens;
 import app.theme.AppTextStyles;
@@ -97,7 +97,7 @@ public final class StopSheetContent implements N4.f_2 {
             long textColor = AppDimens.mutedColor;
             T1_2.b(cylinderLine, W_2.b(1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57336);
             long price = this.price;
-            T1_2.b(FareUtils.formatPrice(price), null, AppDimens.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.emphasis, composer, 0, 0, 65530);
+            T1_2.b(FareUtils.formatKsh(price), null, AppDimens.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.emphasis, composer, 0, 0, 65530);
             // Paired with composer.T() above; keep the two together.
             composer.p(true);
             Z0_2 placing = this.placingState;
@@ -108,7 +108,7 @@ public final class StopSheetContent implements N4.f_2 {
             // Enabled only when price is above zero, the supplier is set, no order is being
             // placed, and either Q0 holds for the address text or errorState holds a MapPoint. A
             // price of 0 always disables it.
-            boolean enabled = price > 0 && (W4.f_2.Q0(DeliveryScreens.addressText(this.addressForm)) || ((MapPoint) this.locationForm.errorState.getValue()) != null) && this.supplier != null && !((Boolean) placing.getValue()).booleanValue();
+            boolean enabled = price > 0 && (W4.f_2.Q0(DeliveryScreens.getAddress(this.addressForm)) || ((LatLng2) this.locationForm.errorState.getValue()) != null) && this.supplier != null && !((Boolean) placing.getValue()).booleanValue();
             AppUiUtils.PrimaryButton(buttonText, this.onOrder, null, icon, enabled, 0L, 0L, composer, 0, 100);
         }
         return A4.p_2.a;

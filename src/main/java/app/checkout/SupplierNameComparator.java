@@ -2,7 +2,7 @@ package app.checkout;
 
 import java.util.Comparator;
 
-import logging.CrashLogger;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.rides.GasSupplier;
 
@@ -12,6 +12,6 @@ import app.rides.GasSupplier;
 public final class SupplierNameComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return CrashLogger.compareValues(((GasSupplier) obj).name, ((GasSupplier) obj2).name);
+        return ComparisonsKt.compareValues(((GasSupplier) obj).name, ((GasSupplier) obj2).name);
     }
 }

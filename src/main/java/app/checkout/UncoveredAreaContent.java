@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.geo.MapPoint;
+import app.places.LatLng2;
 import app.map.RouteMapKt;
 import app.rides.GasSupplier;
 
@@ -20,10 +20,10 @@ import q.M_2;
  * values.
  */
 public final class UncoveredAreaContent implements N4.f_2 {
-    public final MapPoint origin;
+    public final LatLng2 origin;
     public final List riders;
     public final List orders;
-    public final MapPoint destination;
+    public final LatLng2 destination;
     public final X.h_2 controller;
     public final c5.c_2 scope;
     public final d0_2 loadingState;
@@ -35,7 +35,7 @@ public final class UncoveredAreaContent implements N4.f_2 {
     public final d0_2 sheetState;
     public final Context context;
 
-    public UncoveredAreaContent(MapPoint origin, List riders, List orders, MapPoint destination, X.h_2 controller, c5.c_2 scope, d0_2 loadingState, d0_2 lockedState, d0_2 activeState, CheckoutState firstForm, CheckoutState secondForm, d0_2 pinState, d0_2 sheetState, Context context) {
+    public UncoveredAreaContent(LatLng2 origin, List riders, List orders, LatLng2 destination, X.h_2 controller, c5.c_2 scope, d0_2 loadingState, d0_2 lockedState, d0_2 activeState, CheckoutState firstForm, CheckoutState secondForm, d0_2 pinState, d0_2 sheetState, Context context) {
         this.origin = origin;
         this.riders = riders;
         this.orders = orders;
@@ -72,7 +72,7 @@ public final class UncoveredAreaContent implements N4.f_2 {
             // Orders without a location are left out, so locations can be shorter than orders.
             // Every entry must be a GasSupplier.
             for (Object order : this.orders) {
-                MapPoint location = ((GasSupplier) order).location;
+                LatLng2 location = ((GasSupplier) order).position;
                 if (location != null) {
                     locations.add(location);
                 }
@@ -81,7 +81,7 @@ public final class UncoveredAreaContent implements N4.f_2 {
             float availableHeight = uncovered.d();
             // Bits 1 to 3 of intValue move to bits 28 to 30 and are masked. For example, 4 << 27
             // gives 536870912, inside the mask.
-            RouteMapKt.RouteMap(null, this.origin, fillMaxSize, null, this.riders, locations, this.destination, null, inset, uncovered, availableHeight, new PinnedLocationHandler(this.controller, this.scope, this.loadingState, this.lockedState, this.activeState, this.firstForm, this.secondForm, this.pinState, this.sheetState, this.context), composer, ((intValue << 27) & 1879048192) | 100663686, 0, 136);
+            RouteMapKt.MapScreen(null, this.origin, fillMaxSize, null, this.riders, locations, this.destination, null, inset, uncovered, availableHeight, new PinnedLocationHandler(this.controller, this.scope, this.loadingState, this.lockedState, this.activeState, this.firstForm, this.secondForm, this.pinState, this.sheetState, this.context), composer, ((intValue << 27) & 1879048192) | 100663686, 0, 136);
         }
         return A4.p_2.a;
     }
