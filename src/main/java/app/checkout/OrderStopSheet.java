@@ -330,7 +330,7 @@ public final class OrderStopSheet implements Function5Lambda {
                 MutableState mutableState4 = this.selectedPlace;
                 // Both handlers are built anew on every composition, because they are not
                 // remembered.
-                SheetComponents.InputField(this.address, "Deliver to?", new AddressInputHandler(mutableState3, checkoutState, checkoutState2, mutableState4), new PermissionCallback(mutableState3, checkoutState2, checkoutState), composer, 48);
+                SheetComponents.InputField(this.address, "Deliver to?", new StateUpdateLambda(mutableState3, checkoutState, checkoutState2, mutableState4), new PermissionCallback(mutableState3, checkoutState2, checkoutState), composer, 48);
                 // Closes the weighted box that holds the address field.
                 composer.end(true);
                 composer.startReplaceGroup(1661202037);
@@ -376,8 +376,8 @@ public final class OrderStopSheet implements Function5Lambda {
                     ImageVector icon = AuthScreensKt.getIcon();
                     String str2 = foundPlace.name;
                     LatLng2 latLng2 = (LatLng2) mutableState7.getValue();
-                    Double dValueOf = latLng2 != null ? SheetComponents.distanceTo(latLng2, foundPlace.location) : null;
-                    SheetComponents.PlaceItem(icon, str2, foundPlace.address, dValueOf, new StateUtilHolder(foundPlace, this.focusHandle, authViewModel, this.locationState, this.cameraState, this.selectedPlace, this.stepState, 0), composer, 0);
+                    Double dValueOf = latLng2 != null ? SheetComponents.distanceTo(latLng2, foundPlace.at) : null;
+                    SheetComponents.PlaceItem(icon, str2, foundPlace.detail, dValueOf, new LocationActionRunner(foundPlace, this.focusHandle, authViewModel, this.locationState, this.cameraState, this.selectedPlace, this.stepState, 0), composer, 0);
                 }
                 composer.end(false);
                 // Recent and saved places are shown only while there are no search results.
@@ -421,8 +421,8 @@ public final class OrderStopSheet implements Function5Lambda {
                         ImageVector recentIcon = MapRendererHelper.getHistoryIcon();
                         String str3 = foundPlace3.name;
                         LatLng2 latLng22 = (LatLng2) mutableState7.getValue();
-                        Double dValueOf2 = latLng22 != null ? SheetComponents.distanceTo(latLng22, foundPlace3.location) : null;
-                        SheetComponents.PlaceItem(recentIcon, str3, foundPlace3.address, dValueOf2, new StateUtilHolder(foundPlace3, this.focusHandle, authViewModel, this.locationState, this.cameraState, this.selectedPlace, this.stepState, 1), composer, 0);
+                        Double dValueOf2 = latLng22 != null ? SheetComponents.distanceTo(latLng22, foundPlace3.at) : null;
+                        SheetComponents.PlaceItem(recentIcon, str3, foundPlace3.detail, dValueOf2, new LocationActionRunner(foundPlace3, this.focusHandle, authViewModel, this.locationState, this.cameraState, this.selectedPlace, this.stepState, 1), composer, 0);
                     }
                     composer.end(false);
                     ArrayList arrayList3 = new ArrayList();
@@ -438,10 +438,10 @@ public final class OrderStopSheet implements Function5Lambda {
                         ImageVector icon2 = AuthScreensKt.getIcon();
                         String str4 = foundPlace4.name;
                         LatLng2 latLng23 = (LatLng2) mutableState7.getValue();
-                        Double dValueOf3 = latLng23 != null ? SheetComponents.distanceTo(latLng23, foundPlace4.location) : null;
+                        Double dValueOf3 = latLng23 != null ? SheetComponents.distanceTo(latLng23, foundPlace4.at) : null;
                         // The last argument differs per list: 0 for search results, 1 for recent
                         // places, 2 for saved places.
-                        SheetComponents.PlaceItem(icon2, str4, foundPlace4.address, dValueOf3, new StateUtilHolder(foundPlace4, this.focusHandle, authViewModel, this.locationState, this.cameraState, this.selectedPlace, this.stepState, 2), composer, 0);
+                        SheetComponents.PlaceItem(icon2, str4, foundPlace4.detail, dValueOf3, new LocationActionRunner(foundPlace4, this.focusHandle, authViewModel, this.locationState, this.cameraState, this.selectedPlace, this.stepState, 2), composer, 0);
                     }
                 }
                 // Closes the replace group opened for the search form.
@@ -619,7 +619,7 @@ public final class OrderStopSheet implements Function5Lambda {
                             LatLng2 latLng24 = this.deliveryLocation;
                             // With no delivery location there is no distance, and the row falls
                             // back to the supplier's location text.
-                            Double dValueOf4 = latLng24 != null ? SheetComponents.distanceTo(latLng24, gasSupplier.coordinates) : null;
+                            Double dValueOf4 = latLng24 != null ? SheetComponents.distanceTo(latLng24, gasSupplier.position) : null;
                             String str5 = gasSupplier.name;
                             // The distance is rounded to one decimal, for example 3.456 gives "3.5
                             // km". String.format uses the default locale, so the decimal separator

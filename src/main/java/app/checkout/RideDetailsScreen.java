@@ -70,7 +70,7 @@ public final class RideDetailsScreen implements N4.f_2 {
             }
             // The list holds one entry only when riderAt is known; otherwise B4.u_2.a is passed.
             List riders = mapRider != null ? I3.u_2.M(mapRider) : B4.u_2.a;
-            List path = RouteMapKt.rememberRoutePath(trip.pickupAt, trip.destinationAt, composer);
+            List path = RouteMapKt.rememberRoutePath(trip.pickupAt, trip.destinationAt, composer, 0);
             RouteMapKt.MapScreen(trip.pickupAt, trip.destinationAt, mapModifier, riders, path, null, trip.riderAt, null, 0.0F, null, 0.0F, null, composer, 384, 0, 4000);
             String from = trip.supplierName;
             // supplierName, when present, replaces pickup as the start of the route text.

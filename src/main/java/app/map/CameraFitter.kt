@@ -3,8 +3,8 @@ package app.map
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import app.geo.calculateDistance
-import app.location.LatLngStub
+import app.fare.PricingTable.distanceKm as calculateDistance
+import app.places.LatLng2 as LatLngStub
 import com.google.android.gms.maps.CameraUpdate
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng

@@ -1,7 +1,7 @@
 package app.map
 
 import androidx.compose.runtime.MutableState
-import app.location.LatLngStub
+import app.places.LatLng2 as LatLngStub
 
 suspend fun centerUpdater(target: LatLngStub?, pos: MutableState<LatLngStub?>, destination: MutableState<TripRoute?>) {
   // With no current position or target, returns before any lookup and keeps the current route.

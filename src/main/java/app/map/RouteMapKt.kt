@@ -1,3 +1,5 @@
+@file:JvmName("RouteMapKt")
+
 package app.map
 
 import android.content.Context
@@ -69,7 +71,7 @@ import kotlin.math.cos
 @JvmField val satelliteEnabled = mutableStateOf<Boolean?>(null)
 
 @Composable
-fun MapScreen(origin: LatLng2?, destination: LatLng2?, modifier: Modifier, markers: List<DriverMarker> = emptyList(), routePoints: List<LatLng2>?, stops: List<LatLng2> = emptyList(), center: LatLng2? = null, selectedDriver: DriverMarker? = null, cornerRadius: Dp = 12.dp, contentPadding: PaddingValues = PaddingValues(0.dp), buttonTopPadding: Dp = 12.dp, onMapClick: ((LatLng2) -> Unit)? = null) {
+fun MapScreen(origin: LatLng2?, destination: LatLng2?, modifier: Modifier, markers: List<DriverMarker> = emptyList(), routePoints: List<LatLng2>?, stops: List<LatLng2> = emptyList(), center: LatLng2? = null, selectedDriver: DriverMarker? = null, cornerRadius: Float = 12f, contentPadding: PaddingValues = PaddingValues(0.dp), buttonTopPadding: Float = 12f, onMapClick: ((LatLng2) -> Unit)? = null) {
     val ctx = LocalContext.current
     val density = LocalDensity.current
     // The preference is read once into process-wide state shared by every map, then reused.
@@ -127,7 +129,7 @@ fun MapScreen(origin: LatLng2?, destination: LatLng2?, modifier: Modifier, marke
             }
         }
     }
-    Box(modifier = modifier.fillMaxWidth().clip(RoundedCornerShape(cornerRadius))) {
+    Box(modifier = modifier.fillMaxWidth().clip(RoundedCornerShape(Dp(cornerRadius)))) {
         GoogleMap(
             modifier = Modifier.fillMaxSize(),
             cameraPositionState = cameraPositionState,
@@ -157,7 +159,7 @@ fun MapScreen(origin: LatLng2?, destination: LatLng2?, modifier: Modifier, marke
         }
         IconButton(
             onClick = { val n = !satellite; satelliteEnabled.value = n; ctx.getSharedPreferences("map", Context.MODE_PRIVATE).edit().putBoolean("satellite", n).apply() },
-            modifier = Modifier.align(Alignment.TopEnd).padding(top = buttonTopPadding, end = 12.dp).size(40.dp).shadow(4.dp, CircleShape).background(MapButtonColor, CircleShape),
+            modifier = Modifier.align(Alignment.TopEnd).padding(top = Dp(buttonTopPadding), end = 12.dp).size(40.dp).shadow(4.dp, CircleShape).background(MapButtonColor, CircleShape),
         ) {
             // The icon shows the mode the button switches to.
             Icon(imageVector = if (satellite) Icons.Filled.Map else Icons.Filled.Satellite, contentDescription = null)

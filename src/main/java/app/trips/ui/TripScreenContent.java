@@ -14,7 +14,7 @@ import G.o0;
 import android.content.Context;
 
 import app.checkout.RideCardContent;
-import app.checkout.TripActions;
+import app.checkout.CallRiderAction;
 import app.fare.FareUtils;
 import app.home.HomeScreenKt;
 import app.mapping.MultiAction;
@@ -163,7 +163,7 @@ public final class TripScreenContent implements N4.f_2 {
                     boolean invalid = composer.h(trip) | composer.h((Context) this.extra);
                     Object remembered = composer.G();
                     if (invalid || remembered == G.m_2.a) {
-                        remembered = new TripActions(trip, (Context) this.extra, 3);
+                        remembered = new CallRiderAction(trip, (Context) this.extra, 3);
                         composer.Z(remembered);
                     }
                     composer.p(false);
