@@ -22,14 +22,16 @@ import java.util.Locale;
  * The app's shared UI pieces: primary and secondary buttons, the label/value and icon rows, section
  * titles, the page scaffold and loading view, the other-roles list and segmented tabs; the task
  * launcher and small state helpers; a few icons. It also holds the parcel writer the sign-in
- * models write themselves with (their id/length headers).
+ * models write themselves with (their id/length headers), and is the base the auth token provider
+ * copies extend.
  */
-public final class AppUiUtils {
+public class AppUiUtils {
     /** Icon caches the callers fill on first use. */
     public static f0.f_2 wrongLocationIcon;
     public static f0.f_2 directionsBusIcon;
 
-    private AppUiUtils() {
+    /** The base constructor the auth token providers call; it keeps nothing. */
+    public AppUiUtils(int unused) {
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -306,19 +308,27 @@ public final class AppUiUtils {
     }
 
     /** rememberSaveable(inputs, saver, key, init): the state survives recreation. */
-    public static final Object rememberSaveable(Object[] inputs, Object saver, String key, N4.a_2 init, Object composer, int changed,
+    public static final Object rememberSaveable(Object[] inputs, Object saver, String key, Object init, Object composer, int changed,
             int defaults) {
-        return s2.a_2.Z(inputs, saver, key, init, (G.q_2) composer, changed, defaults);
+        return s2.a_2.Z(inputs, saver, key, function0(init), (G.q_2) composer, changed, defaults);
     }
 
-    public static final Object rememberSaveable2(Object[] inputs, Object saver, String key, N4.a_2 init, Object composer, int changed,
+    public static final Object rememberSaveable2(Object[] inputs, Object saver, String key, Object init, Object composer, int changed,
             int defaults) {
         return rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
 
     /** BackHandler(enabled, onBack). */
-    public static final void backHandler(boolean enabled, N4.a_2 onBack, Object composer, int changed, int defaults) {
-        s2.a_2.b(enabled, onBack, (G.q_2) composer, changed, defaults);
+    public static final void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        s2.a_2.b(enabled, function0(onBack), (G.q_2) composer, changed, defaults);
+    }
+
+    /** A no-argument function of any of the app's function types, as an N4.a_2. */
+    private static N4.a_2 function0(Object fn) {
+        if (fn == null || fn instanceof N4.a_2) {
+            return (N4.a_2) fn;
+        }
+        return () -> compose.Composer.call(fn);
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -368,7 +378,7 @@ public final class AppUiUtils {
         finishHeader(start, parcel);
     }
 
-    public static final void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+    public static final void writeParcelable(Parcel parcel, int id, Object value, int flags, boolean writeNull) {
         if (value == null) {
             if (writeNull) {
                 writeNullHeader(parcel, id, 0);
@@ -376,7 +386,7 @@ public final class AppUiUtils {
             return;
         }
         int start = writeHeader(id, parcel);
-        value.writeToParcel(parcel, flags);
+        ((Parcelable) value).writeToParcel(parcel, flags);
         finishHeader(start, parcel);
     }
 
