@@ -6,7 +6,7 @@ import app.anim.SheetState;
 import app.backend2.Ride;
 import app.checkout.CheckoutState;
 import app.checkout.DeliveryScreens;
-import app.dialogs.ConfirmDialogState;
+import app.trips.ui.MenuOption;
 import app.model.TripSummary;
 import app.rides.CustomerTrip;
 import app.rides.GasSupplier;
@@ -88,7 +88,7 @@ public final class MultiAction implements N4.a_2 {
                 return unit;
             case 3:
                 ((MutableState) contextOrState).setValue(Boolean.FALSE);
-                ((ConfirmDialogState) captured).onConfirm.invoke();
+                ((MenuOption) captured).onConfirm.invoke();
                 return unit;
             case 4:
                 h_2.a((h_2) contextOrState);

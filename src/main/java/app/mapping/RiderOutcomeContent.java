@@ -9,7 +9,7 @@ import f0.H_2;
 
 import y.y_2;
 
-import app.format.StateAction;
+import app.trips.StateSetterAction;
 import app.time.LocationService;
 import app.ui.util.AppUiUtils;
 
@@ -51,7 +51,7 @@ public final class RiderOutcomeContent implements N4.f_2 {
                     // The action is rebuilt on the first pass, or when the checks on state or
                     // onClick report a change. This keeps it from holding an older onClick.
                     if (invalid || remembered == empty) {
-                        remembered = new StateSetterAction(1, state, onClick);
+                        remembered = new ToggleAction(1, (androidx.compose.runtime.MutableState) state, onClick);
                         composer.Z(remembered);
                     }
                     N4.a_2 firstAction = (N4.a_2) remembered;
@@ -60,7 +60,7 @@ public final class RiderOutcomeContent implements N4.f_2 {
                     if (invalidSecond || rememberedSecond == empty) {
                         // Variant 2 here and 1 above build two distinct actions from the same
                         // state and onClick.
-                        rememberedSecond = new StateSetterAction(2, state, onClick);
+                        rememberedSecond = new ToggleAction(2, (androidx.compose.runtime.MutableState) state, onClick);
                         composer.Z(rememberedSecond);
                     }
                     N4.a_2 secondAction = (N4.a_2) rememberedSecond;
@@ -83,7 +83,7 @@ public final class RiderOutcomeContent implements N4.f_2 {
                     // This action depends only on state. onClick goes straight to the second
                     // button and is not remembered.
                     if (stateChanged || remembered == empty) {
-                        remembered = new StateAction(state, 16);
+                        remembered = new StateSetterAction(state, 16);
                         composer.Z(remembered);
                     }
                     N4.a_2 registerAction = (N4.a_2) remembered;

@@ -12,17 +12,10 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.List;
 import java.util.Locale;
 
-import app.checkout.DeliveryScreens;
-import app.code.CodeScreen;
-import app.details.DetailsScreen;
-import app.entry.EntryItem;
-import app.forms.FormOption;
-import app.forms.FormScreen;
-import app.kinds.KindOption;
-import app.phone.verify.AuthStateObserver;
+import app.home.RideType;
+import rider.onboarding.TripsDestination;
+import app.phone.verify.AuthStateListener;
 import app.phone.verify.SmsCodeInput;
-import app.profile.ProfileScreen;
-import app.selection.SelectedItem;
 
 /**
  * One callback class serves many screens, with variant selecting the handler. Each handler either
@@ -53,7 +46,7 @@ public final class RiderStateCallbacks implements N4.c_2 {
                 O4.k_2.e((K_2) arg, "$this$DisposableEffect");
                 // A new listener is registered each time the effect enters. The returned object
                 // holds that same listener as the effect's dispose result.
-                AuthStateObserver listener = new AuthStateObserver(state, 0);
+                AuthStateListener listener = new AuthStateListener(state, 0);
                 FirebaseAuth auth = FirebaseAuth.getInstance();
                 O4.k_2.d(auth, "getInstance(...)");
                 auth.a(listener);
@@ -75,7 +68,7 @@ public final class RiderStateCallbacks implements N4.c_2 {
                     // no match and no callback.
                     String body = message == null ? "" : message;
                     // Pull the verification code out of the received SMS
-                    W4.d_2 match = W4.e_2.a(SmsCodeInput.CODE_REGEX, body);
+                    W4.d_2 match = W4.e_2.a(new W4.e_2(SmsCodeInput.sixDigitPattern.getPattern()), body);
                     if (match != null) {
                         // Only the first match is passed on. Here state must hold a one-argument
                         // callback taking the code string.
@@ -93,12 +86,12 @@ public final class RiderStateCallbacks implements N4.c_2 {
                 return unit;
             }
             case 4: {
-                A2.p_2 response = (A2.p_2) arg;
+                Object response = arg;
                 ((N4.c_2) state.getValue()).invoke(Boolean.TRUE);
                 return unit;
             }
             case 5: {
-                SelectedItem item = (SelectedItem) arg;
+                Object item = arg;
                 O4.k_2.e(item, "it");
                 state.setValue(item);
                 return unit;
@@ -107,13 +100,12 @@ public final class RiderStateCallbacks implements N4.c_2 {
                 X.s_2 focusState = (X.s_2) arg;
                 O4.k_2.e(focusState, "it");
                 boolean focused = focusState.a();
-                List options = DeliveryScreens.options;
                 // Only the focused flag is stored, not the focus state object.
                 state.setValue(focused);
                 return unit;
             }
             case 7: {
-                SelectedItem item = (SelectedItem) arg;
+                Object item = arg;
                 O4.k_2.e(item, "it");
                 state.setValue(item);
                 return unit;
@@ -132,51 +124,44 @@ public final class RiderStateCallbacks implements N4.c_2 {
             }
             case 10: {
                 int index = (Integer) arg;
-                // The index must lie within FormOption.entries, or List.get throws.
-                FormOption option = (FormOption) FormOption.entries.get(index);
-                List options = FormScreen.options;
+                // The index must lie within RideType.entries, or List.get throws.
+                RideType option = (RideType) RideType.entries.get(index);
                 state.setValue(option);
                 return unit;
             }
             case 11: {
                 String value = (String) arg;
                 O4.k_2.e(value, "it");
-                List options = FormScreen.options;
                 state.setValue(value);
                 return unit;
             }
             case 12: {
                 Boolean checked = (Boolean) arg;
                 checked.booleanValue();
-                List options = FormScreen.options;
                 state.setValue(checked);
                 return unit;
             }
             case 13: {
                 String value = (String) arg;
                 O4.k_2.e(value, "it");
-                List options = FormScreen.options;
                 state.setValue(value);
                 return unit;
             }
             case 14: {
                 Boolean checked = (Boolean) arg;
                 checked.booleanValue();
-                List options = FormScreen.options;
                 state.setValue(checked);
                 return unit;
             }
             case 15: {
                 String value = (String) arg;
                 O4.k_2.e(value, "it");
-                List options = DetailsScreen.options;
                 state.setValue(value);
                 return unit;
             }
             case 16: {
                 String value = (String) arg;
                 O4.k_2.e(value, "it");
-                List options = DetailsScreen.options;
                 state.setValue(value);
                 return unit;
             }
@@ -197,7 +182,6 @@ public final class RiderStateCallbacks implements N4.c_2 {
                 String digits = builder.toString();
                 O4.k_2.d(digits, "toString(...)");
                 String limited = W4.f_2.Y0(8, digits);
-                List options = DetailsScreen.options;
                 state.setValue(limited);
                 return unit;
             }
@@ -209,26 +193,23 @@ public final class RiderStateCallbacks implements N4.c_2 {
                 String upper = value.toUpperCase(Locale.ROOT);
                 O4.k_2.d(upper, "toUpperCase(...)");
                 String limited = W4.f_2.Y0(9, upper);
-                List options = DetailsScreen.options;
                 state.setValue(limited);
                 return unit;
             }
             case 19: {
                 Boolean checked = (Boolean) arg;
                 checked.booleanValue();
-                List options = DetailsScreen.options;
                 state.setValue(checked);
                 return unit;
             }
             case 20: {
                 Boolean checked = (Boolean) arg;
                 checked.booleanValue();
-                List options = DetailsScreen.options;
                 state.setValue(checked);
                 return unit;
             }
             case 21: {
-                EntryItem item = (EntryItem) arg;
+                Object item = arg;
                 O4.k_2.e(item, "it");
                 state.setValue(item);
                 return unit;
@@ -249,7 +230,6 @@ public final class RiderStateCallbacks implements N4.c_2 {
                 String digits = builder.toString();
                 O4.k_2.d(digits, "toString(...)");
                 String limited = W4.f_2.Y0(6, digits);
-                List options = CodeScreen.options;
                 state.setValue(limited);
                 return unit;
             }
@@ -269,21 +249,19 @@ public final class RiderStateCallbacks implements N4.c_2 {
                 String digits = builder.toString();
                 O4.k_2.d(digits, "toString(...)");
                 String limited = W4.f_2.Y0(6, digits);
-                List options = CodeScreen.options;
                 state.setValue(limited);
                 return unit;
             }
             case 24: {
                 int index = (Integer) arg;
-                // The index must lie within KindOption.entries, or List.get throws.
-                state.setValue((KindOption) KindOption.entries.get(index));
+                // The index must lie within TripsDestination.entries, or List.get throws.
+                state.setValue((TripsDestination) TripsDestination.entries.get(index));
                 return unit;
             }
             case 25: {
                 String value = (String) arg;
                 O4.k_2.e(value, "it");
                 String limited = W4.f_2.Y0(60, value);
-                List options = ProfileScreen.options;
                 state.setValue(limited);
                 return unit;
             }
@@ -291,14 +269,12 @@ public final class RiderStateCallbacks implements N4.c_2 {
                 String value = (String) arg;
                 O4.k_2.e(value, "it");
                 String limited = W4.f_2.Y0(80, value);
-                List options = ProfileScreen.options;
                 state.setValue(limited);
                 return unit;
             }
             case 27: {
                 String value = (String) arg;
                 O4.k_2.e(value, "it");
-                List options = ProfileScreen.options;
                 state.setValue(value);
                 return unit;
             }
@@ -306,7 +282,6 @@ public final class RiderStateCallbacks implements N4.c_2 {
                 String value = (String) arg;
                 O4.k_2.e(value, "it");
                 String limited = W4.f_2.Y0(60, value);
-                List options = ProfileScreen.options;
                 state.setValue(limited);
                 return unit;
             }
@@ -314,7 +289,6 @@ public final class RiderStateCallbacks implements N4.c_2 {
                 String value = (String) arg;
                 O4.k_2.e(value, "it");
                 String limited = W4.f_2.Y0(80, value);
-                List options = ProfileScreen.options;
                 state.setValue(limited);
                 return unit;
             }

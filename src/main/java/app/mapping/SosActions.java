@@ -50,7 +50,7 @@ public final class SosActions implements Function0 {
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;
             case 2:
-                ((PhoneNumberState) target).status.send(StatusReset.INSTANCE);
+                ((PhoneNumberState) target).status.complete(StatusReset.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 ((ListenerRegistration) target).remove();

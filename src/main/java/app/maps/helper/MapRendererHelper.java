@@ -50,6 +50,7 @@ import app.mapping.TripReceiptLambda;
 import app.mapping.UserRole;
 
 import app.model.TripRecord;
+import app.riders.OrderItem;
 
 import app.fare.FareUtils;
 
@@ -1085,7 +1086,7 @@ public abstract class MapRendererHelper {
                             | composer.h(sessionStore);
                     Object rememberedClick = composer.G();
                     if (clickInputs || rememberedClick == empty) {
-                        ResetTripAction switchAction = new ResetTripAction(role, sessionStore, roleState,
+                        ResetTripAction switchAction = new ResetTripAction(role, sessionStore, (androidx.compose.runtime.MutableState) roleState,
                                 previousRoleState, 0);
                         composer.Z(switchAction);
                         rememberedClick = switchAction;
@@ -1186,7 +1187,7 @@ public abstract class MapRendererHelper {
                     break;
                 }
                 found = trips.next();
-                TripRecord trip = (TripRecord) found;
+                OrderItem trip = (OrderItem) found;
                 if (!Intrinsics.areEqual(trip.status, "awaitingSupplier")) {
                     continue;
                 }
@@ -1199,7 +1200,7 @@ public abstract class MapRendererHelper {
                     break;
                 }
             }
-            TripRecord pendingTrip = (TripRecord) found;
+            OrderItem pendingTrip = (OrderItem) found;
             String pendingTripId;
             if (pendingTrip != null) {
                 pendingTripId = pendingTrip.id;
