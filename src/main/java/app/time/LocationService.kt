@@ -4,9 +4,18 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.LocationManager
+import activity.BaseComponentActivity
+import app.home.CardContent
+import app.icons.AppIcons
 import app.places.AddressLookup
 import app.places.LatLng2
 import app.places.requestLocation
+import app.ui.components.AppCards
+import app.ui.components.Kit
+import app.ui.theme.AppColors
+import app.ui.theme.AppTextStyles
+import app.ui.util.AppUiUtils
+import androidx.compose.ui.platform.b as localContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -72,6 +81,95 @@ object LocationService {
             plusCode.matches(text) ||
             text.all { it.isDigit() || it == ' ' || it == '-' }
     }
+
+    // ---------------------------------------------------------------------------------------------
+    // Asking for location
+    // ---------------------------------------------------------------------------------------------
+
+    /**
+     * An action that asks for location and hands [onResult] whether it is granted: at once when it
+     * already is, else after the system's permission dialog (on a host without one, false).
+     */
+    @JvmStatic
+    fun rememberRequest(onResult: Any, composer: Any?): N4.a_2 {
+        val context = (composer as G.q_2).k(localContext) as Context
+        return N4.a_2 { request(context, onResult) }
+    }
+
+    @JvmStatic
+    fun rememberLocationHandler(onResult: Any, composer: Any?): N4.a_2 = rememberRequest(onResult, composer)
+
+    private fun request(context: Context, onResult: Any): Any? {
+        val activity = generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }
+            .firstOrNull { it is BaseComponentActivity } as BaseComponentActivity?
+        return when {
+            hasLocationPermission(context) -> compose.Composer.call(onResult, true)
+            activity != null -> {
+                activity.requestPermissionForResult(Manifest.permission.ACCESS_FINE_LOCATION) { granted ->
+                    compose.Composer.call(onResult, granted)
+                }
+                Unit
+            }
+            else -> compose.Composer.call(onResult, false)
+        }
+    }
+
+    /** The prompt to turn location on: [onAllow] asks for it, [onDismiss] goes on without. */
+    @JvmStatic
+    fun RequestPrompt(onAllow: N4.a_2, onDismiss: N4.a_2, composer: Any?, changed: Int) {
+        val c = composer as G.q_2
+        c.S(-1349761585)
+        composeui.Material.window(c, "Dialog", onDismiss, Kit.scoped { inner ->
+            AppCards.IconBadge(getCurrentLocationIcon(), AppColors.infoContainer, AppColors.info, 48f, 24f, inner, 0, 0)
+            Kit.text("Turn on location", AppColors.textPrimary, AppTextStyles.title, inner)
+            Kit.text("Riders find you faster when your pickup is your current location.", AppColors.textSecondary,
+                AppTextStyles.body, inner)
+            AppUiUtils.PrimaryButton("Allow location", onAllow, null, getCurrentLocationIcon(), true, 0L, 0L, inner, 0, 0)
+            AppUiUtils.SecondaryButton("Not now", onDismiss, null, null, 0L, inner, 0, 0)
+        }, composeui.Scopes.COLUMN)
+        c.r()
+    }
+
+    /** A button that starts from the device's location. */
+    @JvmStatic
+    fun LocationButton(label: String, onClick: N4.a_2, composer: Any?, changed: Int) {
+        val c = composer as G.q_2
+        c.S(1796102795)
+        AppUiUtils.SecondaryButton(label, onClick, null, getCurrentLocationIcon(), 0L, c, 0, 0)
+        c.r()
+    }
+
+    /**
+     * The customer's two first steps, in a card: book a ride ([onRide]) or order gas ([onGas]).
+     */
+    @JvmStatic
+    fun actionRow(onRide: N4.a_2, onGas: N4.a_2, composer: Any?, changed: Int) {
+        val c = composer as G.q_2
+        c.S(-1203385701)
+        AppCards.AppCard(null, 0L, null, 0f, 0f, CardContent(onRide, onGas, 0), c, 0, 31)
+        c.r()
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Icons
+    // ---------------------------------------------------------------------------------------------
+
+    /** The phone icon, cached here by the forms that draw it. */
+    @JvmField
+    var phoneIcon: f0.f_2? = null
+
+    @JvmStatic
+    fun phoneIcon(): f0.f_2 = phoneIcon ?: AppIcons.icon("Outlined.Phone").also { phoneIcon = it }
+
+    @JvmStatic fun gasIcon(): f0.f_2 = AppIcons.supplierIcon()
+    @JvmStatic fun getIcon(): f0.f_2 = AppIcons.icon("Outlined.Check")
+    @JvmStatic fun submitIcon(): f0.f_2 = AppIcons.icon("AutoMirrored.Outlined.Send")
+    @JvmStatic fun getLocation(): f0.f_2 = AppIcons.icon("Outlined.StarRate")
+    @JvmStatic fun locationIcon(): f0.f_2 = AppIcons.icon("Outlined.PushPin")
+    @JvmStatic fun current(): f0.f_2 = AppIcons.icon("Outlined.Verified")
+    @JvmStatic fun getCurrentLocationIcon(): f0.f_2 = AppIcons.icon("Outlined.MyLocation")
+    @JvmStatic fun icon(): f0.f_2 = AppIcons.icon("Outlined.CheckCircle")
+    @JvmStatic fun verifiedIcon(): f0.f_2 = AppIcons.icon("Outlined.Verified")
 
     private val plusCode = Regex("^[23456789CFGHJMPQRVWX]{2,8}\\+[23456789CFGHJMPQRVWX]{0,3}(\\s.*)?$", RegexOption.IGNORE_CASE)
 }
