@@ -11,7 +11,7 @@ import G.o0;
 
 import report.SubmitReportAction;
 
-import map.MapMarker;
+import app.map.MapRider;
 import app.map.RiderRoute;
 import app.map.RouteMapKt;
 
@@ -131,7 +131,7 @@ public final class TripReceiptLambda implements N4.f_2 {
                         // The back callback is rebuilt only when the state holder changed or the
                         // slot still holds the empty value.
                         if (stateChanged || cachedBack == empty) {
-                            cachedBack = new StateCallbackLambda(stateHolder, 6);
+                            cachedBack = new StateResetAction(stateHolder, 6);
                             composer.Z(cachedBack);
                         }
                         N4.a_2 onBack = (N4.a_2) cachedBack;
@@ -181,7 +181,7 @@ public final class TripReceiptLambda implements N4.f_2 {
                         TextKt.b("Tell us what went wrong with this trip.", null, AppColors.secondaryText, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         composer.Q(-1946363999);
-                        Iterator iterator = TripDefaults.suggestions.iterator();
+                        Iterator iterator = TripDefaults.cancelReasons.iterator();
                         int index = 0;
                         h0_2 selectedReason;
                         // One selectable option per suggested reason
@@ -227,7 +227,7 @@ public final class TripReceiptLambda implements N4.f_2 {
                         boolean detailsChanged = composer.f(details);
                         Object cachedChange = composer.G();
                         if (detailsChanged || cachedChange == empty) {
-                            cachedChange = new DetailsChangeLambda(details, 8);
+                            cachedChange = new RiderStateCallbacks(details, 8);
                             composer.Z(cachedChange);
                         }
                         N4.c_2 onDetailsChange = (N4.c_2) cachedChange;
@@ -281,7 +281,7 @@ public final class TripReceiptLambda implements N4.f_2 {
                         LatLng2 location = (LatLng2) onDismiss;
                         String label;
                         // The marker falls back to a formatted label when the record has none
-                        MapMarker marker = location != null ? new MapMarker(location, (label = record.label) == null ? a.a_2.p(record.code) : label) : null;
+                        MapRider marker = location != null ? new MapRider(location, record.vehicleIcon) : null;
                         float mapInset = 0;
                         WeakHashMap insetsHolders = c0_2.v;
                         // Adds 12 on top of the value from q.d_2.c, so the map's bottom padding
@@ -290,7 +290,7 @@ public final class TripReceiptLambda implements N4.f_2 {
                         // Bits 1 to 3 of changed move up to bits 28 to 30 and the remaining flag
                         // bits are fixed. For changed 0x14 the shift gives 0xA0000000, the mask
                         // keeps 0x20000000, and the result is 0x26000180.
-                        RouteMapKt.RouteMap(record.origin, record.destination, fillMaxSize, null, points, null, location, marker, mapInset, padding,
+                        RouteMapKt.MapScreen(record.pickupAt, record.destinationAt, fillMaxSize, null, points, null, location, marker, mapInset, padding,
                                 bottomPadding, null, composer, changed << 27 & 0x70000000 | 0x6000180, 0, 2088);
                     }
                     return unit;
@@ -366,7 +366,7 @@ public final class TripReceiptLambda implements N4.f_2 {
                         // Ends the row opened above. It must stay after the two detail cells and
                         // before the next Card, or the cards would land inside the row.
                         composer.p(true);
-                        AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(-1799500092, true, new TextContentLambda((String) state, 4), composer),
+                        AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(-1799500092, true, new RiderScreens((String) state, 4), composer),
                                 composer, 196608, 31);
                         AppUiUtils.SectionLabel("Transparent fare split", null, composer, 6, 2);
                         AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(1115681891, true, new TripFareCard(summary, 1), composer), composer,
@@ -465,7 +465,7 @@ public final class TripReceiptLambda implements N4.f_2 {
                         TextKt.b("Add phone numbers of riders who are already approved with Acme Carpool. A rider is only granted gas privilege when you and the rider have named each other.",
                                 androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 10, 1), secondaryText, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 65528);
-                        List riders = RiderScreensKt.riders;
+                        List riders = RiderScreensKt.tabs;
                         d0_2 firstRider = (d0_2) state;
                         String firstValue = (String) firstRider.getValue();
                         composer.Q(-443714414);
@@ -483,7 +483,7 @@ public final class TripReceiptLambda implements N4.f_2 {
                         // One validation state checks all three rider numbers; each field passes
                         // its own current value to errorFor.
                         d0_2 validationState = (d0_2) onDismiss;
-                        FormFields.PhoneField("Rider 1", firstValue, onFirstChange, RiderScreensKt.errorFor(validationState, firstCurrent), composer, 6, 0);
+                        FormFields.PhoneField("Rider 1", firstValue, onFirstChange, RiderScreensKt.phoneError((runtime.MutableState) validationState, firstCurrent), composer, 6, 0);
                         d0_2 secondRider = (d0_2) trip;
                         String secondValue = (String) secondRider.getValue();
                         composer.Q(-443712270);
@@ -495,7 +495,7 @@ public final class TripReceiptLambda implements N4.f_2 {
                         }
                         N4.c_2 onSecondChange = (N4.c_2) secondCallback;
                         composer.p(false);
-                        FormFields.PhoneField("Rider 2", secondValue, onSecondChange, RiderScreensKt.errorFor(validationState, (String) secondRider.getValue()), composer, 6, 0);
+                        FormFields.PhoneField("Rider 2", secondValue, onSecondChange, RiderScreensKt.phoneError((runtime.MutableState) validationState, (String) secondRider.getValue()), composer, 6, 0);
                         d0_2 thirdRider = (d0_2) vehicle;
                         String thirdValue = (String) thirdRider.getValue();
                         composer.Q(-443710126);
@@ -507,7 +507,7 @@ public final class TripReceiptLambda implements N4.f_2 {
                         }
                         N4.c_2 onThirdChange = (N4.c_2) thirdCallback;
                         composer.p(false);
-                        FormFields.PhoneField("Rider 3", thirdValue, onThirdChange, RiderScreensKt.errorFor(validationState, (String) thirdRider.getValue()), composer, 6, 0);
+                        FormFields.PhoneField("Rider 3", thirdValue, onThirdChange, RiderScreensKt.phoneError((runtime.MutableState) validationState, (String) thirdRider.getValue()), composer, 6, 0);
                     }
                     return unit;
                 }
