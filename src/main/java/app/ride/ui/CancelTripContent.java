@@ -21,7 +21,7 @@ import app.phone.verify.ActionThunk;
 import app.ui.theme.AppDimens;
 import app.ui.theme.AppTextStyles;
 import app.rides.CustomerTrip;
-import app.trips.ui.TripScreenContent;
+import app.ui.components.AppCards;
 import app.ui.util.AppUiUtils;
 
 /**
@@ -60,7 +60,7 @@ public final class CancelTripContent implements Function3 {
             f0.f_2 warningIcon = W4.g_2.b0();
             long iconBackground = AppDimens.dangerContainer;
             long dangerColor = AppDimens.danger;
-            TripScreenContent.IconBadge(warningIcon, iconBackground, dangerColor, 48, 24, composer, 27648, 0);
+            AppCards.IconBadge(warningIcon, iconBackground, dangerColor, 48, 24, composer, 27648, 0);
             boolean onTheWay = this.alreadyOnTheWay;
             String titleText = onTheWay ? "Cancel this trip?" : "Cancel this request?";
             M_2 headlineStyle = AppTextStyles.headline;

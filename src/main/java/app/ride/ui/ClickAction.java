@@ -6,9 +6,7 @@ import functions.Action;
 
 import core.Unit;
 
-import app.rider.ui2.SettingsScreens;
 
-import java.util.List;
 
 /**
  * Click handler that moves a list state to a fixed index.
@@ -40,7 +38,6 @@ public final class ClickAction implements N4.a_2 {
                 this.state.setIndex(this.index);
                 return unit;
             default:
-                List list = SettingsScreens.entries;
                 this.state.setIndex(this.index);
                 return unit;
         }

@@ -70,7 +70,7 @@ public final class DestinationAction implements N4.a_2 {
                 AuthScreensKt.onPickupSelected((h_2) obj3, this.scope, this.mode, (Function2) onPickVar, (Function2) onDropVar, this.context, (LatLng2) obj2, ((Suggestion) obj).name);
                 break;
             default:
-                List<String> list = RiderScreensKt.tabs;
+                List list = RiderScreensKt.tabs;
                 // This resubmits the list held in mode as it stands, with request filling the
                 // state slot.
                 RiderScreensKt.submitRecommendations(this.scope, (MutableState) obj, this.context, (Function0) obj3, (MutableState) onPickVar, (MutableState) onDropVar, (h0_2) obj2, (List) mode.getValue());

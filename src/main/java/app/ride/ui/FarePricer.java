@@ -2,11 +2,9 @@ package app.ride.ui;
 
 import app.backend2.Ride;
 
-import app.fare.PricingTable;
 
 import app.fare.ServicePrice;
 
-import java.util.List;
 
 /**
  * Turns a Ride into a fare. The surge multiplier is fixed at construction.
@@ -22,7 +20,6 @@ public final class FarePricer implements N4.c_2 {
     public final Object invoke(Object obj) {
         Ride line = (Ride) obj;
         O4.k_2.e(line, "line");
-        List lines = PricingTable.lines;
         ServicePrice price = line.price;
         O4.k_2.e(price, "price");
         double base = price.base;

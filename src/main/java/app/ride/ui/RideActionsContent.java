@@ -92,7 +92,7 @@ public final class RideActionsContent implements N4.e_2 {
                         boolean changed = composer.h(submitter) | composer.h(appContext) | composer.h(customerTrip) | composer.f(ratingState) | composer.f(ratingValueState) | composer.f(submittedState);
                         Object rememberedValue = composer.G();
                         if (changed || rememberedValue == G.m_2.a) {
-                            rememberedValue = new RideType(customerTrip, ratingState, ratingValueState, submittedState, submitter, sendingState, appContext);
+                            rememberedValue = new DeferredAction(customerTrip, ratingState, ratingValueState, submittedState, submitter, sendingState, appContext);
                             composer.Z(rememberedValue);
                         }
                         composer.p(false);

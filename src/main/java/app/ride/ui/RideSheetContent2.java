@@ -24,9 +24,9 @@ import O4.Intrinsics;
 import app.places.FoundPlace;
 import app.places.LatLng2;
 
-import app.anim.PlaceRows;
+import app.anim.SheetComponents;
 
-import app.auth.StringChecks;
+import kotlin.text.StringsKt;
 import app.auth.AuthScreensKt;
 
 import app.backend2.Ride;
@@ -58,7 +58,6 @@ import app.time.LocationService;
 import app.ui.theme.AppTextStyles;
 import app.ui.theme.AppDimens;
 
-import sheet.SheetState;
 
 import android.content.Context;
 
@@ -104,7 +103,7 @@ public final class RideSheetContent2 implements Function5Lambda {
     public final String pickupLabel;
     public final Action onUseMyLocation;
     public final Function1Lambda mapper;
-    public final SheetState sheetState;
+    public final X.h_2 sheetState;
     public final LatLng2 currentLocation;
     public final LatLng2 fallbackLocation;
     public final String searchText;
@@ -129,7 +128,7 @@ public final class RideSheetContent2 implements Function5Lambda {
     public final Function1Lambda onRideSelected;
 
     public RideSheetContent2(String title, MutableState sheetMode, List riders, String query, Function1Lambda onSelect,
-            LatLng2 pickup, String pickupLabel, Action onUseMyLocation, Function1Lambda mapper, SheetState sheetState,
+            LatLng2 pickup, String pickupLabel, Action onUseMyLocation, Function1Lambda mapper, X.h_2 sheetState,
             LatLng2 currentLocation, LatLng2 fallbackLocation, String searchText, ArrayList recentPlaces,
             boolean suggestionsHidden, MutableState flag, MutableState selectionMode, MutableState pickingOnMap,
             MutableState activeField, MutableState showLocateMe, MutableState errorState, MutableState savedPlaces,
@@ -206,7 +205,7 @@ public final class RideSheetContent2 implements Function5Lambda {
             boolean invalid = (i & 896) == 256;
             Object weShouldUseTheMap = composer.rememberedValue();
             if (invalid || weShouldUseTheMap == ComposerEmptyCompanion.EMPTY) {
-                weShouldUseTheMap = new CompactEffect(compact, this.flag, null);
+                weShouldUseTheMap = new FlagSetter(compact, this.flag, null);
                 composer.updateRememberedValue(weShouldUseTheMap);
             }
             Function2Lambda callback = (Function2Lambda) weShouldUseTheMap;
@@ -222,7 +221,7 @@ public final class RideSheetContent2 implements Function5Lambda {
             MutableState sheetMode = this.sheetMode;
             Action close = this.onUseMyLocation;
             MutableState mutableState3 = this.pickingOnMap;
-            SheetState sheetState = this.sheetState;
+            X.h_2 sheetState = this.sheetState;
             MutableState selectionMode = this.selectionMode;
             // Drawer mode shows only a one-line prompt. While picking on the map it names the stop
             // being set. Otherwise it shows the title, with "Where to?" when the title is blank.
@@ -231,7 +230,7 @@ public final class RideSheetContent2 implements Function5Lambda {
                 String string = selectionMode.getValue() == LocationType.Pickup ? "Tap the map to set your pickup" : "Tap the map to set your destination";
                 if (!((Boolean) mutableState3.getValue()).booleanValue()) {
                     string = this.title;
-                    if (StringChecks.isBlank(string)) {
+                    if (StringsKt.isBlank(string)) {
                         string = "Where to?";
                     }
                 }
@@ -246,7 +245,7 @@ public final class RideSheetContent2 implements Function5Lambda {
                 }
                 Action actionO = (Action) value;
                 composer.end(false);
-                PlaceRows.searchPrompt(string, actionO, composer, 0);
+                SheetComponents.ActionButton(string, (N4.a_2) actionO, (G.q_2) composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(887339047);
@@ -288,7 +287,7 @@ public final class RideSheetContent2 implements Function5Lambda {
 
                     Action actionO2 = (Action) obj;
                     composer.end(false);
-                    DividerKt.iconButton(actionO2, null, false, null, null, SwipeAnchor.content, composer, 196608, 30);
+                    DividerKt.iconButton(actionO2, null, false, null, null, MapHintContents.closeHintContent, composer, 196608, 30);
                     TextKt.text("Route", null, AppDimens.routeTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.label, composer, 6, 0, 65530);
                     // end(true) closes the reusable node and the next end(false) closes the
                     // replace group. This order must mirror the starts above.
@@ -387,7 +386,7 @@ public final class RideSheetContent2 implements Function5Lambda {
                     }
                     Action actionO3 = (Action) obj4;
                     composer.end(false);
-                    PlaceRows.placeRow(icon, "Use my current location", null, null, actionO3, composer, 3504);
+                    SheetComponents.PlaceItem((f0.f_2) icon, "Use my current location", null, null, (N4.a_2) actionO3, (G.q_2) composer, 3504);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-1218228613);
@@ -398,9 +397,9 @@ public final class RideSheetContent2 implements Function5Lambda {
                 for (FoundPlace place : (List<FoundPlace>) savedPlaces.getValue()) {
                     VectorIcon residualIcon34 = AuthScreensKt.placeIcon();
                     String residualTitle = place.name;
-                    Double distance = center != null ? PlaceRows.distanceBetween(center, place.at) : null;
+                    Double distance = center != null ? SheetComponents.distanceTo(center, place.at) : null;
                     composer.startReplaceGroup(-863941146);
-                    SheetState sheetState1 = this.sheetState;
+                    X.h_2 sheetState1 = this.sheetState;
                     boolean changed4 = composer.changedInstance(sheetState1);
                     Function2Lambda onPick = this.onPick;
                     boolean changed5 = changed4 | composer.changed(onPick);
@@ -410,12 +409,12 @@ public final class RideSheetContent2 implements Function5Lambda {
                     boolean changed6 = changed5 | composer.changed(onDrop) | composer.changedInstance(viewModel) | composer.changedInstance(place) | composer.changed(sheetMode);
                     Object obj6 = composer.rememberedValue();
                     if (changed6 || obj6 == ComposerEmptyCompanion.EMPTY) {
-                        obj6 = new DeferredAction(place, sheetState1, viewModel, clearPick, onPick, onDrop, sheetMode, 0);
+                        obj6 = new DeferredAction(place, sheetState1, viewModel, clearPick, (N4.e_2) onPick, (N4.e_2) onDrop, sheetMode, 0);
                         composer.updateRememberedValue(obj6);
                     }
                     Action actionO4 = (Action) obj6;
                     composer.end(false);
-                    PlaceRows.placeRow(residualIcon34, residualTitle, place.subtitle, distance, actionO4, composer, 0);
+                    SheetComponents.PlaceItem((f0.f_2) residualIcon34, residualTitle, place.detail, distance, (N4.a_2) actionO4, (G.q_2) composer, 0);
                 }
                 composer.end(false);
                 // Recent places, search results and default suggestions show only when there are
@@ -426,7 +425,7 @@ public final class RideSheetContent2 implements Function5Lambda {
                     if (searchText == null) {
                         searchText = "";
                     }
-                    String query = StringChecks.trim((String) searchText).toString();
+                    String query = StringsKt.trim((String) searchText).toString();
                     composer.startReplaceGroup(-1218221071);
                     // The name filter is rebuilt only when the trimmed query changes. All three
                     // lists below share it.
@@ -450,10 +449,10 @@ public final class RideSheetContent2 implements Function5Lambda {
                     for (FoundPlace place3 : (List<FoundPlace>) CollectionUtilsKt.take(recentMatches, 6)) {
                         VectorIcon residualIcon35 = MapRendererHelper.getHistoryIcon();
                         String residualTitle2 = place3.name;
-                        Double distance2 = center != null ? PlaceRows.distanceBetween(center, place3.at) : null;
+                        Double distance2 = center != null ? SheetComponents.distanceTo(center, place3.at) : null;
                         composer.startReplaceGroup(-863928145);
                         boolean changed7 = composer.changedInstance(place3);
-                        SheetState sheetState2 = this.sheetState;
+                        X.h_2 sheetState2 = this.sheetState;
                         boolean changed8 = changed7 | composer.changedInstance(sheetState2);
                         Function2Lambda onPick2 = this.onPick;
                         boolean changed9 = changed8 | composer.changed(onPick2);
@@ -467,12 +466,12 @@ public final class RideSheetContent2 implements Function5Lambda {
                         boolean changed12 = changed11 | composer.changedInstance(r) | composer.changed(sheetMode);
                         Object obj10 = composer.rememberedValue();
                         if (changed12 || obj10 == ComposerEmptyCompanion.EMPTY) {
-                            obj10 = new PlaceSelectAction(place3, sheetState2, viewModel, clearPick, onPick2, onDrop2, context4, r, sheetMode, 0);
+                            obj10 = new SearchActions(place3, sheetState2, viewModel, clearPick, onPick2, onDrop2, context4, r, sheetMode, 0);
                             composer.updateRememberedValue(obj10);
                         }
                         Action actionO5 = (Action) obj10;
                         composer.end(false);
-                        PlaceRows.placeRow(residualIcon35, residualTitle2, place3.subtitle, distance2, actionO5, composer, 0);
+                        SheetComponents.PlaceItem((f0.f_2) residualIcon35, residualTitle2, place3.detail, distance2, (N4.a_2) actionO5, (G.q_2) composer, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1218206273);
@@ -491,12 +490,12 @@ public final class RideSheetContent2 implements Function5Lambda {
                         String serverHitTitle = serverHit.name;
                         Double distance3;
                         if (center != null) {
-                            distance3 = PlaceRows.distanceBetween(center, serverHit.at);
+                            distance3 = SheetComponents.distanceTo(center, serverHit.at);
                         } else {
                             distance3 = null;
                         }
                         composer.startReplaceGroup(-863918202);
-                        SheetState sheetState3 = this.sheetState;
+                        X.h_2 sheetState3 = this.sheetState;
                         boolean changed13 = composer.changedInstance(sheetState3);
                         Function2Lambda onPick3 = this.onPick;
                         boolean changed14 = changed13 | composer.changed(onPick3);
@@ -504,12 +503,12 @@ public final class RideSheetContent2 implements Function5Lambda {
                         boolean changed15 = changed14 | composer.changed(onDrop3) | composer.changedInstance(viewModel) | composer.changedInstance(serverHit) | composer.changed(sheetMode);
                         Object obj15 = composer.rememberedValue();
                         if (changed15 || obj15 == ComposerEmptyCompanion.EMPTY) {
-                            obj15 = new DeferredAction(serverHit, sheetState3, viewModel, clearPick, onPick3, onDrop3, sheetMode, 1);
+                            obj15 = new DeferredAction(serverHit, sheetState3, viewModel, clearPick, (N4.e_2) onPick3, (N4.e_2) onDrop3, sheetMode, 1);
                             composer.updateRememberedValue(obj15);
                         }
                         Action actionO6 = (Action) obj15;
                         composer.end(false);
-                        PlaceRows.placeRow(icon31, serverHitTitle, serverHit.subtitle, distance3, actionO6, composer, 0);
+                        SheetComponents.PlaceItem((f0.f_2) icon31, serverHitTitle, serverHit.detail, distance3, (N4.a_2) actionO6, (G.q_2) composer, 0);
                     }
                     composer.end(false);
                     // Default suggestions show only when the unfiltered search results are empty.
@@ -526,7 +525,7 @@ public final class RideSheetContent2 implements Function5Lambda {
                         for (Suggestion suggestion : (ArrayList<Suggestion>) suggestionMatches) {
                             VectorIcon residualIcon36 = suggestion.icon;
                             composer.startReplaceGroup(-863908051);
-                            SheetState sheetState4 = this.sheetState;
+                            X.h_2 sheetState4 = this.sheetState;
                             boolean changed16 = composer.changedInstance(sheetState4);
                             Function2Lambda onPick4 = this.onPick;
                             boolean changed17 = changed16 | composer.changed(onPick4);
@@ -538,13 +537,13 @@ public final class RideSheetContent2 implements Function5Lambda {
                             boolean changed20 = changed19 | composer.changedInstance(r3) | composer.changed(suggestion) | composer.changed(sheetMode);
                             Object obj16 = composer.rememberedValue();
                             if (changed20 || obj16 == ComposerEmptyCompanion.EMPTY) {
-                                obj16 = new PlaceSelectAction(suggestion, sheetState4, viewModel, clearPick, onPick4, onDrop4, context6, r3, sheetMode, 1);
+                                obj16 = new SearchActions(suggestion, sheetState4, viewModel, clearPick, onPick4, onDrop4, context6, r3, sheetMode, 1);
                                 composer.updateRememberedValue(obj16);
                             }
                             Action actionO7 = (Action) obj16;
                             composer.end(false);
                             // Suggestion rows show no subtitle and no distance.
-                            PlaceRows.placeRow(residualIcon36, suggestion.name, null, null, actionO7, composer, 3456);
+                            SheetComponents.PlaceItem((f0.f_2) residualIcon36, suggestion.name, null, null, (N4.a_2) actionO7, (G.q_2) composer, 3456);
                         }
                     }
                 }
@@ -579,7 +578,7 @@ public final class RideSheetContent2 implements Function5Lambda {
                     // Unlike the compact lists, the chips are not filtered by the search query.
                     for (Suggestion suggestion2 : (List<Suggestion>) this.suggestions) {
                         composer.startReplaceGroup(-698829009);
-                        SheetState sheetState5 = this.sheetState;
+                        X.h_2 sheetState5 = this.sheetState;
                         boolean changed21 = composer.changedInstance(sheetState5);
 
                         Function2Lambda onPick5 = this.onPick;
@@ -593,7 +592,7 @@ public final class RideSheetContent2 implements Function5Lambda {
                         boolean changed26 = changed25 | composer.changed(suggestion2);
                         Object obj13 = composer.rememberedValue();
                         if (changed26 || obj13 == ComposerEmptyCompanion.EMPTY) {
-                            obj13 = new SearchActions(suggestion2, clearPick, sheetState5, viewModel, onPick5, onDrop5, context3, r4);
+                            obj13 = new DestinationAction(suggestion2, clearPick, sheetState5, viewModel, onPick5, onDrop5, context3, r4);
                             composer.updateRememberedValue(obj13);
                         }
                         Action actionO8 = (Action) obj13;

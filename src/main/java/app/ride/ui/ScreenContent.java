@@ -35,11 +35,10 @@ import app.rider.ui2.AccountActionContent;
 import app.ui.theme.AppDimens;
 import app.ui.theme.AppTextStyles;
 import app.rides.CustomerTrip;
-import app.supplier.SupplierDefaults;
 import app.supplier.WaitingLambdas;
-import app.trips.TripMapper;
+import app.trip.TripMapper;
 import app.trips.ui.IndexedContent;
-import app.trips.ui.TripScreenContent;
+import app.ui.components.AppCards;
 import app.ui.util.AppUiUtils;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -143,10 +142,10 @@ public final class ScreenContent implements Function3 {
                                 S.m_2 modifier = S.m_2.a;
                                 if (!paymentRecorded) {
                                     composer.Q(6971266);
-                                    TripScreenContent.AppCard(null, 0L, null, 0.0F, 0.0F,
+                                    AppCards.AppCard(null, 0L, null, 0.0F, 0.0F,
                                             O.f_2.b(-330071381, true, new RideCardContent(trip, 2), composer), composer,
                                             196608, 31);
-                                    TripScreenContent.AppCard(null, Z.s_2.b(0.3F, AppDimens.accent), null, 0.0F, 0.0F,
+                                    AppCards.AppCard(null, Z.s_2.b(0.3F, AppDimens.accent), null, 0.0F, 0.0F,
                                             O.f_2.b(-1192809516, true, new RideCardContent(trip, 3), composer),
                                             composer, 196608, 29);
                                     // phone supplies the text after the prompt. A null value makes
@@ -268,7 +267,7 @@ public final class ScreenContent implements Function3 {
                                         boolean ratingChanged = composer.f(ratingState) | composer.d(starIndex);
                                         Object cachedAction = composer.G();
                                         if (ratingChanged || cachedAction == empty) {
-                                            cachedAction = new IndexedAction(starIndex, ratingState, 1);
+                                            cachedAction = new ClickAction(starIndex, ratingState, 1);
                                             composer.Z(cachedAction);
                                         }
                                         Function0 onStarClick = (Function0) cachedAction;
@@ -322,7 +321,7 @@ public final class ScreenContent implements Function3 {
                                         i.p_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                                     }
                                     G.e_2.U(composer, r0.j_2.c, materialized);
-                                    TripScreenContent.IconBadge(I3.u_2.z(), Z.s_2.b(0.5F, AppDimens.accent),
+                                    AppCards.IconBadge(I3.u_2.z(), Z.s_2.b(0.5F, AppDimens.accent),
                                             AppDimens.onAccent, 72, 40, composer, 27648, 0);
                                     composer.p(true);
                                     M_2 headlineStyle = AppTextStyles.headline;
@@ -345,7 +344,7 @@ public final class ScreenContent implements Function3 {
                                 // The cancelled and noRiders cards are fixed contents. They use
                                 // nothing from the trip except its status.
                                 composer.Q(554504253);
-                                TripScreenContent.AppCard(null, 0L, null, 0.0F, 0.0F, RideStatusContents.cancelledCard,
+                                AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, RideStatusContents.cancelledCard,
                                         composer, 196608, 31);
                                 composer.p(false);
                                 return unit;
@@ -354,7 +353,7 @@ public final class ScreenContent implements Function3 {
                         case 611909210:
                             if (tripStatus.equals("noRiders")) {
                                 composer.Q(554490125);
-                                TripScreenContent.AppCard(null, 0L, null, 0.0F, 0.0F, RideStatusContents.noRiderCard,
+                                AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, RideStatusContents.noRiderCard,
                                         composer, 196608, 31);
                                 composer.p(false);
                                 return unit;
@@ -378,7 +377,7 @@ public final class ScreenContent implements Function3 {
                         return unit;
                     }
                     // info must be a RiderRoute here.
-                    Number eta = ((RiderRoute) this.info).eta;
+                    Number eta = ((RiderRoute) this.info).minutes;
                     String etaText;
                     // The ETA is only shown once a location is known
                     if (eta != null) {
@@ -390,7 +389,7 @@ public final class ScreenContent implements Function3 {
                         if (eta != null) {
                             // intValue truncates, so a fractional ETA loses its fraction before
                             // formatting.
-                            etaText = MapUi.formatEta(eta.intValue());
+                            etaText = MapUi.formatDuration(eta.intValue());
                         } else {
                             etaText = null;
                         }
@@ -460,7 +459,6 @@ public final class ScreenContent implements Function3 {
                     }
                     AppUiUtils.InfoRow(Q2.b_2.p(), "Supplier details", "Business information", null, AppDimens.info,
                             Z.s_2.b(0.5F, AppDimens.infoContainer), 0L, null, composer, 432, 200);
-                    List supplierItems = SupplierDefaults.items;
                     d0_2 businessNameState = (d0_2) this.firstState;
                     String businessName = (String) businessNameState.getValue();
                     composer.Q(-443754659);

@@ -123,7 +123,7 @@ public final class SearchActions implements N4.a_2 {
                 ((MutableState) this.items).setValue(SheetState.Middle);
                 break;
             case 2:
-                List<String> tabList = RiderScreensKt.tabs;
+                List tabList = RiderScreensKt.tabs;
                 // Removes the chosen entry from the list held in the query state
                 ArrayList updated = m_2.v0((List) this.query.getValue(), (String) obj3);
                 MutableState mutableState2 = this.query;
@@ -142,7 +142,7 @@ public final class SearchActions implements N4.a_2 {
                 );
                 break;
             default:
-                List<String> list = RiderScreensKt.tabs;
+                List list = RiderScreensKt.tabs;
                 // Validation and the duplicate check both use the normalized value, so two
                 // spellings of one number count as one entry.
                 String entered = FareUtils.normalizePhone((String) this.query.getValue());

@@ -84,7 +84,7 @@ public final class UncoveredMapContent implements N4.f_2 {
             composer.p(false);
             // Bits 1 to 3 of intValue move to bits 28 to 30. For example, intValue 4 gives
             // 0x20000000, so the flags become 0x26000180.
-            RouteMapKt.MapScreen(this.$pinnedPickup, this.$pinnedDestination, fillElement, this.$pinnedRoute, path, null, null, null, f, uncovered, d, onPinned, composer, 0x6000180 | intValue << 27 & 0x70000000, 0, 224);
+            RouteMapKt.MapScreen(this.$pinnedPickup, this.$pinnedDestination, fillElement, this.$pinnedRoute, path, null, null, null, f, uncovered, d, (kotlin.jvm.functions.Function1) onPinned, composer, 0x6000180 | intValue << 27 & 0x70000000, 0, 224);
         } else {
             composer.L();
         }
