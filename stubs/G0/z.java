@@ -16,4 +16,10 @@ public class z {
             this.a = a;
         }
     }
+
+    /** The text (what the field shows). */
+    @Override
+    public String toString() {
+        return a.a;
+    }
 }

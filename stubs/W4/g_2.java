@@ -48,6 +48,18 @@ public final class g_2 {
         return launcher;
     }
 
+    /** The app's login screen (app.auth.AuthScreensKt.LoginScreen). */
+    public static void l(app.phone.verify.LoginCopy copy, kotlin.jvm.functions.Function2 heroTitle, boolean googleOnly,
+            kotlin.jvm.functions.Function1 onSignedIn, G.q_2 composer, int changed) {
+        app.auth.AuthScreensKt.LoginScreen(copy, heroTitle, googleOnly, onSignedIn, composer, changed);
+    }
+
+    /** The login screen's pages over its web check (app.auth.AuthScreensKt.LoginContent). */
+    public static void m(app.phone.verify.LoginCopy copy, kotlin.jvm.functions.Function2 heroTitle, boolean googleOnly,
+            app.phone.verify.SignInRepository repository, kotlin.jvm.functions.Function1 onSignedIn, G.q_2 composer, int changed) {
+        app.auth.AuthScreensKt.LoginContent(copy, heroTitle, googleOnly, repository, onSignedIn, composer, changed);
+    }
+
     /** The app's page scaffold (app.auth.AuthScreensKt.PageScaffold). */
     public static void q(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, O.a_2 content, G.q_2 composer, int changed) {
         app.auth.AuthScreensKt.PageScaffold(title, subtitle, onBack, content, composer, changed);

@@ -37,7 +37,7 @@ object TripMapper {
         val params = mutableMapOf<String, Any?>("phone" to phoneE164, "code" to code)
         if (!verificationId.isNullOrBlank()) params["verificationId"] = verificationId
         val token = try {
-            signInCodeVerifier(params) { suspendCoroutineUninterceptedOrReturn { gmailLinker(it) } }
+            signInCodeVerifier(params) { suspendCoroutineUninterceptedOrReturn { gmailLinker(E4.d_2.of(it)) } }
         } catch (e: PricingException) {
             val cause = e.cause
             if (cause is FirebaseFunctionsException && cause.code == FirebaseFunctionsException.Code.INVALID_ARGUMENT) {

@@ -7,6 +7,23 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.phone.verify.ComposeWrapper
+import app.phone.verify.CountdownTimer
+import app.phone.verify.LoginCopy
+import app.phone.verify.PhoneLoginFlow
+import app.phone.verify.PhoneSignIn
+import app.phone.verify.PhoneSignInScreen
+import app.phone.verify.PhoneVerifyScreen
+import app.phone.verify.SignInOptions
+import app.phone.verify.SignInRepository
+import app.phone.verify.SmsLoadTask
+import app.phone.verify.VerificationCallback
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.platform.LocalContext
@@ -155,7 +172,7 @@ fun PageScaffold(title: String, subtitle: String, onBack: Function0<*>?, content
             row(composer, androidx.compose.foundation.layout.c_2.a, 8f) {
                 if (onBack != null) {
                     D.j0_2.c(onBack, null, false, null, null,
-                        { c: Any?, _: Any? -> D.V_2.a(l1.b_2.h(), "Back", null, AppColors.textPrimary, c as G.q_2, 48, 4) },
+                        { _: Any?, c: Any?, _: Any? -> D.V_2.a(l1.b_2.h(), "Back", null, AppColors.textPrimary, c as G.q_2, 48, 4) },
                         composer, 0, 4)
                 }
                 if (title.isNotEmpty()) text(title, AppColors.textPrimary, composer, AppTextStyles.title)
@@ -165,4 +182,102 @@ fun PageScaffold(title: String, subtitle: String, onBack: Function0<*>?, content
         content.e(q.w_2.a, composer, 6)
     }
     composer.r()?.d = StringComposeWrapper(title, subtitle, onBack, content, changed, 0)
+}
+
+/**
+ * The login screen the role router shows while no one is signed in: [copy]'s header, [heroTitle] (the role pills)
+ * and the sign-in card; [googleOnly] leaves only "Continue with Google". Once signed in, [onSignedIn] gets the
+ * phone number the code went to ("" after Google). W4.g_2.l.
+ */
+fun LoginScreen(copy: LoginCopy, heroTitle: Function2<*, *, *>?, googleOnly: Boolean,
+    onSignedIn: Function1<*, *>, composer: G.q_2, changed: Int) {
+    composer.S(1350962318)
+    val repository = remember { SignInRepository() }
+    LoginContent(copy, heroTitle, googleOnly, repository, onSignedIn, composer, changed and 14 or (changed and 112) or (changed and 896))
+    composer.r()
+}
+
+/**
+ * The login screen's pages over one [repository] (its web check): the web check page while a check runs, the code
+ * page once a code went out, else the phone page. W4.g_2.m.
+ */
+@Suppress("UNCHECKED_CAST")
+fun LoginContent(copy: LoginCopy, heroTitle: Function2<*, *, *>?, googleOnly: Boolean,
+    repository: SignInRepository, onSignedIn: Function1<*, *>, composer: G.q_2, changed: Int) {
+    composer.S(-1210306590)
+    val activity = activityOf(composer)
+    val scope = rememberCoroutineScope() as c5.c_2
+    val options = remember { mutableStateOf<SignInOptions?>(null) }
+    LaunchedEffect(Unit) { SmsLoadTask(ProducedState(options, this)) }
+    val input = remember { mutableStateOf("") }
+    val phoneError = remember { mutableStateOf<String?>(null) }
+    val sending = remember { mutableStateOf(false) }
+    val googleError = remember { mutableStateOf<String?>(null) }
+    val sentTo = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf<String?>(null) }
+    val code = remember { mutableStateOf("") }
+    val verificationId = remember { mutableStateOf("") }
+    val sendCount = remember { mutableIntStateOf(0) as G.h0_2 }
+    val timer = remember { mutableIntStateOf(0) as G.h0_2 }
+    val tries = remember { mutableIntStateOf(3) as G.h0_2 }
+    val verifying = remember { mutableStateOf(false) }
+    val showTestHint = remember { mutableStateOf(false) }
+    val focus = remember { X.p_2() }
+    val clientId = remember { mutableStateOf("") }
+    clientId.value = options.value?.googleClientId ?: ""
+
+    // Signed in (by a code, Google or the phone verifying itself): the caller hears it with the number.
+    val onSignedInState = G.e_2.Q(onSignedIn, composer)
+    DisposableEffect(Unit) { VerificationCallback(onSignedInState, sentTo, 0).invoke(this) as DisposableEffectResult }
+    // Each code sent: three tries and the resend countdown anew.
+    LaunchedEffect(sendCount.intValue) {
+        if (sendCount.intValue > 0) {
+            tries.intValue = 3
+            CountdownTimer(null, timer, sentTo, verifying)
+        }
+    }
+
+    val check = repository.state
+    val loaded = options.value
+    when {
+        sentTo.value.isNotEmpty() && activity != null -> {
+            composer.Q(-1210299406)
+            val changeNumber = N4.a_2 {
+                sentTo.value = ""
+                code.value = ""
+                message.value = null
+                Unit
+            }
+            val resendBlock: suspend () -> String = {
+                PhoneLoginFlow(sentTo.value, activity, repository, sentTo, message as MutableState<String>, code, verificationId, sending,
+                    phoneError, sendCount)
+            }
+            val resend = object : N4.c_2 {
+                override fun invoke(continuation: Any?): Any? = (resendBlock as Function1<Any?, Any?>).invoke(continuation)
+            }
+            val verifyBlock: suspend (String) -> Boolean = { entered ->
+                PhoneSignIn(entered, sentTo.value, verificationId, clientId, activity)
+            }
+            val verifier = object : N4.e_2 {
+                override fun invoke(entered: Any?, continuation: Any?): Any? =
+                    (verifyBlock as Function2<Any?, Any?, Any?>).invoke(entered, continuation)
+            }
+            PageScaffold("Log in", "", changeNumber, O.f_2.b(-1210296001, true,
+                PhoneVerifyScreen(sentTo.value, focus, code, message, tries, scope, verifier, verifying, showTestHint, changeNumber,
+                    resend, timer), composer), composer, 6)
+            composer.p(false)
+        }
+        else -> {
+            composer.Q(-1210290718)
+            val usePhoneNumber = !googleOnly && loaded?.method != "google"
+            val googleClientId = loaded?.googleClientId?.takeIf { it.isNotBlank() }
+            PageScaffold("Log in", "", null, O.f_2.b(-1210288433, true,
+                PhoneSignInScreen(usePhoneNumber, copy, heroTitle, input, phoneError, scope, activity, repository, message, code,
+                    verificationId, sendCount, googleClientId != null && activity != null, googleClientId, googleError, sending,
+                    sentTo), composer), composer, 6)
+            composer.p(false)
+        }
+    }
+    composer.r()?.d = ComposeWrapper(copy, heroTitle as Function2<*, *, *>?, googleOnly, repository,
+        onSignedIn as Function1<*, *>, changed, 0)
 }

@@ -69,8 +69,9 @@ fun submitPhoneNumber(
 }
 
 /**
- * Sends a code to [phone] (nine digits after +254) and opens the code page for it: first through the in-app web
- * check, then the device's phone verification, then a code the backend texts. Answers the note for the code page
+ * Sends a code to [phone] (nine digits after +254) and opens the code page for it, the way the sign-in options say:
+ * "sms" has the backend text it; "firebase" has the device's phone verification send it (the backend when that
+ * can't run here); "web" first runs the in-app web check. Answers the note for the code page
  * ("" for none); a failure is also put in [phoneError].
  */
 suspend fun requestOtp(
@@ -83,11 +84,20 @@ suspend fun requestOtp(
     phoneError.value = null
     try {
         val phoneE164 = "+254$phone"
-        val verification = when (val check = withTimeoutOrNull(WEB_CHECK_MS) { repository.signIn(phoneE164) } ?: Unsupported.INSTANCE) {
-            is Sent -> FirebaseVerification(check.verificationId, null)
-            is Refused -> throw AuthException(check.message, null)
-            is StatusReset -> return ""
-            else -> deviceOrServerCode(activity, phone, phoneE164)
+        val method = try {
+            CoroutineUtils.loadSignInOptions().method
+        } catch (e: Exception) {
+            "sms"
+        }
+        val verification = when (method) {
+            "web" -> when (val check = withTimeoutOrNull(WEB_CHECK_MS) { repository.signIn(phoneE164) } ?: Unsupported.INSTANCE) {
+                is Sent -> FirebaseVerification(check.verificationId, null)
+                is Refused -> throw AuthException(check.message, null)
+                is StatusReset -> return ""
+                else -> deviceOrServerCode(activity, phone, phoneE164)
+            }
+            "firebase" -> deviceOrServerCode(activity, phone, phoneE164)
+            else -> ServerVerification(requestSignInCode(null, null, null, null, phone))
         }
         // null: the phone verified itself and signed in, so there is no code to enter.
         if (verification == null) return ""

@@ -37,8 +37,9 @@ object CoroutineUtils {
     }
 
     /**
-     * How this app signs in (config/app: signInMethod, "sms" for phone codes, "google" for Gmail only) and the
-     * Google web client id ("" for no Google sign-in).
+     * How this app signs in (config/app: signInMethod: "sms" for codes the backend texts, "firebase" for the device's
+     * phone verification, "web" for the in-app web check first, "google" for Gmail only) and the Google web client id
+     * ("" for no Google sign-in).
      */
     suspend fun loadSignInOptions(): SignInOptions {
         val app = FirebaseFirestore.getInstance().document("config/app").get().await()

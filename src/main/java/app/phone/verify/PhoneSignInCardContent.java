@@ -131,7 +131,7 @@ public final class PhoneSignInCardContent implements Function3 {
                 if (changed6 || h == empty) {
                     // Variant 0 backs the keyboard IME action. Variant 1 at 130 backs the button,
                     // with the same captures.
-                    h = new SendCodeAction((c5.c_2) scope, this.phoneNumber, this.isSendingState, activity, this.sendCodeSuspend, this.pin, this.codeSentState, sendCodeState, this.errorState, this.sendingErrorState, this.focusManager, 0);
+                    h = new SendCodeAction((c5.c_2) scope, this.phoneNumber, this.isSendingState, activity, this.sendCodeSuspend, this.pin, this.codeSentState, sendCodeState, this.errorState, this.sendingErrorState, (G.h0_2) this.focusManager, 0);
                     composer.updateRememberedValue(h);
                 }
                 Function0 onImeAction = (Function0) h;
@@ -147,7 +147,7 @@ public final class PhoneSignInCardContent implements Function3 {
                 boolean changed8 = composer.changed(repository) | changed7 | composer.changed(sendCodeState) | composer.changed(errorState) | composer.changed(sendingErrorState) | composer.changed(focusManager);
                 Object onClick = composer.rememberedValue();
                 if (changed8 || onClick == empty) {
-                    onClick = new SendCodeAction((c5.c_2) scope, this.phoneNumber, this.isSendingState, activity, this.sendCodeSuspend, this.pin, this.codeSentState, sendCodeState, this.errorState, this.sendingErrorState, this.focusManager, 1);
+                    onClick = new SendCodeAction((c5.c_2) scope, this.phoneNumber, this.isSendingState, activity, this.sendCodeSuspend, this.pin, this.codeSentState, sendCodeState, this.errorState, this.sendingErrorState, (G.h0_2) this.focusManager, 1);
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 onSend = (Function0) onClick;

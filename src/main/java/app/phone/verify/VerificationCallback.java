@@ -28,12 +28,12 @@ public final class VerificationCallback implements N4.c_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
-            // A new AuthStateObserver is made on each run and handed to the FirebaseAuth instance.
+            // A new AuthCallback is made on each run and handed to the FirebaseAuth instance.
             // The same instance is passed to the returned result.
             case 0:
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                AuthStateObserver authStateObserver = new AuthStateObserver(this.f$0, this.f$1);
+                AuthCallback authStateObserver = new AuthCallback(this.f$0, this.f$1);
                 FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
                 Intrinsics.checkNotNullExpressionValue(firebaseAuth, "getInstance(...)");
                 firebaseAuth.a(authStateObserver);
