@@ -9,6 +9,7 @@ import app.home.CardContent
 import app.icons.AppIcons
 import app.places.AddressLookup
 import app.places.LatLng2
+import app.places.LocationUpdatesEffect
 import app.places.requestLocation
 import app.ui.components.AppCards
 import app.ui.components.Kit
@@ -112,6 +113,20 @@ object LocationService {
             }
             else -> compose.Composer.call(onResult, false)
         }
+    }
+
+    /**
+     * While composed, hands every location update (from the enabled providers, at most every
+     * [minTimeMs] and [minDistance] metres) to the latest [onLocation]; stops when it leaves.
+     */
+    @JvmStatic
+    fun LocationUpdates(minTimeMs: Long, minDistance: Float, onLocation: Any, composer: Any?, changed: Int) {
+        val c = composer as G.q_2
+        c.S(-60170297)
+        val context = c.k(localContext) as Context
+        val latest = G.e_2.Q(onLocation, c)
+        G.e_2.c(context, LocationUpdatesEffect(context, latest, minTimeMs, minDistance), c)
+        c.r()
     }
 
     /** The prompt to turn location on: [onAllow] asks for it, [onDismiss] goes on without. */
