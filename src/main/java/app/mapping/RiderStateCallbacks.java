@@ -125,7 +125,7 @@ public final class RiderStateCallbacks implements N4.c_2 {
             case 10: {
                 int index = (Integer) arg;
                 // The index must lie within RideType.entries, or List.get throws.
-                RideType option = (RideType) RideType.entries.get(index);
+                RideType option = RideType.values()[index];
                 state.setValue(option);
                 return unit;
             }
