@@ -39,7 +39,7 @@ fun DocumentSnapshot.toRecord(): TripRecord {
 }
 
 /** The {lat, lng} of a place field, or null when either is missing. */
-private fun DocumentSnapshot.point(field: String): LatLng2? {
+internal fun DocumentSnapshot.point(field: String): LatLng2? {
     val lat = (get("$field.lat") as? Number)?.toDouble() ?: return null
     val lng = (get("$field.lng") as? Number)?.toDouble() ?: return null
     return LatLng2(lat, lng)

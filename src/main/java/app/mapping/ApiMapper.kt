@@ -4,6 +4,8 @@ import app.auth.parseRideDetails
 import app.backend2.PricingRecord
 import app.data.toRecord
 import app.fare.PricingTable
+import app.fare.RideService
+import app.fare.ServicePrice
 import app.model.LedgerEntry
 import app.model.WalletBalance
 import app.places.LatLng2
@@ -33,7 +35,7 @@ internal class ApiMapper(private val downstream: FlowCollector<Any?>, private va
                 val v0 = (value as DocumentSnapshot?)
                 // A missing or non-map roles field, or a null snapshot, emits an empty map instead
                 // of null.
-                downstream.emit((v0?.get(FieldPath.of("roles")) as? Map<String, Any?>) ?: emptyMap())
+                downstream.emit((v0?.get(FieldPath.of("roles")) as? Map<String, Any?>) ?: emptyMap<String, Any?>())
             }
             1 -> {
                 val v0 = (value as DocumentSnapshot?)
@@ -43,23 +45,23 @@ internal class ApiMapper(private val downstream: FlowCollector<Any?>, private va
                 // services with other names are ignored. Each stored field overrides its default
                 // on its own, so an entry with only "base" keeps the default perKm, minimum and
                 // commission.
-                val mapped = PricingTable.fareTable.mapValues { (svc, default) ->
+                val mapped = (PricingTable.fareTable as Map<RideService, ServicePrice>).mapValues { (svc, default) ->
                     val entry = servicesRaw?.get(svc.name) as Map<String, Any?>?
 
-                    if (entry == null) default else default.copy(
-                        base = entry["base"]?.toLongOrZero() ?: default.base,
-                        perKm = entry["perKm"]?.toLongOrZero() ?: default.perKm,
-                        minimum = entry["minimum"]?.toLongOrZero() ?: default.minimum,
-                        commission = entry["commission"]?.toLongOrZero()?.toInt() ?: default.commission
+                    if (entry == null) default else ServicePrice(
+                        entry["base"]?.toLongOrZero() ?: default.base,
+                        entry["perKm"]?.toLongOrZero() ?: default.perKm,
+                        entry["minimum"]?.toLongOrZero() ?: default.minimum,
+                        entry["commission"]?.toLongOrZero()?.toInt() ?: default.commission
                     )
                 }
                 // A null snapshot still emits a full record, built from the defaults with a radius
                 // of 8.
                 downstream.emit(PricingRecord(
-                    services = mapped,
-                    driverMatchRadiusKm = doc?.get(FieldPath.of("matchRadiusKm"))?.toLongOrZero()?.toInt() ?: 8,
-                    updatedBy = doc?.getString("updatedBy"),
-                    updatedAt = doc?.get(FieldPath.of("updatedAt")).let { v1 ->
+                    LinkedHashMap(mapped),
+                    doc?.get(FieldPath.of("matchRadiusKm"))?.toLongOrZero()?.toInt() ?: 8,
+                    doc?.getString("updatedBy"),
+                    doc?.get(FieldPath.of("updatedAt")).let { v1 ->
                         (v1 as? Timestamp)?.toDate()
                     }
                 ))
@@ -83,11 +85,11 @@ internal class ApiMapper(private val downstream: FlowCollector<Any?>, private va
                     // position stays null unless both lat and lng are stored as numbers, so a
                     // half-set location is never shown.
                     GasSupplier(
-                        id = doc.id,
-                        name = doc.getString("name") ?: "",
-                        address = doc.getString("location") ?: "",
-                        area = doc.getString("area") ?: "",
-                        position = if (lat != null && lng != null)
+                        doc.id,
+                        doc.getString("name") ?: "",
+                        doc.getString("location") ?: "",
+                        doc.getString("area") ?: "",
+                        if (lat != null && lng != null)
                             LatLng2(lat, lng)
                         else
                             null
@@ -113,10 +115,10 @@ internal class ApiMapper(private val downstream: FlowCollector<Any?>, private va
                 val v0 = (value as QuerySnapshot)
                 downstream.emit(v0.documents.map(
                     fun(doc: DocumentSnapshot): LedgerEntry { return LedgerEntry(
-                        id = doc.id,
-                        title = doc.getString("title") ?: "",
-                        amount = (doc.get(FieldPath.of("amount"))).toLongOrZero(),
-                        at = doc.get(FieldPath.of("createdAt")).let { v1 ->
+                        doc.id,
+                        doc.getString("title") ?: "",
+                        (doc.get(FieldPath.of("amount"))).toLongOrZero(),
+                        doc.get(FieldPath.of("createdAt")).let { v1 ->
                             (v1 as? Timestamp)?.toDate()
                         }
                     ) }
@@ -149,15 +151,15 @@ internal class ApiMapper(private val downstream: FlowCollector<Any?>, private va
                 // "pending", "approved" and "declined" are the only recognised values. Anything
                 // else, including a missing field or a null snapshot, maps to NotRegistered.
                 downstream.emit(RiderAccount(
-                    status = when (v0?.getString("status")) {
+                    when (v0?.getString("status")) {
                         "pending" -> VerificationStatus.UnderReview
                         "approved" -> VerificationStatus.Approved
                         "declined" -> VerificationStatus.Declined
                         else -> VerificationStatus.NotRegistered
                     },
-                    name = v0?.getString("name"),
-                    refNo = v0?.getString("ref"),
-                    declineReason = v0?.getString("declineReason")
+                    v0?.getString("name"),
+                    v0?.getString("ref"),
+                    v0?.getString("declineReason")
                 ))
             }
             14 -> {
@@ -199,7 +201,7 @@ internal class ApiMapper(private val downstream: FlowCollector<Any?>, private va
                         doc.getString("area") ?: "",
                         doc.getString("status") ?: "",
                         doc.get("open", Boolean::class.java) == true,
-                        (doc.get(FieldPath.of("riderPhones")) as? List<String>) ?: emptyList()
+                        (doc.get(FieldPath.of("riderPhones")) as? List<String>) ?: emptyList<String>()
                     )
                 })
             }

@@ -18,7 +18,6 @@ import q.W_2;
 
 import app.actions.DismissAction;
 import app.ui.components.AppCards;
-import app.format.RegionalNumberFormat;
 import app.icons.AppIcons;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTextStyles;
@@ -224,7 +223,6 @@ public final class RiderScreens implements N4.f_2 {
                     f0.f_2 phoneIcon = C2.c_2.s();
                     long muted = AppColors.textMuted;
                     D.V_2.a(phoneIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 18), muted, composer, 432, 0);
-                    SimpleDateFormat dateFormat = RegionalNumberFormat.dateFormat;
                     // Mask the middle of a full-length number, keeping its start and last two digits
                     if (text.length() >= 13) {
                         String prefix = W4.f_2.Y0(4, text);
