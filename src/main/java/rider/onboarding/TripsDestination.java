@@ -1,18 +1,21 @@
 package rider.onboarding;
 
-/** The rider home's tabs, in tab order: the dashboard, the trips, the earnings and the account. */
+import app.icons.AppIcons;
+
+/** The rider home's tabs, in tab order: the dashboard, the trip history, earnings and the account. */
 public enum TripsDestination {
-    Home("Home", "Outlined.Home"),
-    Trips("Trips", "Outlined.Route"),
-    Earnings("Earnings", "Outlined.Payments"),
-    Account("Account", "Outlined.AccountCircle");
+    Home("Home", AppIcons.icon("Outlined.Home")),
+    Trips("Trips", AppIcons.tripsIcon()),
+    Earnings("Earnings", AppIcons.getCashIcon()),
+    Account("Account", AppIcons.getAccountIcon());
 
     public static final H4.b_2 entries = new H4.b_2(values());
+
     public final String label;
     public final f0.f_2 icon;
 
-    TripsDestination(String label, String iconName) {
+    TripsDestination(String label, f0.f_2 icon) {
         this.label = label;
-        this.icon = new f0.e_2(iconName, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        this.icon = icon;
     }
 }

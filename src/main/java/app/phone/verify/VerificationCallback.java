@@ -3,7 +3,7 @@ package app.phone.verify;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import app.ride.ui.RideDestination;
+import app.ride.ui.LocationType;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -28,12 +28,12 @@ public final class VerificationCallback implements N4.c_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
-            // A new AuthStateObserver is made on each run and handed to the FirebaseAuth instance.
+            // A new AuthCallback is made on each run and handed to the FirebaseAuth instance.
             // The same instance is passed to the returned result.
             case 0:
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                AuthStateObserver authStateObserver = new AuthStateObserver(this.f$0, this.f$1);
+                AuthCallback authStateObserver = new AuthCallback(this.f$0, this.f$1);
                 FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
                 Intrinsics.checkNotNullExpressionValue(firebaseAuth, "getInstance(...)");
                 firebaseAuth.a(authStateObserver);
@@ -66,7 +66,7 @@ public final class VerificationCallback implements N4.c_2 {
                 mutableState.setValue(it4);
                 MutableState mutableState2 = this.f$1;
                 if (booleanValue) {
-                    mutableState2.setValue(RideDestination.Destination);
+                    mutableState2.setValue(LocationType.Destination);
                 }
                 return Unit.INSTANCE;
             // Like cases 1 to 3, except the text first passes through W4.f_2.Y0 with 60.
