@@ -1,6 +1,6 @@
 package app.home;
 
-import app.trips.ui.ToggleRowKt;
+import app.ui.components.FormFields;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class SectionContent implements N4.e_2 {
     default: {
       num.intValue();
       int changed5 = G.e_2.Y(count | 1);
-      ToggleRowKt.ToggleRow(flag, (N4.c_2) this.first, (String) this.second, composer2, changed5);
+      FormFields.CheckboxRow(flag, (N4.c_2) this.first, (String) this.second, composer2, changed5);
       return A4.p_2.a;
     }
     }
