@@ -2,11 +2,7 @@ package app.theme
 
 import androidx.compose.ui.graphics.Color
 
-/** The round buttons over the map. */
-val MapButtonColor: Long = Color(0xFFFFFFFF)
-
-/** The dot where a route starts (teal, the app's primary). */
-val RouteStartColor: Long = Color(0xFF0F766E)
-
-/** The dot where a route ends (orange, the accent). */
-val RouteEndColor: Long = Color(0xFFC2410C)
+/** The route map's colours: the round satellite button, and the dots at a route's start and end. */
+val MapButtonColor = Color(0xFFFFFFFF)
+val RouteStartColor = Color(0xFF1B8A4B)
+val RouteEndColor = Color(0xFFD93025)

@@ -3,24 +3,21 @@ package app.vehicles
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.icons.AppIcons
 
-/** One kind of vehicle a rider can ride: its key (also the icon key the backend sends), its name and its icon. */
-data class VehicleOption(
-    @JvmField val id: String,
-    @JvmField val label: String,
-    @JvmField val icon: ImageVector
-)
-
-/** The vehicle kinds the map and the forms know, by key; keys in the order the forms offer them. */
+/**
+ * The vehicle icons a rider's vehicle is drawn with on the map, by the material icon name the
+ * pricing config and the backend give a vehicle ("two_wheeler", "local_shipping" ...).
+ */
 object VehicleCatalog {
-    @JvmField
-    val types: Map<String, VehicleOption> = listOf(
-        VehicleOption("two_wheeler", "Motorbike", AppIcons.icon("Filled.TwoWheeler")),
-        VehicleOption("directions_car", "Car", AppIcons.icon("Filled.DirectionsCar")),
-        VehicleOption("electric_car", "Electric car", AppIcons.icon("Filled.ElectricCar")),
-        VehicleOption("local_shipping", "Truck", AppIcons.icon("Filled.LocalShipping")),
-        VehicleOption("rv_hookup", "Lorry", AppIcons.icon("Filled.RvHookup")),
-    ).associateBy { it.id }
+    class VehicleType(val key: String, val icon: ImageVector)
 
-    @JvmField
-    val keys: List<String> = types.keys.toList()
+    val types: Map<String, VehicleType> = listOf(
+        VehicleType("two_wheeler", AppIcons.icon("Filled.TwoWheeler")),
+        VehicleType("directions_car", AppIcons.icon("Filled.DirectionsCar")),
+        VehicleType("electric_car", AppIcons.icon("Filled.ElectricCar")),
+        VehicleType("local_shipping", AppIcons.icon("Filled.LocalShipping")),
+        VehicleType("rv_hookup", AppIcons.icon("Filled.RvHookup")),
+    ).associateBy { it.key }
+
+    val keys: Set<String>
+        get() = types.keys
 }
