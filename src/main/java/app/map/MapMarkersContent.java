@@ -193,8 +193,8 @@ public final class MapMarkersContent implements N4.e_2 {
                 // state.
                 if (remembered == empty) {
                     int stable = o0.e;
-                    double longitude = origin.longitude;
-                    double latitude = origin.latitude;
+                    double longitude = origin.lng;
+                    double latitude = origin.lat;
                     remembered = s2.a_2.U(new LatLng(latitude, longitude));
                     composer.Z(remembered);
                 }
@@ -216,8 +216,8 @@ public final class MapMarkersContent implements N4.e_2 {
                 // coordinates.
                 if (remembered == empty) {
                     int stable = o0.e;
-                    double longitude = destination.longitude;
-                    double latitude = destination.latitude;
+                    double longitude = destination.lng;
+                    double latitude = destination.lat;
                     remembered = s2.a_2.U(new LatLng(latitude, longitude));
                     composer.Z(remembered);
                 }

@@ -24,7 +24,7 @@ import core.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.Job;
 
-import crash.CrashLogger;
+import kotlin.ranges.RangesKt;
 
 import dimension.Density;
 import dimension.Dp;
@@ -120,7 +120,7 @@ public final class PagerOverlayContent implements ComposableContent {
      * Picks the anchor to settle on after a drag: a fast fling moves to the next anchor in its
      * direction, a slow release snaps to the nearest anchor.
      */
-    public static final void settleToPage(Density density, List list, MutableFloatState offsetState, ListState pageState, c5.c_2 coroutineScope, MutableState animationJob, float velocity) {
+    public static final void settleToPage(Density density, List list, androidx.compose.runtime.MutableFloatState offsetState, androidx.compose.runtime.MutableIntState pageState, c5.c_2 coroutineScope, androidx.compose.runtime.MutableState animationJob, float velocity) {
         // Velocity is converted to dp before it is compared with the ±500 threshold, so the fling
         // cutoff does not depend on screen density. A negative value means an upward fling, which
         // grows the sheet because applyDragOffset subtracts the delta.
@@ -207,7 +207,7 @@ public final class PagerOverlayContent implements ComposableContent {
     /**
      * Cancels a running settle animation and moves the sheet by the drag delta, kept within [min, max].
      */
-    public static final void applyDragOffset(Density density, float min, float max, MutableState animationJob, MutableFloatState offsetState, float delta) {
+    public static final void applyDragOffset(Density density, float min, float max, androidx.compose.runtime.MutableState animationJob, androidx.compose.runtime.MutableFloatState offsetState, float delta) {
         // The job is cancelled first so that a settle job still writing offsetState does not fight
         // the finger.
         Job job = (Job) animationJob.getValue();
@@ -216,7 +216,7 @@ public final class PagerOverlayContent implements ComposableContent {
         }
         // Subtracting the delta makes an upward drag (negative delta) raise the sheet. The result
         // is clamped, e.g. offset 300 with a delta of -50 dp and range [128, 470] gives 350.
-        offsetState.setFloatValue(CrashLogger.coerceIn(offsetState.getFloatValue() - density.toDp(delta), min, max));
+        offsetState.setFloatValue(RangesKt.coerceIn(offsetState.getFloatValue() - density.toDp(delta), min, max));
     }
 
     @Override
@@ -284,13 +284,13 @@ public final class PagerOverlayContent implements ComposableContent {
                 // The value is clamped to [collapsed, availableHeight], so middle never sits below
                 // collapsed. With a start height of 200 and the numbers above: 200 + 100 + 20 =
                 // 320.
-                middleAnchor = ((Dp) CrashLogger.coerceInComparable(new Dp(startBottom), new Dp(collapsedAnchor), new Dp(availableHeight))).value;
+                middleAnchor = ((Dp) RangesKt.coerceIn(new Dp(startBottom), new Dp(collapsedAnchor), new Dp(availableHeight))).value;
             } else {
                 float headerBottom = ((Dp) headerHeight.getValue()).value + markerSize;
                 // When both slots are present, itemSpacing is added here, e.g. 200 + 120 + 8 =
                 // 328.
                 float startBottom = ((Dp) startHeight.getValue()).value + headerBottom + itemSpacing;
-                middleAnchor = ((Dp) CrashLogger.coerceInComparable(new Dp(startBottom), new Dp(collapsedAnchor), new Dp(availableHeight))).value;
+                middleAnchor = ((Dp) RangesKt.coerceIn(new Dp(startBottom), new Dp(collapsedAnchor), new Dp(availableHeight))).value;
             }
             float expandedAnchor;
             if (endSlot == null) {
@@ -302,7 +302,7 @@ public final class PagerOverlayContent implements ComposableContent {
                 // The value is clamped to [middle, availableHeight], so the anchors never
                 // decrease: collapsed ≤ middle ≤ expanded. With an end height of 150: 150 + 200 +
                 // 120 = 470, and itemSpacing is not part of this sum.
-                expandedAnchor = ((Dp) CrashLogger.coerceInComparable(new Dp(endBottom), new Dp(middleAnchor), new Dp(availableHeight))).value;
+                expandedAnchor = ((Dp) RangesKt.coerceIn(new Dp(endBottom), new Dp(middleAnchor), new Dp(availableHeight))).value;
             }
             // distinct drops equal anchors, so the list holds one to three strictly ascending
             // entries. A page index can point past its end, and it is clamped wherever it is used.
@@ -364,7 +364,7 @@ public final class PagerOverlayContent implements ComposableContent {
             boolean pageStateChanged = composer.changed(pageState);
             Object rememberedBack = composer.rememberedValue();
             if (pageStateChanged || rememberedBack == empty) {
-                rememberedBack = new PageBackAction(pageState, 0);
+                rememberedBack = new RiderCounterAction(pageState, 0);
                 composer.updateRememberedValue(rememberedBack);
             }
             Action onBack = (Action) rememberedBack;

@@ -1,7 +1,7 @@
 package app.map;
 
 import app.ui.runtime.Composer;
-import app.anim.ComponentsKt;
+import app.anim.SheetComponents;
 import app.model.TripSummary;
 import app.model.WalletBalance;
 import app.riders.OrderItem;
@@ -99,7 +99,7 @@ public final class RiderDispatchLambda implements Function2 {
         int changedBits = G.e_2.Y(changed | 1);
         // Kind 0 reads second as an action, while kind 4 reads the same slot as a String. The
         // other slots match.
-        MapUi.IconAction(painter, str, (Function0) second, modifier, composer, changedBits);
+        MapUi.ActionButton(painter, str, (N4.a_2) second, modifier, (G.q_2) composer, changedBits);
         return unit;
       }
       case 1: {
@@ -113,7 +113,7 @@ public final class RiderDispatchLambda implements Function2 {
         int changedBits = G.e_2.Y(changed | 1);
         // third is passed before first here, matching the typed kind-1 constructor, which takes
         // third before first.
-        ComponentsKt.InputField(str2, str, function1, function12, composer, changedBits);
+        SheetComponents.InputField(str2, str, (N4.c_2) function1, (N4.c_2) function12, (G.q_2) composer, changedBits);
         return unit;
       }
       case 2: {

@@ -60,7 +60,7 @@ public final class RiderEmitter implements Function2 {
 							break;
 						}
 						ScopeCoroutine child = (ScopeCoroutine) current;
-						ChildHandle childScope = (ChildHandle) JobSupport.b.get(child);
+						ChildHandle childScope = ((JobSupport) child).getParentHandle$kotlinx_coroutines_core();
 						if (childScope != null) {
 							next = childScope.getParent();
 						}

@@ -71,7 +71,7 @@ import kotlin.math.cos
 @JvmField val satelliteEnabled = mutableStateOf<Boolean?>(null)
 
 @Composable
-fun MapScreen(origin: LatLng2?, destination: LatLng2?, modifier: Modifier, markers: List<DriverMarker> = emptyList(), routePoints: List<LatLng2>?, stops: List<LatLng2> = emptyList(), center: LatLng2? = null, selectedDriver: DriverMarker? = null, cornerRadius: Float = 12f, contentPadding: PaddingValues = PaddingValues(0.dp), buttonTopPadding: Float = 12f, onMapClick: ((LatLng2) -> Unit)? = null) {
+fun MapScreen(origin: LatLng2?, destination: LatLng2?, modifier: Modifier, markers: List<DriverMarker> = emptyList(), routePoints: List<LatLng2>?, stops: List<LatLng2> = emptyList(), center: LatLng2? = null, selectedDriver: DriverMarker? = null, cornerRadius: Float = 12f, contentPadding: PaddingValues = PaddingValues(0.dp), buttonTopPadding: Float = 12f, onMapClick: ((LatLng2) -> Any?)? = null) {
     val ctx = LocalContext.current
     val density = LocalDensity.current
     // The preference is read once into process-wide state shared by every map, then reused.
