@@ -393,7 +393,7 @@ public final class BottomSheetLayout implements N4.f_2 {
             t.d_2 sheetCornerShape = BottomSheetDefaults.shape;
             p_2 sheetSurface = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.a_2.a(
                     B2.c_2.r(C2.c_2.A(sizedModifier, 16, sheetCornerShape, 0L, 0L, 28), sheetCornerShape),
-                    U3.b_2.x, H_2.a_3), nestedFlingAdapter, null);
+                    app.ui.theme.AppColors.sheetBackground, H_2.a_3), nestedFlingAdapter, null);
 
             composer.Q(486056742);
             // The drag listener is rebuilt only when density or the container height changes. The
@@ -475,7 +475,7 @@ public final class BottomSheetLayout implements N4.f_2 {
             }
             G.e_2.U(composer, setModifier, handleModifier);
             q.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(fillMax, 40, 5),
-                    U3.b_2.F, t.e_2.a), composer, 0);
+                    app.ui.theme.AppColors.handleColor, t.e_2.a), composer, 0);
             composer.p(true);
 
             // Header, measured to derive the peek height.
