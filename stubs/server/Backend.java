@@ -23,7 +23,8 @@ import java.util.Map;
  * TRUCK), area, online, lat, lng, locationAt, busyTripId (the trip under way, else null), trips (completed count),
  * ratingSum, ratingCount, gas {status (a GasStatus name, e.g. Approved), supplierUid, supplierPhone}, nationalId,
  * declineReason.</li>
- * <li>wallets/{uid}: available, promo, held (a rider's float in KSh, as the app reads it; nothing tops it up here).</li>
+ * <li>wallets/{uid}: available, promo, held (a rider's float in KSh, as the app reads it), and its ledger wallets/{uid}/ledger/{id}: title, amount (signed KSh),
+ * createdAt.</li>
  * <li>suppliers/{uid}: status (pending | approved), open, ref, name, phone, location, area, lat, lng, riderPhones.</li>
  * <li>trips/{id}: kind (ride | gas), service (BODA | SWIFT_ECO | PRO_PICKUP | LORRY), serviceName, vehicleClass, status
  * (searching, offered, accepted, arrived, started, completed; cancelled, noRiders; gas starts at awaitingSupplier),
@@ -82,6 +83,10 @@ public final class Backend {
                 return RiderFunctions.setOnline(request, uid);
             case "submitRiderApplication":
                 return RiderFunctions.submitRiderApplication(request, uid);
+            case "walletTopUp":
+                return RiderFunctions.walletTopUp(request, uid);
+            case "walletWithdraw":
+                return RiderFunctions.walletWithdraw(request, uid);
             case "submitSupplierApplication":
                 return RiderFunctions.submitSupplierApplication(request, uid);
             case "supplierRiders":

@@ -62,6 +62,56 @@ final class RiderFunctions {
     }
 
     /**
+     * walletTopUp {amount} → {available}: an M-Pesa top-up of the rider's float (the payment is
+     * taken as confirmed), written to the ledger.
+     */
+    static Object walletTopUp(Map<String, Object> data, String uid) {
+        long amount = walletAmount(data, uid);
+        if (amount < 10 || amount > 150000) {
+            throw new HttpsError("invalid-argument", "M-Pesa top-ups are from KSh 10 to KSh 150,000.");
+        }
+        return moveFloat(uid, amount, 0L, "M-Pesa top-up");
+    }
+
+    /**
+     * walletWithdraw {amount} → {available}: holds unused top-up for a withdrawal review; promotional
+     * credit stays.
+     */
+    static Object walletWithdraw(Map<String, Object> data, String uid) {
+        long amount = walletAmount(data, uid);
+        Long available = Backend.read("wallets/" + uid).getLong("available");
+        if (amount <= 0 || amount > (available == null ? 0L : available)) {
+            throw new HttpsError("failed-precondition", "You can withdraw at most your available balance.");
+        }
+        return moveFloat(uid, -amount, amount, "Withdrawal requested");
+    }
+
+    private static long walletAmount(Map<String, Object> data, String uid) {
+        Backend.signedIn(uid);
+        if (!Backend.read("riders/" + uid).exists()) {
+            throw new HttpsError("failed-precondition", "Register as a rider first.");
+        }
+        Double amount = Backend.number(data, "amount");
+        if (amount == null) {
+            throw new HttpsError("invalid-argument", "Enter an amount.");
+        }
+        return amount.longValue();
+    }
+
+    private static Object moveFloat(String uid, long change, long held, String title) {
+        String path = "wallets/" + uid;
+        DocumentSnapshot wallet = Backend.read(path);
+        Long available = wallet.getLong("available");
+        Long promo = wallet.getLong("promo");
+        Long heldNow = wallet.getLong("held");
+        long after = (available == null ? 0L : available) + change;
+        Backend.write(path, Backend.fields("available", after, "promo", promo == null ? 0L : promo,
+                "held", (heldNow == null ? 0L : heldNow) + held));
+        Backend.db().collection(path + "/ledger").document().set(Backend.fields("title", title, "amount", change, "createdAt", Backend.now())).getResult();
+        return Backend.fields("available", after);
+    }
+
+    /**
      * submitRiderApplication {fullName, nationalId, plate, area, vehicle, deliversGas, gasSupplierPhone} → {ref, status}:
      * files the caller's rider application for review (again after a decline) and gives the caller the rider role.
      */

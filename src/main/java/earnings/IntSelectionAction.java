@@ -37,7 +37,7 @@ public final class IntSelectionAction implements N4.c_2 {
                 listState.setValue(iIntValue);
                 return unit;
             case 1: {
-                List screens = ApplicationScreens.items;
+                List screens = ApplicationScreens.sectionTitles;
                 listState.setValue(iIntValue);
                 return unit;
             }

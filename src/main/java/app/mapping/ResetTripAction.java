@@ -7,7 +7,7 @@ import app.checkout.DeliveryScreens;
 import app.phone.verify.SessionStore;
 import app.ride.ui.LocationType;
 import app.wallet.ui.ImpressionRequest;
-import app.wallet.ui.ImpressionScreens;
+import app.wallet.ui.WalletScreenKt;
 import app.wallet.ui.ImpressionSender;
 import X.h_2;
 import X4.E_2;
@@ -98,7 +98,7 @@ public final class ResetTripAction implements N4.a_2 {
             long id = adId.longValue();
             ImpressionRequest impressions = new ImpressionRequest(id, null);
             c5.c_2 launchScope = (c5.c_2) scope;
-            List tracked = ImpressionScreens.items;
+            List tracked = WalletScreenKt.ITEMS;
             // Launch only once while the flag is still unset
             if (!((Boolean) tripState.getValue()).booleanValue()) {
                 // The flag is set before the launch, so a repeat call while the send is still

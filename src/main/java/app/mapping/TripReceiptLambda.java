@@ -36,7 +36,7 @@ import q.c0_2;
 
 import y.y_2;
 
-import account.AccountPageKt;
+import rider.onboarding.RiderOnboardingKt;
 import rider.onboarding.RiderAccount;
 import app.ui.util.AppUiUtils;
 import app.ui.components.AppCards;
@@ -140,7 +140,7 @@ public final class TripReceiptLambda implements N4.f_2 {
                         // page action.
                         RiderAccount account = (RiderAccount) trip;
                         N4.a_2 onAction = (N4.a_2) onDismiss;
-                        AccountPageKt.AccountPage(account, (String) vehicle, onBack, onAction, composer, 0);
+                        RiderOnboardingKt.RiderAccountCard(account, (String) vehicle, onBack, onAction, composer, 0);
                     }
                     return unit;
                 }

@@ -44,7 +44,7 @@ public final class AppCardContent implements N4.f_2 {
                     if ((var6 & 17) == 16 && var4.x()) {
                         var4.L();
                     } else {
-                        O.a_2 trailing = ComposableSingletons.trailingContent;
+                        O.a_2 trailing = RegistrationSingletons.uploadButtonContent;
                         AppUiUtils.IconInfoRow(this.icon, this.title, this.description, null, 0L, 0L, 0L, trailing, var4,
                                 12582912, 120);
                     }

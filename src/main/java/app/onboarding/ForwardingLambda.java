@@ -4,8 +4,6 @@ import A4.p_2;
 
 import G.q_2;
 
-import cards.SharedCards;
-
 /**
  * Replays an InfoCard call with the arguments captured at construction. Variant 0 targets
  * ApplicationScreens, and any other value targets SharedCards.
@@ -39,7 +37,7 @@ public final class ForwardingLambda implements N4.e_2 {
             }
             default: {
                 q_2 composer = (q_2) obj;
-                SharedCards.InfoCard(this.modifier, this.title, this.message, composer, G.e_2.Y(this.changedBits | 1));
+                ApplicationScreens.InfoCard(this.modifier, this.title, this.message, composer, G.e_2.Y(this.changedBits | 1));
                 return unit;
             }
         }

@@ -18,15 +18,14 @@ import S.p_2;
 import Z.H_2;
 import Z.N_2;
 
-import app.actions.IndexedAction;
+import actions.ClickActions;
 import app.auth.AuthScreensKt;
 import app.phone.verify.ComposeCallback;
 import app.fare.FareUtils;
 import app.icons.AppIcons;
-import app.logging.CrashLogger;
-import app.selection.IntStateSetter;
-import app.state.StateAction;
-import app.state.StateSetter;
+import earnings.IntSelectionAction;
+import app.mapping.RiderStateCallbacks;
+import app.mapping.StateResetAction;
 import app.ui.theme.AppDimens;
 import app.ui.theme.AppTextStyles;
 import app.time.LocationService;
@@ -34,7 +33,7 @@ import app.ui.components.FormFields;
 import app.ui.components.AppCards; import app.ui.components.StatusChips;
 import app.ui.components.StatusTone;
 import app.ui.util.AppUiUtils;
-import app.vehicles.VehicleOption;
+import app.backend2.RiderVehicle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -170,7 +169,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                 // created only while the slot still holds the empty marker.
                 Object photoClickCached = composer.G();
                 if (photoClickCached == empty) {
-                    photoClickCached = new IndexedAction(6);
+                    photoClickCached = new ClickActions(6);
                     composer.Z(photoClickCached);
                 }
                 N4.a_2 onPhotoClick = (N4.a_2) photoClickCached;
@@ -256,7 +255,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                 // yet. While the same fullName holder is passed, the same callback is reused. The
                 // other field setters below follow this rule.
                 if (fullNameChanged || fullNameCached == empty) {
-                    fullNameCached = new StateSetter(fullName, 16);
+                    fullNameCached = new RiderStateCallbacks(fullName, 16);
                     composer.Z(fullNameCached);
                 }
                 N4.c_2 onFullNameChange = (N4.c_2) fullNameCached;
@@ -272,7 +271,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                 // verified" suffix. A null number leaves an empty group.
                 if (phoneNumber != null) {
                     AppUiUtils.IconInfoRow(LocationService.phoneIcon(), "Phone number",
-                            A.a_2.i(FareUtils.formatPhoneNumber(phoneNumber), " · verified"), null, AppDimens.primary,
+                            A.a_2.i(FareUtils.toInternationalPhone(FareUtils.normalizePhone(phoneNumber)), " · verified"), null, AppDimens.primary,
                             0L, 0L, null, composer, 48, 232);
                 }
                 composer.p(false);
@@ -282,7 +281,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                 boolean nationalIdChanged = composer.f(nationalId);
                 Object nationalIdCached = composer.G();
                 if (nationalIdChanged || nationalIdCached == empty) {
-                    nationalIdCached = new StateSetter(nationalId, 17);
+                    nationalIdCached = new RiderStateCallbacks(nationalId, 17);
                     composer.Z(nationalIdCached);
                 }
                 N4.c_2 onNationalIdChange = (N4.c_2) nationalIdCached;
@@ -297,7 +296,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                 // labels is filled in the same order as vehicleOptions, so an index from the
                 // selector maps straight back to the option at that position.
                 ArrayList labels = new ArrayList<>(B4.o_2.j0(vehicleOptions = this.vehicleOptions));
-                for (VehicleOption option : (ArrayList<VehicleOption>) vehicleOptions) {
+                for (RiderVehicle option : (ArrayList<RiderVehicle>) vehicleOptions) {
                     labels.add(option.label);
                 }
                 // Index of the selected vehicle, or -1 if none matches
@@ -315,7 +314,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                         selectedIndex = -1;
                         break;
                     }
-                    if (O4.k_2.a(((VehicleOption) iterator.next()).id, (String) selectedVehicleId.getValue())) {
+                    if (O4.k_2.a(((RiderVehicle) iterator.next()).id, (String) selectedVehicleId.getValue())) {
                         break;
                     }
                     selectedIndex++;
@@ -345,7 +344,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                 boolean registrationChanged = composer.f(vehicleRegistration);
                 Object registrationCached = composer.G();
                 if (registrationChanged || registrationCached == empty) {
-                    registrationCached = new StateSetter(vehicleRegistration, 18);
+                    registrationCached = new RiderStateCallbacks(vehicleRegistration, 18);
                     composer.Z(registrationCached);
                 }
                 N4.c_2 onRegistrationChange = (N4.c_2) registrationCached;
@@ -365,7 +364,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                 boolean areaChanged = composer.f(selectedArea);
                 Object areaCached = composer.G();
                 if (areaChanged || areaCached == empty) {
-                    areaCached = new IntStateSetter(selectedArea, 1);
+                    areaCached = new IntSelectionAction(selectedArea, 1);
                     composer.Z(areaCached);
                 }
                 N4.c_2 onAreaSelect = (N4.c_2) areaCached;
@@ -374,7 +373,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                 T1_2.b("Where you normally pick up trips.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 AppUiUtils.SectionHeader("Required documentation", null, composer, 6, 2);
-                ApplicationScreens.InfoCard(AuthScreensKt.documentIcon(), "Logbook", "Motorbike / car ownership proof",
+                ApplicationScreens.InfoCard(AppUiUtils.documentsIcon(), "Logbook", "Motorbike / car ownership proof",
                         composer, 432);
                 ApplicationScreens.InfoCard(AppUiUtils.licenceIcon(), "Driving licence",
                         "NTSA class A2 or B smart driving licence", composer, 432);
@@ -397,7 +396,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                     i.p_2.l(noticeKey, composer, noticeKey, noticeKeySetter);
                 }
                 G.e_2.U(composer, r0.j_2.c, noticeModifier);
-                D.V_2.a(CrashLogger.lockIcon(), null, androidx.compose.foundation.layout.c_2.f(modifier, 14), mutedColor,
+                D.V_2.a(AppIcons.icon("Outlined.Lock"), null, androidx.compose.foundation.layout.c_2.f(modifier, 14), mutedColor,
                         composer, 432, 0);
                 T1_2.b("Encrypted per Kenya Data Protection Act 2019", null, mutedColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
@@ -406,7 +405,7 @@ public final class OnboardingStepContent implements N4.f_2 {
             } else if (step != 1) {
                 // Optional gas delivery
                 composer.Q(422089967);
-                AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, ComposableSingletons.gasBannerContent, composer,
+                AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, RegistrationSingletons.gasStepContent, composer,
                         196608, 31);
                 d0_2 deliversGas = this.deliversGas;
                 // declined and accepted are each compared against their own Boolean constant
@@ -418,7 +417,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                 if (declineChanged || declineCached == empty) {
                     // Decline and accept use separate StateAction instances, 28 and 29, on the
                     // same deliversGas holder. Their cache slots must stay distinct.
-                    declineCached = new StateAction(deliversGas, 28);
+                    declineCached = new StateResetAction(deliversGas, 28);
                     composer.Z(declineCached);
                 }
                 N4.a_2 onDecline = (N4.a_2) declineCached;
@@ -432,7 +431,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                 boolean acceptChanged = composer.f(deliversGas);
                 Object acceptCached = composer.G();
                 if (acceptChanged || acceptCached == empty) {
-                    acceptCached = new StateAction(deliversGas, 29);
+                    acceptCached = new StateResetAction(deliversGas, 29);
                     composer.Z(acceptCached);
                 }
                 N4.a_2 onAccept = (N4.a_2) acceptCached;
@@ -449,7 +448,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                     boolean supplierChanged = composer.f(gasSupplierPhone);
                     Object supplierCached = composer.G();
                     if (supplierChanged || supplierCached == empty) {
-                        supplierCached = new StateSetter(gasSupplierPhone, 15);
+                        supplierCached = new RiderStateCallbacks(gasSupplierPhone, 15);
                         composer.Z(supplierCached);
                     }
                     N4.c_2 onSupplierPhoneChange = (N4.c_2) supplierCached;
@@ -457,7 +456,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                     // The error shows only after showErrors is true and the current number fails
                     // FareUtils.isValidPhoneNumber. An untouched field shows no error until then.
                     FormFields.PhoneField("Recommending gas supplier's phone number", supplierPhone, onSupplierPhoneChange,
-                            ((Boolean) showErrors.getValue()).booleanValue() && !FareUtils.isValidPhoneNumber((String) gasSupplierPhone.getValue())
+                            ((Boolean) showErrors.getValue()).booleanValue() && !FareUtils.isValidPhone(FareUtils.normalizePhone((String) gasSupplierPhone.getValue()))
                             ? "Enter a valid Kenyan number, e.g. 0712 345 678" : null, composer, 6, 0);
                     V_2 supplierNoticePolicy = U_2.a(q.k_2.g(8), alignment, composer, 6);
                     int supplierKey = composer.P;
@@ -522,7 +521,7 @@ public final class OnboardingStepContent implements N4.f_2 {
             } else {
                 // Confirmations
                 composer.Q(420444704);
-                AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, ComposableSingletons.reviewBannerContent, composer,
+                AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, RegistrationSingletons.agreementStepContent, composer,
                         196608, 31);
                 d0_2 infoConfirmed = this.infoConfirmed;
                 // Unboxing here throws NullPointerException if infoConfirmed holds null, so this
@@ -532,7 +531,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                 boolean confirmChanged = composer.f(infoConfirmed);
                 Object confirmCached = composer.G();
                 if (confirmChanged || confirmCached == empty) {
-                    confirmCached = new StateSetter(infoConfirmed, 19);
+                    confirmCached = new RiderStateCallbacks(infoConfirmed, 19);
                     composer.Z(confirmCached);
                 }
                 N4.c_2 onConfirmChange = (N4.c_2) confirmCached;
@@ -547,7 +546,7 @@ public final class OnboardingStepContent implements N4.f_2 {
                 boolean termsChanged = composer.f(termsAccepted);
                 Object termsCached = composer.G();
                 if (termsChanged || termsCached == empty) {
-                    termsCached = new StateSetter(termsAccepted, 20);
+                    termsCached = new RiderStateCallbacks(termsAccepted, 20);
                     composer.Z(termsCached);
                 }
                 N4.c_2 onTermsChange = (N4.c_2) termsCached;

@@ -26,7 +26,7 @@ import app.trips.StateSetterAction;
 import app.trips.TripsScreenKt;
 import app.ui.components.FormFields;
 import app.ui.util.AppUiUtils;
-import app.util.CoroutineUtils;
+import app.icons.AppIcons;
 import earnings.IntSelectionAction;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -234,7 +234,7 @@ public final class OnboardingContent implements N4.f_2 {
                         }
                         N4.a_2 action9 = (N4.a_2) rememberedTripStateValue5;
                         composer2.p(false);
-                        SettingsScreens.SettingsContent(padding, riderProfile, totalBalance, action6, action7, action8, (List) this.items, action9, composer2, intValue & 14);
+                        SettingsScreens.SettingsScreen(padding, riderProfile, totalBalance, action6, action7, action8, (List) this.items, action9, composer2, intValue & 14);
                         composer2.p(false);
                         break;
                     }
@@ -258,7 +258,7 @@ public final class OnboardingContent implements N4.f_2 {
                 composer.L();
                 return unit;
             }
-            AppUiUtils.tripCard(CoroutineUtils.businessIcon(), "Business details",
+            AppUiUtils.tripCard(AppIcons.icon("Outlined.Storefront"), "Business details",
                     "Visible to customers ordering gas", null, 0L, 0L, 0L,
                     null, composer, 432, 248);
 

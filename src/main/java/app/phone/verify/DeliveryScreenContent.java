@@ -28,7 +28,7 @@ import app.trips.StateSetterAction;
 import app.ui.components.FormFields;
 import app.ui.util.AppUiUtils;
 import app.wallet.ui.AmountOptions;
-import app.wallet.ui.AmountPresets;
+import app.wallet.ui.WalletScreenKt;
 import app.wallet.ui.ClearAmountAction;
 
 import android.content.Context;
@@ -229,7 +229,7 @@ public final class DeliveryScreenContent implements N4.f_2 {
                         composer2.Q(766859900);
                         // One chip is drawn per preset, in list order. A chip's position in the
                         // list is the index stored in counter when it is tapped.
-                        Iterator iterator = AmountPresets.amounts.iterator();
+                        Iterator iterator = WalletScreenKt.ITEMS.iterator();
                         int i7 = 0;
                         while (iterator.hasNext()) {
                             Object obj4 = iterator.next();
@@ -292,7 +292,7 @@ public final class DeliveryScreenContent implements N4.f_2 {
                         }
                         N4.c_2 amountCallback = (N4.c_2) onAmountChange;
                         composer2.p(false);
-                        j1_2.a(str5, amountCallback, fieldModifier, false, false, null, AmountOptions.label, null, null, null, AmountOptions.prefix, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, textFieldColors, composer2, 1573248, 12779526, 0, 4029368);
+                        j1_2.a(str5, amountCallback, fieldModifier, false, false, null, AmountOptions.OTHER_AMOUNT_LABEL, null, null, null, AmountOptions.CURRENCY_PREFIX_LABEL, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, textFieldColors, composer2, 1573248, 12779526, 0, 4029368);
                         q.d_2.b(composer2, androidx.compose.foundation.layout.c_2.b(modifier, topPadding));
                         Long l6 = (Long) value;
                         String buttonLabel;
@@ -301,7 +301,7 @@ public final class DeliveryScreenContent implements N4.f_2 {
                         if (l6 == null || l6.longValue() <= 0L) {
                             buttonLabel = "Top up with M-Pesa";
                         } else {
-                            buttonLabel = "Top up " + FareUtils.formatAmount(l6.longValue()) + " with M-Pesa";
+                            buttonLabel = "Top up " + FareUtils.formatKsh(l6.longValue()) + " with M-Pesa";
                         }
                         composer2.Q(1119555826);
                         c5.c_2 viewModel = (c5.c_2) target;
@@ -310,7 +310,7 @@ public final class DeliveryScreenContent implements N4.f_2 {
                         Object G9 = composer2.G();
                         G.d0_2 loading = this.secondary;
                         if (f9 || G9 == empty) {
-                            G9 = new ResetTripAction(l6, viewModel, loading, context, 3);
+                            G9 = new ResetTripAction(l6, viewModel, (androidx.compose.runtime.MutableState) loading, context, 3);
                             composer2.Z(G9);
                         }
                         N4.a_2 action3 = (N4.a_2) G9;
@@ -517,7 +517,7 @@ public final class DeliveryScreenContent implements N4.f_2 {
                                     composer4.p(false);
                                     // Bits masked by 14 carry the padding flags set above; 24576
                                     // is added to them before passing them on.
-                                    RiderScreensKt.PrimaryDestinationContent(padding, (DriverInfo) extra, list2, riderListResult, action4, action5, composer4, (intValue4 & 14) | 24576);
+                                    RiderScreensKt.OrdersSection(padding, (DriverInfo) extra, list2, riderListResult, action4, action5, composer4, (intValue4 & 14) | 24576);
                                     composer4.p(false);
                                     return unit;
                                 }
@@ -535,7 +535,7 @@ public final class DeliveryScreenContent implements N4.f_2 {
                                     N4.a_2 action6 = (N4.a_2) GVar6;
                                     composer4.p(false);
                                     N4.a_2 action7 = (N4.a_2) target;
-                                    RiderScreensKt.SecondaryDestinationContent(padding, (DriverInfo) extra, list3, riderListResult2, action6, (List) detail, action7, composer4, (intValue4 & 14) | 24576);
+                                    RiderScreensKt.AccountContent(padding, (DriverInfo) extra, list3, riderListResult2, action6, (List) detail, action7, composer4, (intValue4 & 14) | 24576);
                                     composer4.p(false);
                                     return unit;
                                 }

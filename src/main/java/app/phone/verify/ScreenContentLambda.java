@@ -7,17 +7,17 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.components.StatusChips;
 import app.riders.OrderItem;
-import format.DateFormats;
+import app.supplier.RiderScreensKt;
 import app.rider.ui2.LanguageOption;
-import language.Languages;
-import onboarding.ApplicationState;
+import app.rider.ui2.SettingsScreens;
+import rider.onboarding.RiderAccount;
 import app.ui.util.AppUiUtils;
-import pricing.Money;
+import app.fare.FareUtils;
 import app.fare.RideService;
 import settings.SelectionLambda;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
-import ui.ActionLambda;
+import actions.ClickActions;
 import ui.CapturingLambda;
 import ui.StatelessLambda;
 import app.model.WalletBalance;
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                     // Rows follow the order of Languages.options. Each row's position is compared
                     // with selectedIndex.g() and passed to SelectionLambda, so reordering the
                     // options changes which language a given index means.
-                    Iterator it = Languages.options.iterator();
+                    Iterator it = SettingsScreens.languages.iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                         T1_2.b(option.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
                         A0.M_2 descriptionStyle = AppTypography.caption;
                         long descriptionColor = AppColors.textSecondary;
-                        T1_2.b(option.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+                        T1_2.b(option.detail, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         // This group is closed by composer.p(false) whether or not the check icon
                         // is drawn, so the Q/p pair stays balanced on both paths.
@@ -280,17 +280,17 @@ public final class ScreenContentLambda implements N4.f_2 {
                     long promotional = balance.promotional;
                     // The headline sums available and promotional, and pendingWithdrawal is not
                     // part of it. Example: 500 available, 200 promotional and 100 pending gives
-                    // Money.format(700) on top, with pending shown on its own line.
-                    String total = Money.format(available + promotional);
+                    // FareUtils.formatKsh(700) on top, with pending shown on its own line.
+                    String total = FareUtils.formatKsh(available + promotional);
                     A0.M_2 amountStyle = AppTypography.amount;
                     T1_2.b(total, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
-                    String str2 = "Available " + Money.format(balance.available) + " · Promotional " + Money.format(promotional);
+                    String str2 = "Available " + FareUtils.formatKsh(balance.available) + " · Promotional " + FareUtils.formatKsh(promotional);
                     A0.M_2 bodyStyle = AppTypography.body;
                     T1_2.b(str2, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     long pending = balance.pendingWithdrawal;
                     // A pending amount of zero or less hides the withdrawal line entirely.
                     if (pending > 0L) {
-                        String pendingText = A.a_2.i(Money.format(pending), " waiting for withdrawal review");
+                        String pendingText = A.a_2.i(FareUtils.formatKsh(pending), " waiting for withdrawal review");
                         A0.M_2 captionStyle = AppTypography.caption;
                         long warning = AppColors.warning;
                         S.p_2 topPadding = androidx.compose.foundation.layout.b_2.j(S.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
@@ -314,9 +314,9 @@ public final class ScreenContentLambda implements N4.f_2 {
                     // The chip always reads Waiting for admin and does not vary with the
                     // application.
                     StatusChips.StatusChip("Waiting for admin", StatusTone.Waiting, W4.g_2.Z(), null, composer, 54, 8);
-                    ApplicationState application = (ApplicationState) captured;
+                    RiderAccount application = (RiderAccount) captured;
                     composer.Q(-1966093595);
-                    String reference = application.reference;
+                    String reference = application.ref;
                     // Without a reference the detail row is omitted. The hub text is fixed.
                     if (reference != null) {
                         AppUiUtils.detailRow("Application reference", "#" + reference, "County hub: Embu Town Station", composer, 390);
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                     // ActionLambda(6) captures nothing, so it is built only while the slot is
                     // empty.
                     if (onCall == empty) {
-                        onCall = new ActionLambda(6);
+                        onCall = new ClickActions(6);
                         composer.Z(onCall);
                     }
                     N4.a_2 onCallFn = (N4.a_2) onCall;
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                             // The meta line combines the short date, which is null when
                             // delivery.date is null, with delivery.summary() and delivery.note,
                             // separated by " · ".
-                            String meta = B4.m_2.t0(B4.l_2.Q(new String[]{date != null ? DateFormats.shortDate.format(date) : null, delivery.summary(), delivery.note}), " · ", null, null, null, 62);
+                            String meta = B4.m_2.t0(B4.l_2.Q(new String[]{date != null ? RiderScreensKt.timeFormat.format(date) : null, delivery.summary(), delivery.note}), " · ", null, null, null, 62);
                             A0.M_2 captionStyle = AppTypography.caption;
                             T1_2.b(meta, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                             // Only the exact, case-sensitive "completed" shows Delivered. Any
@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                             }
                             G.e_2.U(composer, setModifier, amountsMaterialized);
                             long fare = delivery.fare;
-                            T1_2.b(Money.format(fare), null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                            T1_2.b(FareUtils.formatKsh(fare), null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                             Integer commissionPercent = delivery.commissionPercent;
                             int percent;
                             // A delivery without its own commissionPercent falls back to 10. The
@@ -443,7 +443,7 @@ public final class ScreenContentLambda implements N4.f_2 {
                                 RideService vehicleType = RideService.BODA;
                                 percent = 10;
                             }
-                            T1_2.b(i.p_2.g("-", Money.format(Money.commission(percent, fare))), null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                            T1_2.b(i.p_2.g("-", FareUtils.formatKsh(FareUtils.applyCommission(percent, fare))), null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                             composer.p(true);
                             composer.p(true);
                             index = nextIndex;

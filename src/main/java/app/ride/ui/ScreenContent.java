@@ -37,7 +37,7 @@ import app.ui.theme.AppTextStyles;
 import app.rides.CustomerTrip;
 import app.supplier.WaitingLambdas;
 import app.trip.TripMapper;
-import app.trips.ui.IndexedContent;
+import app.trips.ui.TripScreenContent;
 import app.ui.components.AppCards;
 import app.ui.util.AppUiUtils;
 
@@ -575,7 +575,7 @@ public final class ScreenContent implements Function3 {
                                         FareUtils.normalizePhone(this.phone))) == null) {
                             displayPhone = "This number";
                         }
-                        W4.g_2.j(icon, iconBackground, iconTint, "No supplier account for this number",
+                        app.ui.components.AppCards.InfoCard(icon, iconBackground, iconTint, "No supplier account for this number",
                                 displayPhone.concat(" is not registered as a gas supplier yet."),
                                 O.f_2.b(-1736002766, true,
                                         new RiderOutcomeContent(1, screenState, (N4.a_2) this.secondState),
@@ -584,13 +584,13 @@ public final class ScreenContent implements Function3 {
                         composer.p(false);
                     } else if (accountStatus.equals("pending")) {
                         composer.Q(-464813004);
-                        W4.g_2.j(C2.c_2.r(), AppDimens.infoContainer, AppDimens.info, "Application under review",
+                        app.ui.components.AppCards.InfoCard(C2.c_2.r(), AppDimens.infoContainer, AppDimens.info, "Application under review",
                                 "An admin is checking your business details. We'll SMS you within 24 hours.",
                                 WaitingLambdas.waitingEntry, composer, 224256);
                         composer.p(false);
                     } else if (accountStatus.equals("declined")) {
                         composer.Q(-464800186);
-                        W4.g_2.j(C2.c_2.q(), AppDimens.dangerContainer, AppDimens.onDangerContainer,
+                        app.ui.components.AppCards.InfoCard(C2.c_2.q(), AppDimens.dangerContainer, AppDimens.onDangerContainer,
                                 "Application declined",
                                 "We could not approve your supplier application. Check your details and apply again.",
                                 O.f_2.b(-2080556806, true, new AccountActionContent(screenState, 2), composer),
@@ -600,11 +600,11 @@ public final class ScreenContent implements Function3 {
                         composer.Q(-464786826);
                         // Reached only with a non-null account, since a null account gives a null
                         // status. account.name must be non-null or concat throws.
-                        W4.g_2.j(I3.u_2.z(), Z.s_2.b(0.6F, AppDimens.accent), AppDimens.onAccent,
+                        app.ui.components.AppCards.InfoCard(I3.u_2.z(), Z.s_2.b(0.6F, AppDimens.accent), AppDimens.onAccent,
                                 "Welcome back, ".concat(account.name),
                                 "Gas orders come straight to you. Dispatch them to your gas-approved riders.",
                                 O.f_2.b(-122622021, true,
-                                        new IndexedContent(8, account, (Function0) this.extraState), composer),
+                                        new TripScreenContent(8, account, (Function0) this.extraState), composer),
                                 composer, 221184);
                         composer.p(false);
                     }

@@ -15,7 +15,6 @@ import S.p_2;
 import Z.s_2;
 
 import app.fare.FareUtils;
-import app.trips.ui.ProfileRowContent;
 import app.ui.components.StatusTone;
 import app.ui.components.AppCards; import app.ui.components.StatusChips;
 import app.ui.util.AppUiUtils;
@@ -220,7 +219,7 @@ public final class RiderCardContent implements N4.f_2 {
                     T1_2.b("Vehicle", null, tripMetaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 6, 0, 65530);
                     M_2 monoStyle = AppTextStyles.mono;
                     // Text is displayName, then " · Reg: ", then plate, e.g. "Sedan · Reg: X1".
-                    T1_2.b(profile.vehicle.displayName + " " + '·' + " Reg: " + profile.plate, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monoStyle, composer2, 0, 0, 65530);
+                    T1_2.b(profile.vehicle.label + " " + '·' + " Reg: " + profile.plate, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monoStyle, composer2, 0, 0, 65530);
                     // Closes the vehicle text row. The online status text then sits beside it as
                     // the last child of the vehicle column.
                     composer2.p(true);

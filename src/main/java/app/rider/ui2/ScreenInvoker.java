@@ -52,14 +52,14 @@ public final class ScreenInvoker implements N4.e_2 {
                 int changedFlags = this.changed | 1;
                 M_2 padding = this.padding;
                 N4.a_2 onRetry = this.onRetry;
-                AccountScreenKt.AccountScreen(padding, this.viewModel, this.timeoutMillis, this.onBack, this.onNext, this.onDismiss, this.items, onRetry, composer, G.e_2.Y(changedFlags));
+                SettingsScreens.SettingsScreen(padding, this.viewModel, this.timeoutMillis, this.onBack, this.onNext, this.onDismiss, this.items, onRetry, composer, G.e_2.Y(changedFlags));
                 return p_2.a;
             default:
                 q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = this.changed | 1;
                 M_2 padding2 = this.padding;
-                AccountScreenKt.AccountScreen(padding2, this.viewModel, this.timeoutMillis, this.onBack, this.onNext, this.onDismiss, this.items, this.onRetry, composer2, G.e_2.Y(changedFlags2));
+                SettingsScreens.SettingsScreen(padding2, this.viewModel, this.timeoutMillis, this.onBack, this.onNext, this.onDismiss, this.items, this.onRetry, composer2, G.e_2.Y(changedFlags2));
                 return p_2.a;
         }
     }

@@ -26,7 +26,7 @@ import app.ui.components.AppCards;
 import java.util.List;
 
 import app.home.DefaultStateFactory;
-import lambdas.DialogRestarter;
+import app.home.ContentLambda;
 
 import app.model.RiderProfile;
 
@@ -39,7 +39,7 @@ import r0.o_2;
 
 import app.phone.verify.ScreenContentLambda;
 
-import state.MutableStateLambda;
+import app.trips.StateSetterAction;
 
 import app.ui.theme.AppDimens;
 import app.ui.theme.AppTextStyles;
@@ -159,7 +159,7 @@ public abstract class SettingsScreens {
             // their defaults. The later cards use 221184 (0x36000) with mask 15, which passes the
             // fifth argument, zero, explicitly.
             AppCards.AppCard(null, 0L, null, 0.0F, 0.0F,
-                    O.f_2.b(1569508195, true, new ProfileCardContent(profile, 0), composer),
+                    O.f_2.b(1569508195, true, new RiderCardContent(profile, 0), composer),
                     composer, 196608, 31);
 
             AppUiUtils.SectionTitle("Vehicle & legal registry", null, composer, 6, 2);
@@ -172,13 +172,13 @@ public abstract class SettingsScreens {
             AppUiUtils.SectionTitle("Gas delivery", null, composer, 6, 2);
 
             AppCards.AppCard(null, 0L, null, 0.0F, zero,
-                    O.f_2.b(545554219, true, new ProfileCardContent(profile, 1), composer),
+                    O.f_2.b(545554219, true, new RiderCardContent(profile, 1), composer),
                     composer, 221184, 15);
 
             AppUiUtils.SectionTitle("Finances & system", null, composer, 6, 2);
 
             AppCards.AppCard(null, 0L, null, 0.0F, zero,
-                    O.f_2.b(1839973066, true, new FinanceCardContent(walletBalance, onOpenWallet, onOpenLanguage),
+                    O.f_2.b(1839973066, true, new WalletCardContent(walletBalance, onOpenWallet, onOpenLanguage),
                             composer),
                     composer, 221184, 15);
 
@@ -208,7 +208,7 @@ public abstract class SettingsScreens {
                 composer.Q(1126192700);
                 Object dismissValue = composer.G();
                 if (dismissValue == empty) {
-                    dismissValue = new MutableStateLambda(showLogOut, 26);
+                    dismissValue = new StateSetterAction(showLogOut, 13);
                     composer.Z(dismissValue);
                 }
                 N4.a_2 onDismiss = (N4.a_2) dismissValue;
@@ -289,7 +289,7 @@ public abstract class SettingsScreens {
             AppUiUtils.PageScaffold(
                     "Select language / Chagua lugha",
                     onBack, null,
-                    O.f_2.b(1530348363, true, new LanguageActions(onBack, 0), composer),
+                    O.f_2.b(1530348363, true, new ActionButtonContent(onBack, 0), composer),
                     false,
                     O.f_2.b(-1076439175, true, new ScreenContentLambda(selectedIndex, 2), composer),
                     composer, dirty << 3 & 0x70 | 0x30c06, 20
@@ -330,7 +330,7 @@ public abstract class SettingsScreens {
 
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRestarter(onConfirm, onDismiss, changed, 1);
+            scope.d = new ContentLambda(onConfirm, onDismiss, changed, 1);
         }
     }
 }

@@ -37,7 +37,6 @@ import app.ui.util.AppUiUtils;
 
 import app.ui.components.AppCards;
 import app.ui.components.FormFields;
-import components.ListContent;
 
 import app.ride.ui.SearchActions;
 
@@ -224,7 +223,7 @@ public final class WalletScreenContent implements N4.f_2 {
                             // stored in normalized form to match. A null model or no match leaves
                             // recommendedRider null.
                             if (riderListResult != null) {
-                                Iterator riderIterator = riderListResult.riders.iterator();
+                                Iterator riderIterator = riderListResult.recommended.iterator();
                                 while (true) {
                                     Object candidate;
                                     if (riderIterator.hasNext()) {
@@ -298,7 +297,7 @@ public final class WalletScreenContent implements N4.f_2 {
                             // The rider's name when known, otherwise the formatted phone number.
                             String title;
                             if (recommendedRider == null || (title = recommendedRider.name) == null) {
-                                title = FareUtils.formatPhone(riderPhone);
+                                title = FareUtils.toInternationalPhone(FareUtils.normalizePhone(riderPhone));
                             }
                             M_2 body = AppTextStyles.body;
                             T1_2.b(title, null, AppDimens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65530);
@@ -309,7 +308,7 @@ public final class WalletScreenContent implements N4.f_2 {
                                 name = recommendedRider.name;
                             }
                             if (name != null) {
-                                String formattedPhone = FareUtils.formatPhone(riderPhone);
+                                String formattedPhone = FareUtils.toInternationalPhone(FareUtils.normalizePhone(riderPhone));
                                 M_2 caption = AppTextStyles.caption;
                                 T1_2.b(formattedPhone, null, AppDimens.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530);
                             }
@@ -336,7 +335,7 @@ public final class WalletScreenContent implements N4.f_2 {
                                     i.p_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 G.e_2.U(composer, setModifier, boxMaterialized);
-                                RiderScreensKt.RiderStatus(recommendedRider, composer, 0);
+                                RiderScreensKt.StatusBadge(recommendedRider, composer, 0);
                                 composer.p(true);
                             }
                             composer.p(false);
@@ -362,13 +361,13 @@ public final class WalletScreenContent implements N4.f_2 {
                             if (changed || remembered == empty) {
                                 d0_2 list = this.listState;
                                 // Each row's handler captures that row's riderPhone string.
-                                SearchActions searchActions = new SearchActions(riderPhone, riderPhones, authViewModel, list, context, callback, secondary, action, selected);
+                                SearchActions searchActions = new SearchActions(riderPhone, (androidx.compose.runtime.MutableState) riderPhones, authViewModel, (androidx.compose.runtime.MutableState) list, context, callback, (androidx.compose.runtime.MutableState) secondary, (androidx.compose.runtime.MutableState) action, selected);
                                 composer.Z(searchActions);
                                 remembered = searchActions;
                             }
                             N4.a_2 onClick = (N4.a_2) remembered;
                             composer.p(false);
-                            j0_2.c(onClick, null, false, null, null, ScreenLambdas.TRAILING_ICON, composer, 196608, 30);
+                            j0_2.c(onClick, null, false, null, null, ScreenLambdas.removeRiderEntry, composer, 196608, 30);
                             // This closes the row node opened before the icon badge.
                             composer.p(true);
                             index = nextIndex;
@@ -440,7 +439,7 @@ public final class WalletScreenContent implements N4.f_2 {
                                 // Unlike the row handlers, this one captures the phoneInput state
                                 // rather than a fixed phone string, and its change check includes
                                 // phoneInput.
-                                SearchActions searchActions = new SearchActions(phoneInput, riderPhones, authViewModel, list, context, callback, secondary, action, selected);
+                                SearchActions searchActions = new SearchActions((androidx.compose.runtime.MutableState) phoneInput, (androidx.compose.runtime.MutableState) riderPhones, authViewModel, (androidx.compose.runtime.MutableState) list, context, callback, (androidx.compose.runtime.MutableState) secondary, (androidx.compose.runtime.MutableState) action, selected);
                                 composer.Z(searchActions);
                                 remembered = searchActions;
                             }

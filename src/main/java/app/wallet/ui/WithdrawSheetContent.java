@@ -61,7 +61,7 @@ public final class WithdrawSheetContent implements N4.f_2 {
             T1_2.b("Withdraw unused balance", null, AppDimens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 6, 0, 65530);
             // The caption is built from three parts, with withdrawable passed through
             // FareUtils.formatAmount.
-            String s = A.a_2.j("Up to ", FareUtils.formatAmount(this.withdrawable), ". Promotional credit cannot be withdrawn.");
+            String s = A.a_2.j("Up to ", FareUtils.formatKsh(this.withdrawable), ". Promotional credit cannot be withdrawn.");
             M_2 caption = AppTextStyles.caption;
             long mutedColor = AppDimens.textMuted;
             m_2 modifier = m_2.a;
