@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class under the obfuscated name W4.g_2; here its Compose UI and maps-compose members: g = Marker, material icons (i_3 a cache the callers fill), r0 = rememberLauncherForActivityResult. (Its other members are the app's own screens.)
+// Stand-in: an R8-merged class under the obfuscated name W4.g_2; here its Compose UI and maps-compose members: g = Marker, material icons (i_3 a cache the callers fill), r0 = rememberLauncherForActivityResult. (Its other members are the app's own screens, handed on to them.)
 package W4;
 
 public final class g_2 {
@@ -68,5 +68,26 @@ public final class g_2 {
     /** The app's page header (app.auth.AuthScreensKt.ShowLogoWithMessage). */
     public static void d(f0.f_2 icon, String title, String subtitle, boolean showLogo, G.q_2 composer, int changed, int defaults) {
         app.auth.AuthScreensKt.ShowLogoWithMessage(icon, title, subtitle, showLogo, composer, changed, defaults);
+    }
+
+    /** The app's status page (app.ui.components.AppCards.InfoCard): a badge, title and text over the caller's content. */
+    public static void j(f0.f_2 icon, long background, long tint, String title, String body, Object content, G.q_2 composer, int changed) {
+        app.ui.components.AppCards.InfoCard(icon, background, tint, title, body, content, composer, changed);
+    }
+
+    /** The ride sheet's place choice (app.auth.AuthScreensKt.onPlaceSelected). */
+    public static void y(X.h_2 focus, c5.c_2 scope, G.d0_2 mode, N4.e_2 onPickup, N4.e_2 onDestination, app.places.FoundPlace place) {
+        app.auth.AuthScreensKt.onPlaceSelected(focus, scope, (androidx.compose.runtime.MutableState) mode, onPickup, onDestination, place);
+    }
+
+    /** One ride option (app.auth.AuthScreensKt.rideOption). */
+    public static void t(app.backend2.Ride ride, Long fare, boolean selected, kotlin.jvm.functions.Function0 onClick, G.q_2 composer, int changed) {
+        app.auth.AuthScreensKt.rideOption(ride, fare, selected, onClick, composer, changed);
+    }
+
+    /** The app's search field (app.auth.AuthScreensKt.searchField). */
+    public static void s(boolean enabled, String value, N4.c_2 onChange, N4.c_2 onSubmit, String placeholder, N4.c_2 leading, N4.c_2 trailing,
+            N4.c_2 onClear, G.q_2 composer, int changed) {
+        app.auth.AuthScreensKt.searchField(enabled, value, onChange, onSubmit, placeholder, leading, trailing, onClear, composer, changed);
     }
 }

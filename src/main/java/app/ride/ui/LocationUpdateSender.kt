@@ -8,7 +8,7 @@ import app.places.PlacesApi
  * A callback runs only when a location resolves: Pickup goes to onPickup, every other type to
  * onDropoff.
  */
-private suspend fun LocationUpdateSender(
+internal suspend fun LocationUpdateSender(
     payload: FoundPlace,
     type: LocationType,
     onPickup: (String, LatLng2) -> Unit,

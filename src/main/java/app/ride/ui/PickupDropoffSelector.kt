@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * The tripId string is both the search query and the label passed to onPickup or onDropoff. No
  * match or no location means neither callback runs.
  */
-private suspend fun PickupDropoffSelector(
+internal suspend fun PickupDropoffSelector(
     context: Context,
     tripId: String,
     request: LatLng2?,
