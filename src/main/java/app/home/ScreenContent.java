@@ -129,11 +129,11 @@ public final class ScreenContent implements N4.f_2 {
           Iterable tripsOrEmpty = trips != null ? trips : emptyTrips;
           ArrayList completedTrips = new ArrayList<>();
           for (Object trip : tripsOrEmpty) {
-            if (((CustomerTrip) trip).isCompleted()) {
+            if (((CustomerTrip) trip).isGasTrip()) {
               completedTrips.add(trip);
             }
           }
-          // Only completed trips become places, in their original order, each with empty text as
+          // Only gas orders become places (past delivery spots), in their original order, each with empty text as
           // the second argument and null as the last.
           ArrayList arrayList = new ArrayList(B4.o_2.j0(completedTrips));
           for (CustomerTrip trip : (ArrayList<CustomerTrip>) completedTrips) {
@@ -222,12 +222,12 @@ public final class ScreenContent implements N4.f_2 {
         N4.e_2 function22 = (N4.e_2) remembered8;
         composer2.p(false);
         Iterable trips2 = (List) mutableState.getValue();
-        // Null becomes empty, and only trips that are not completed are kept: the complement of
+        // Null becomes empty, and only rides (not gas orders) are kept: the complement of
         // the list shown for ordinal 1.
         Iterable tripsOrEmpty2 = trips2 == null ? emptyTrips : trips2;
         ArrayList openTrips = new ArrayList<>();
         for (Object trip : tripsOrEmpty2) {
-          if (!((CustomerTrip) trip).isCompleted()) {
+          if (!((CustomerTrip) trip).isGasTrip()) {
             openTrips.add(trip);
           }
         }

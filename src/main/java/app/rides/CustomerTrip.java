@@ -87,6 +87,12 @@ public final class CustomerTrip {
         return !CollectionsKt.listOf(new String[]{"completed", "cancelled", "noRiders"}).contains(this.status);
     }
 
+    // A trip that is over for good: completed or cancelled. A trip that found no riders is not, since
+    // it can still be asked for again.
+    public final boolean isFinished() {
+        return Intrinsics.areEqual(this.status, "completed") || Intrinsics.areEqual(this.status, "cancelled");
+    }
+
     public final boolean isGasTrip() {
         // Exact, case-sensitive match. A null kind is never a gas trip.
         return Intrinsics.areEqual(this.kind, "gas");

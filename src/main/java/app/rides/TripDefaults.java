@@ -4,7 +4,6 @@ import Z.N_2;
 import Z.s_2;
 
 import app.auth.AuthScreensKt;
-import app.coroutines.CoroutineUtils;
 import app.graphics.internal.VectorPathBuilder;
 import app.helpers.PathHelpers;
 import app.trip.TripMapper;
@@ -27,7 +26,7 @@ public abstract class TripDefaults {
         // Built once when the class loads, in this fixed order. busStageVec is called here, so it
         // must not depend on the static fields of this class.
         suggestions = CollectionsKt.listOf(
-                new Suggestion(CoroutineUtils.marketIcon(), "Kangaru Market"),
+                new Suggestion(TripMapper.marketIcon(), "Kangaru Market"),
                 new Suggestion(TripMapper.hospitalIcon(), "Embu Level 5 Hospital"),
                 new Suggestion(TripDefaults.busStageVec(), "Runyenjes Stage"),
                 new Suggestion(AuthScreensKt.getPlaceIcon(), "Manyatta Junction")

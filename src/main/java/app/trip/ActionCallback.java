@@ -2,7 +2,6 @@ package app.trip;
 
 import G.d0_2;
 
-import app.mapper.TripMapper;
 import app.model.TripRecord;
 
 import kotlin.Unit;

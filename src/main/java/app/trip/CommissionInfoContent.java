@@ -11,7 +11,6 @@ import app.ui.compose.ComposeHelpers;
 import app.ui.theme.AppDimens;
 import app.ui.theme.AppTextStyles;
 import app.ui.util.AppUiUtils;
-import app.util.StringUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +47,7 @@ public final class CommissionInfoContent implements Function3 {
             Integer num = tripRecord.commissionPercent;
             // The amount comes from the commission field, not from the percent shown. The caller
             // must derive both from the same figures, or the label and amount will disagree.
-            AppUiUtils.fareRow(StringUtils.concat("Commission on accept (", num != null ? num.intValue() : tripRecord.service.percent, "%)"), ComposeHelpers.prefixed("-", FareUtils.formatKsh(this.commission)), false, AppDimens.mutedColor, 0L, composer, 0, 20);
+            AppUiUtils.fareRow("Commission on accept (" + (num != null ? num.intValue() : tripRecord.service.percent) + "%)", ComposeHelpers.prefixed("-", FareUtils.formatKsh(this.commission)), false, AppDimens.mutedColor, 0L, composer, 0, 20);
             T1_2.b("Deducted from your wallet balance when you accept.", null, AppDimens.captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.bodyStyle, composer, 6, 0, 65530);
         }
         return Unit.INSTANCE;

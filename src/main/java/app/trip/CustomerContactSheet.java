@@ -9,7 +9,6 @@ import Z.N_2;
 import android.content.Context;
 
 import app.fare.FareUtils;
-import app.mapper.TripMapper;
 import app.model.TripRecord;
 import app.ui.compose.ComposeHelpers;
 import app.ui.util.AppUiUtils;

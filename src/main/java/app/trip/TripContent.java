@@ -7,7 +7,6 @@ import G.q_2;
 
 import app.fare.FareUtils;
 import app.model.TripRecord;
-import app.screens.TripMapper;
 import app.ui.theme.AppDimens;
 import app.ui.theme.AppTextStyles;
 import app.ui.components.AppCards;

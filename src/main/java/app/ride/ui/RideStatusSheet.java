@@ -12,8 +12,6 @@ import app.ui.util.AppUiUtils;
 import app.fare.FareUtils;
 import app.ui.components.StatusChips;
 import app.ui.components.StatusTone;
-import app.util.CoroutineUtils;
-import app.util.text.StringUtils;
 
 import java.util.Locale;
 
@@ -63,12 +61,12 @@ public final class RideStatusSheet implements N4.f_2 {
                 if (plate == null) {
                     plate = "";
                 }
-                String joinWith = StringUtils.joinWith(serviceName, " · ", plate);
+                String joinWith = serviceName + " · " + plate;
                 String pin = customerTrip.safetyPin;
                 boolean pinHidden = this.hidePin;
                 // hidePin overrides a present PIN: the row gets null and the hint below is
                 // skipped.
-                CoroutineUtils.vehicleRow(this.vehicleType, joinWith, pinHidden ? null : pin, composer, 0);
+                VehicleRows.vehicleRow(this.vehicleType, joinWith, pinHidden ? null : pin, composer, 0);
                 if (!pinHidden && pin != null) {
                     D.T1_2.b("Tell your rider this PIN before you get on.", null, AppDimens.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.bodyStyle, composer, 6, 0, 65530);
                 }
