@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class under the obfuscated name u2.g_2; here its Kotlin stdlib members (Result, ranges and
-// comparisons), handing on to kotlin-stdlib (its UI members follow below).
+// comparisons), handing on to kotlin-stdlib (its UI members follow below, then the app's share dialog).
 package u2;
 
 public final class g_2 {
@@ -79,5 +79,13 @@ public final class g_2 {
          Object pattern, Object startCap, Object tag, boolean visible, float width, float zIndex, Object onClick, Object composer,
          int changed, int changed1) {
       composeui.Maps.polyline(composer, points, color, width, onClick);
+   }
+
+   // ---- the app's own composable merged in ----
+
+   /** The gas delivery's share dialog (app.checkout.ShareDialog.ShareDialog). */
+   public static void e(String title, String subtitle, String message, Object modifier, N4.a_2 onDismiss, G.q_2 composer,
+         int changed) {
+      app.checkout.ShareDialog.ShareDialog(title, subtitle, message, modifier, onDismiss, composer, changed);
    }
 }

@@ -33,6 +33,7 @@ import app.map.MapUi;
 import app.map.RiderRoute;
 import app.map.RouteHooks;
 import app.rides.CustomerTrip;
+import app.time.LocationService;
 import app.rides.GasSupplier;
 import app.phone.verify.ComposeRetryWrapper;
 import app.phone.verify.DispatchLambda;
@@ -592,7 +593,7 @@ public abstract class DeliveryScreens {
             N4.e_2 watchDrivers = (N4.e_2) watchDriversValue;
             $composer.p(false);
             G.e_2.f(onlineKey, pickup, watchDrivers, $composer);
-            N4.a_2 onPhoneOrder = Q2.b_2.z(new LocationPermissionHandler(selectedSupplier, coroutineScope, didFallback,
+            N4.a_2 onPhoneOrder = LocationService.rememberRequest(new LocationPermissionHandler(selectedSupplier, coroutineScope, didFallback,
                     pendingPlace, context, onOrdered, draft, draft, locationState, draft, draft, draft), $composer);
             LocationFetchAction checkoutActions = new LocationFetchAction(onPhoneOrder, draft, draft, selectedSupplier,
                     coroutineScope, didFallback, pendingPlace, context, onOrdered, locationState, draft, draft, draft);

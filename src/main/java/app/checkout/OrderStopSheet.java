@@ -3,15 +3,14 @@ package app.checkout;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.AuthScreensKt;
-import app.auth.TextUtils;
+import kotlin.text.StringsKt;
 import app.mapping.PermissionCallback;
 import app.mapping.ResetTripAction;
 import app.mapping.RiderStateCallbacks;
 import app.mapping.MultiAction;
 import app.mapping.StateResetAction;
 import app.maps.helper.MapRendererHelper;
-import app.model.CollectionUtilsKt;
-import app.model.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.phone.verify.ResetAction;
 import app.places.FoundPlace;
 import app.places.LatLng2;
@@ -227,7 +226,7 @@ public final class OrderStopSheet implements Function5Lambda {
                     composer.updateRememberedValue(objG3);
                 }
                 composer.end(false);
-                SheetComponents.ActionButton(strD, (Action) objG3, composer, 0);
+                SheetComponents.ActionButton(strD, (N4.a_2) objG3, (G.q_2) composer, 0);
                 composer.end(false);
                 return Unit.INSTANCE;
             }
@@ -330,7 +329,7 @@ public final class OrderStopSheet implements Function5Lambda {
                 MutableState mutableState4 = this.selectedPlace;
                 // Both handlers are built anew on every composition, because they are not
                 // remembered.
-                SheetComponents.InputField(this.address, "Deliver to?", new StateUpdateLambda(mutableState3, checkoutState, checkoutState2, mutableState4), new PermissionCallback(mutableState3, checkoutState2, checkoutState), composer, 48);
+                SheetComponents.InputField(this.address, "Deliver to?", new StateUpdateLambda(mutableState3, checkoutState, checkoutState2, mutableState4), new PermissionCallback(mutableState3, checkoutState2, checkoutState), (G.q_2) composer, 48);
                 // Closes the weighted box that holds the address field.
                 composer.end(true);
                 composer.startReplaceGroup(1661202037);
@@ -363,7 +362,7 @@ public final class OrderStopSheet implements Function5Lambda {
                 // The current-location row appears when no permission check is required, or when
                 // permission has already been granted.
                 if (!this.checkLocationPermission || ((Boolean) mutableState3.getValue()).booleanValue()) {
-                    SheetComponents.PlaceItem(LocationService.getCurrentLocationIcon(), "Use my current location", null, null, new ResetTripAction(focusHandle, checkoutState, checkoutState2, this.stepState), composer, 3504);
+                    SheetComponents.PlaceItem(LocationService.getCurrentLocationIcon(), "Use my current location", null, null, new ResetTripAction(focusHandle, checkoutState, checkoutState2, this.stepState), (G.q_2) composer, 3504);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(417807955);
@@ -373,18 +372,18 @@ public final class OrderStopSheet implements Function5Lambda {
                 // One row per search result. The distance is null whenever the current location is
                 // still unknown, and the row then shows no distance.
                 for (FoundPlace foundPlace : (List<FoundPlace>) mutableState6.getValue()) {
-                    ImageVector icon = AuthScreensKt.getIcon();
+                    ImageVector icon = AuthScreensKt.placeIcon();
                     String str2 = foundPlace.name;
                     LatLng2 latLng2 = (LatLng2) mutableState7.getValue();
                     Double dValueOf = latLng2 != null ? SheetComponents.distanceTo(latLng2, foundPlace.at) : null;
-                    SheetComponents.PlaceItem(icon, str2, foundPlace.detail, dValueOf, new LocationActionRunner(foundPlace, this.focusHandle, authViewModel, this.locationState, this.cameraState, this.selectedPlace, this.stepState, 0), composer, 0);
+                    SheetComponents.PlaceItem((f0.f_2) icon, str2, foundPlace.detail, dValueOf, new LocationActionRunner(foundPlace, this.focusHandle, authViewModel, this.locationState, this.cameraState, this.selectedPlace, this.stepState, 0), (G.q_2) composer, 0);
                 }
                 composer.end(false);
                 // Recent and saved places are shown only while there are no search results.
                 if (((List) mutableState6.getValue()).isEmpty()) {
                     // The predicate is rebuilt only when the trimmed query changes. Adding only
                     // spaces at either end reuses the previous one.
-                    String string = TextUtils.trim(this.query).toString();
+                    String string = StringsKt.trim((CharSequence) this.query).toString();
                     composer.startReplaceGroup(417814786);
                     boolean zF2 = composer.changed(string);
                     Object objG7 = composer.rememberedValue();
@@ -399,7 +398,7 @@ public final class OrderStopSheet implements Function5Lambda {
                     for (Object obj6 : this.recentPlaces) {
                         FoundPlace foundPlace2 = (FoundPlace) obj6;
                         // Recent places with blank names are dropped before matching.
-                        if (!TextUtils.isBlank(foundPlace2.name) && ((Boolean) function1Lambda.invoke(foundPlace2.name)).booleanValue()) {
+                        if (!StringsKt.isBlank(foundPlace2.name) && ((Boolean) function1Lambda.invoke(foundPlace2.name)).booleanValue()) {
                             arrayList.add(obj6);
                         }
                     }
@@ -417,12 +416,12 @@ public final class OrderStopSheet implements Function5Lambda {
                     }
                     // The cap of 6 is applied after de-duplication, so repeated names do not use
                     // up slots. With 9 distinct matches, only the first 6 are shown.
-                    for (FoundPlace foundPlace3 : (List<FoundPlace>) CollectionUtilsKt.take(arrayList2, 6)) {
+                    for (FoundPlace foundPlace3 : (List<FoundPlace>) CollectionsKt.take(arrayList2, 6)) {
                         ImageVector recentIcon = MapRendererHelper.getHistoryIcon();
                         String str3 = foundPlace3.name;
                         LatLng2 latLng22 = (LatLng2) mutableState7.getValue();
                         Double dValueOf2 = latLng22 != null ? SheetComponents.distanceTo(latLng22, foundPlace3.at) : null;
-                        SheetComponents.PlaceItem(recentIcon, str3, foundPlace3.detail, dValueOf2, new LocationActionRunner(foundPlace3, this.focusHandle, authViewModel, this.locationState, this.cameraState, this.selectedPlace, this.stepState, 1), composer, 0);
+                        SheetComponents.PlaceItem((f0.f_2) recentIcon, str3, foundPlace3.detail, dValueOf2, new LocationActionRunner(foundPlace3, this.focusHandle, authViewModel, this.locationState, this.cameraState, this.selectedPlace, this.stepState, 1), (G.q_2) composer, 0);
                     }
                     composer.end(false);
                     ArrayList arrayList3 = new ArrayList();
@@ -435,13 +434,13 @@ public final class OrderStopSheet implements Function5Lambda {
                     }
                     for (Object obj9 : arrayList3) {
                         FoundPlace foundPlace4 = (FoundPlace) obj9;
-                        ImageVector icon2 = AuthScreensKt.getIcon();
+                        ImageVector icon2 = AuthScreensKt.placeIcon();
                         String str4 = foundPlace4.name;
                         LatLng2 latLng23 = (LatLng2) mutableState7.getValue();
                         Double dValueOf3 = latLng23 != null ? SheetComponents.distanceTo(latLng23, foundPlace4.at) : null;
                         // The last argument differs per list: 0 for search results, 1 for recent
                         // places, 2 for saved places.
-                        SheetComponents.PlaceItem(icon2, str4, foundPlace4.detail, dValueOf3, new LocationActionRunner(foundPlace4, this.focusHandle, authViewModel, this.locationState, this.cameraState, this.selectedPlace, this.stepState, 2), composer, 0);
+                        SheetComponents.PlaceItem((f0.f_2) icon2, str4, foundPlace4.detail, dValueOf3, new LocationActionRunner(foundPlace4, this.focusHandle, authViewModel, this.locationState, this.cameraState, this.selectedPlace, this.stepState, 2), (G.q_2) composer, 0);
                     }
                 }
                 // Closes the replace group opened for the search form.
@@ -574,7 +573,7 @@ public final class OrderStopSheet implements Function5Lambda {
                             pathBuilder2.close();
                             ImageVectorBuilder.addPath(builder, pathBuilder2.nodes, selectionColors3);
                             imageVector = builder.build();
-                            AppUiUtils.wrongLocationIcon = imageVector;
+                            AppUiUtils.wrongLocationIcon = (f0.f_2) imageVector;
                         }
                         long j2 = AppDimens.textSecondary;
                         IconKt.Icon(imageVector, null, null, j2, composer, 48, 4);

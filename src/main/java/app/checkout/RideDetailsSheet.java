@@ -36,7 +36,7 @@ import app.ui.components.StatusTone;
 import app.ui.components.StatusChips;
 import app.rides.CustomerTrip;
 import app.auth.AuthScreensKt;
-import app.auth.AuthText;
+import kotlin.text.StringsKt;
 import app.icons.AppIcons;
 import app.mapping.StateResetAction;
 import app.maps.helper.MapRendererHelper;
@@ -54,8 +54,6 @@ import app.ui.runtime.lambda.ComposableContent;
 import O4.Intrinsics;
 import app.ui.runtime.core.Unit;
 import app.ui.shape.RoundedShapes;
-import app.util.CrashLogger;
-import app.format.Formatting;
 
 /**
  * Composable body for the ride sheet. `variant` picks which body is emitted, and it also decides
@@ -135,7 +133,7 @@ public final class RideDetailsSheet implements ComposableContent {
                         }
                         ComposeUpdater.set(composer, LayoutNodeSetters.setModifier, materializeModifier);
                         // The order sheet uses contactName unchanged, while the trip sheet passes
-                        // it through AuthText.normalize first.
+                        // it through trim(' ') first.
                         String callLabel = "Call ".concat(this.contactName);
                         composer.startReplaceableGroup(-1678382741);
                         // Bitwise `|` rather than `||` makes both changed() calls run every time.
@@ -194,7 +192,7 @@ public final class RideDetailsSheet implements ComposableContent {
                         NodeHelper.reconcile(compoundKey2, composer, compoundKey2, layoutNodeSetter2);
                     }
                     ComposeUpdater.set(composer, LayoutNodeSetters.setModifier, materializeModifier2);
-                    IconKt.Icon(CrashLogger.getIcon(), null, null, AppDimens.primary, composer, 48, 4);
+                    IconKt.Icon(AppIcons.supplierIcon(), null, null, AppDimens.primary, composer, 48, 4);
                     Modifier weight = WeightModifier.weight(1.0f);
                     RowMeasurePolicy measurePolicy3 = RowPolicyFactory.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int compoundKey3 = composer.compoundKey;
@@ -245,7 +243,7 @@ public final class RideDetailsSheet implements ComposableContent {
                         NodeHelper.reconcile(compoundKey4, composer, compoundKey4, layoutNodeSetter2);
                     }
                     ComposeUpdater.set(composer, LayoutNodeSetters.setModifier, materializeModifier4);
-                    IconKt.Icon(AuthScreensKt.getPaymentsIcon(), null, null, AppDimens.primary, composer, 48, 4);
+                    IconKt.Icon(AppIcons.getCashIcon(), null, null, AppDimens.primary, composer, 48, 4);
                     RowMeasurePolicy measurePolicy5 = RowPolicyFactory.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int compoundKey5 = composer.compoundKey;
                     CompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
@@ -264,7 +262,7 @@ public final class RideDetailsSheet implements ComposableContent {
                     ComposeUpdater.set(composer, LayoutNodeSetters.setModifier, materializeModifier5);
                     // The fare shown is formatted by FareUtils.formatKsh from the trip's fare
                     // field.
-                    TextKt.Text(Formatting.format("Pay ", FareUtils.formatKsh(customerTrip.fare), " in cash on delivery"), null, AppDimens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.body, composer, 0, 0, 65530);
+                    TextKt.Text("Pay " + FareUtils.formatKsh(customerTrip.fare) + " in cash on delivery", null, AppDimens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.body, composer, 0, 0, 65530);
                     TextKt.Text("Example Courier does not collect delivery payments.", null, AppDimens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.caption, composer, 6, 0, 65530);
                     // Closes the text node and then the payment card.
                     composer.endGroup(true);
@@ -305,7 +303,7 @@ public final class RideDetailsSheet implements ComposableContent {
                     ComposeUpdater.set(composer2, LayoutNodeSetters.setModifier, materializeModifier6);
                     // The name is normalized before labelling, unlike the order sheet, which uses
                     // it as given.
-                    String callLabel2 = "Call ".concat(AuthText.normalize(this.contactName, ' '));
+                    String callLabel2 = "Call ".concat(StringsKt.trim(this.contactName, new char[]{' '}));
                     composer2.startReplaceableGroup(-226748991);
                     // Both changed() calls must run every time, for the same slot-table reason as
                     // in the order sheet.

@@ -33,7 +33,7 @@ import app.ui.node.LayoutNodeSetters;
 import app.ui.runtime.lambda.ComposableContent;
 import app.ui.theme.AppDimens;
 import app.ui.theme.AppTextStyles;
-import app.util.CrashLogger;
+import app.icons.AppIcons;
 
 /**
  * Status card body for one delivery step. `step` is used as an index into
@@ -121,7 +121,7 @@ public final class RideStatusCard implements ComposableContent {
             TextKt.Text(str, null, AppDimens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.caption, composer, 0, 0, 65530);
             // Closes the text node, so the badge becomes its sibling in the outer node.
             composer.endGroup(true);
-            StatusChips.StatusChip(this.badgeText, StatusTone.Neutral, CrashLogger.getIcon(), null, composer, 48, 8);
+            StatusChips.StatusChip(this.badgeText, StatusTone.Neutral, AppIcons.supplierIcon(), null, composer, 48, 8);
             // Closes the outer node. The spacer and progress indicator follow it as separate
             // children of the card.
             composer.endGroup(true);

@@ -26,7 +26,7 @@ import java.util.List;
  * This is a one-argument callback whose kind decides both the type of p1 and the casts applied to
  * the three captured values.
  */
-public final class PermissionCallback implements Function1 {
+public final class PermissionCallback implements N4.c_2 {
     public final int kind;
     public final Object stateA;
     public final Object context;
