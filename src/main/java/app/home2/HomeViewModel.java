@@ -7,6 +7,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
+
 import G.X_2;
 import G.d0_2;
 import G.e_2;
@@ -15,20 +19,57 @@ import app.model.RiderToday;
 import app.model.TripRecord;
 import app.model.Wallet;
 import app.model.WalletBalance;
+import app.data.TripRecordsKt;
+import app.util.NumberConversionsKt;
 
 /**
  * The rider home's holder: notice carries the message to show the rider, and busy is true while
  * the online switch waits for the backend. state is what the home shows (a HomeUiState), made
- * from the rider's profile, wallet and trips as they arrive.
+ * from the rider's profile, wallet and trips as they arrive. trips holds the rider's trip records
+ * (TripRecord) for the trip history.
  */
 public final class HomeViewModel {
     public final Notice notice = new Notice();
     public final d0_2 busy = e_2.N(Boolean.FALSE, X_2.f);
     public final d0_2 state = e_2.N(new HomeUiState(true, null, DriverStatus.Offline, null, new WalletBalance(0L, 0L, 0L)), X_2.f);
+    public final d0_2 trips = e_2.N(Collections.emptyList(), X_2.f);
     private RiderProfile profile;
     private WalletBalance wallet = new WalletBalance(0L, 0L, 0L);
-    private List trips = Collections.emptyList();
+    private List tripList = Collections.emptyList();
     private boolean connecting;
+    private ListenerRegistration walletListener;
+    private ListenerRegistration tripsListener;
+
+    /** Follows the rider's wallet (wallets/{uid}: available, promo, held) and trips (riderUid). */
+    public final void start(String uid) {
+        stop();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        this.walletListener = db.document("wallets/" + uid).addSnapshotListener((snapshot, error) -> {
+            if (snapshot != null) {
+                setWallet(new WalletBalance(NumberConversionsKt.toLongOrZero(snapshot.get("available")), NumberConversionsKt.toLongOrZero(snapshot.get("promo")), NumberConversionsKt.toLongOrZero(snapshot.get("held"))));
+            }
+        });
+        this.tripsListener = db.collection("trips").whereEqualTo("riderUid", uid).addSnapshotListener((snapshot, error) -> {
+            if (snapshot != null) {
+                ArrayList records = new ArrayList();
+                for (DocumentSnapshot document : snapshot.getDocuments()) {
+                    records.add(TripRecordsKt.toRecord(document));
+                }
+                setTrips(records);
+            }
+        });
+    }
+
+    public final void stop() {
+        if (this.walletListener != null) {
+            this.walletListener.remove();
+            this.walletListener = null;
+        }
+        if (this.tripsListener != null) {
+            this.tripsListener.remove();
+            this.tripsListener = null;
+        }
+    }
 
     public final void setProfile(RiderProfile profile) {
         this.profile = profile;
@@ -42,7 +83,8 @@ public final class HomeViewModel {
 
     /** The rider's trips (TripRecord), in any order. */
     public final void setTrips(List trips) {
-        this.trips = trips != null ? trips : Collections.emptyList();
+        this.tripList = trips != null ? trips : Collections.emptyList();
+        this.trips.setValue(this.tripList);
         publish();
     }
 
@@ -62,7 +104,7 @@ public final class HomeViewModel {
     }
 
     private void publish() {
-        this.state.setValue(uiState(this.profile, this.wallet, this.trips, this.connecting, System.currentTimeMillis()));
+        this.state.setValue(uiState(this.profile, this.wallet, this.tripList, this.connecting, System.currentTimeMillis()));
     }
 
     /**
