@@ -20,9 +20,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import checkout.BookingHandler;
+import app.checkout.LocationPermissionHandler;
 import app.checkout.CheckoutState;
-import app.checkout.DeliveryScreens;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -49,7 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import logging.CrashLogger;
+import app.ride.ui.RideTripScreens;
 
 import app.icons.AppIcons;
 
@@ -70,7 +69,7 @@ import app.trips.ui.TripScreenContent;
 
 public abstract class HomeScreenKt {
 
-    public static final List tabs = B4.n_2.g0(new TabItem[]{new TabItem(CrashLogger.ridesIcon(), "Rides"), new TabItem(LocationService.gasIcon(), "LPG Gas"), new TabItem(AppIcons.activityIcon(), "Activity")});
+    public static final List tabs = B4.n_2.g0(new TabItem[]{new TabItem(AppIcons.getRideIcon(), "Rides"), new TabItem(LocationService.gasIcon(), "LPG Gas"), new TabItem(AppIcons.activityIcon(), "Activity")});
     /**
      * Locale.US keeps weekday and month abbreviations in English whatever the device locale. The
      * instance is shared and SimpleDateFormat holds mutable state, so format with it from one
@@ -221,7 +220,7 @@ public abstract class HomeScreenKt {
             boolean z2 = (i2 & 14) == 4;
             Object tabSlot = composer.G();
             if (z2 || tabSlot == composerEmpty) {
-                tabSlot = new TabInitializer(z);
+                tabSlot = new GasOrRidesSelector(z);
                 composer.Z(tabSlot);
             }
             N4.a_2 tabInitializer = (N4.a_2) tabSlot;
@@ -231,7 +230,7 @@ public abstract class HomeScreenKt {
             composer.Q(125127430);
             Object statusSlot = composer.G();
             if (statusSlot == composerEmpty) {
-                statusSlot = new StateInitializer(4);
+                statusSlot = new DefaultStateFactory(4);
                 composer.Z(statusSlot);
             }
             N4.a_2 statusInitializer = (N4.a_2) statusSlot;
@@ -262,7 +261,7 @@ public abstract class HomeScreenKt {
             composer.Q(125137254);
             Object pickupTextSlot = composer.G();
             if (pickupTextSlot == composerEmpty) {
-                pickupTextSlot = new StateInitializer(5);
+                pickupTextSlot = new DefaultStateFactory(5);
                 composer.Z(pickupTextSlot);
             }
             N4.a_2 pickupTextInitializer = (N4.a_2) pickupTextSlot;
@@ -329,7 +328,7 @@ public abstract class HomeScreenKt {
             composer.Q(125164657);
             Object optionSlot = composer.G();
             if (optionSlot == composerEmpty) {
-                optionSlot = new StateInitializer(0);
+                optionSlot = new DefaultStateFactory(0);
                 composer.Z(optionSlot);
             }
             N4.a_2 optionInitializer = (N4.a_2) optionSlot;
@@ -339,7 +338,7 @@ public abstract class HomeScreenKt {
             composer.Q(125166993);
             Object tripIdSlot = composer.G();
             if (tripIdSlot == composerEmpty) {
-                tripIdSlot = new StateInitializer(1);
+                tripIdSlot = new DefaultStateFactory(1);
                 composer.Z(tripIdSlot);
             }
             N4.a_2 tripIdInitializer = (N4.a_2) tripIdSlot;
@@ -349,7 +348,7 @@ public abstract class HomeScreenKt {
             composer.Q(125169289);
             Object detailsFlagSlot = composer.G();
             if (detailsFlagSlot == composerEmpty) {
-                detailsFlagSlot = new StateInitializer(2);
+                detailsFlagSlot = new DefaultStateFactory(2);
                 composer.Z(detailsFlagSlot);
             }
             N4.a_2 detailsInitializer = (N4.a_2) detailsFlagSlot;
@@ -429,7 +428,7 @@ public abstract class HomeScreenKt {
             composer.Q(125188393);
             Object autoSelectFlagSlot = composer.G();
             if (autoSelectFlagSlot == composerEmpty) {
-                autoSelectFlagSlot = new StateInitializer(3);
+                autoSelectFlagSlot = new DefaultStateFactory(3);
                 composer.Z(autoSelectFlagSlot);
             }
             N4.a_2 autoSelectInitializer = (N4.a_2) autoSelectFlagSlot;
@@ -455,7 +454,7 @@ public abstract class HomeScreenKt {
             boolean bookingChanged = composer.h(coroutineScope) | composer.f(pickupText) | composer.h(context) | composer.h(arrayList) | composer.f(selectedOption) | composer.f(activeTripId) | composer.f(statusMessage);
             Object bookingSlot = composer.G();
             if (bookingChanged || bookingSlot == composerEmpty) {
-                bookingSlot = new BookingHandler(coroutineScope, busy, errorMessage, context, arrayList, pickedLocation, pickupText, deviceLocation, selectedOption, statusMessage, pendingRequest, activeTripId);
+                bookingSlot = new LocationPermissionHandler(coroutineScope, busy, errorMessage, context, arrayList, pickedLocation, pickupText, deviceLocation, selectedOption, statusMessage, pendingRequest, activeTripId);
                 composer.Z(bookingSlot);
             }
             N4.c_2 bookingHandler = (N4.c_2) bookingSlot;
@@ -490,7 +489,7 @@ public abstract class HomeScreenKt {
                     }
                     N4.a_2 onClose = (N4.a_2) closeSlot;
                     composer.p(false);
-                    CrashLogger.TripDetails(trip, onClose, composer, 8);
+                    RideTripScreens.TripDetails(trip, onClose, composer, 8);
                     composer.p(false);
                 } else if (trip.isFinished()) {
                     composer.Q(125248290);
@@ -503,7 +502,7 @@ public abstract class HomeScreenKt {
                     }
                     N4.a_2 onDone = (N4.a_2) clearSlot;
                     composer.p(false);
-                    DeliveryScreens.FinishedTrip(trip, onDone, composer, 8);
+                    RideTripScreens.FinishedTrip(trip, onDone, composer, 8);
                     composer.p(false);
                 } else {
                     composer.Q(125250771);
@@ -530,7 +529,7 @@ public abstract class HomeScreenKt {
                     }
                     N4.a_2 onShowDetails = (N4.a_2) showSlot;
                     composer.p(false);
-                    s2.a_2.o(trip, onSubmit, onToggle, onShowDetails, composer, 8);
+                    RideTripScreens.LiveTrip(trip, onSubmit, onToggle, onShowDetails, composer, 8);
                     composer.p(false);
                 }
                 // Closes group 125243734 before returning early. The restart scope must be set

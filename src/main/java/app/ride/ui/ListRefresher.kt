@@ -9,7 +9,7 @@ import app.places.PlacesApi
  * Unlike the other loaders, this leaves items unchanged, not cleared, when disabled or without a
  * location.
  */
-private suspend fun ListRefresher(
+internal suspend fun ListRefresher(
     request: LatLng2?,
     enabled: MutableState<Boolean>,
     items: MutableState<List<FoundPlace>>

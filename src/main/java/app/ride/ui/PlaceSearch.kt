@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Results clear first, so null or short queries show nothing; " ab " trims to two characters and
  * is skipped. Cancelling during the delay sends no request.
  */
-private suspend fun PlaceSearch(
+internal suspend fun PlaceSearch(
     query: String?,
     context: Context,
     filter: LatLng2?,

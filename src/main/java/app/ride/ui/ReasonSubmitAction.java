@@ -19,7 +19,7 @@ import core.Unit;
  * Submit handler for the problem-report dialog. It gets the chosen reason and the free-text
  * details.
  */
-public final class ReasonSubmitAction implements Function2Lambda {
+public final class ReasonSubmitAction implements N4.e_2 {
     public final MutableState showDialog;
     public final CustomerTrip trip;
     public final Context context;

@@ -9,7 +9,7 @@ import app.places.LatLng2
  * Clears result first so a stale route never shows while a new one loads or when an endpoint is
  * missing.
  */
-private suspend fun ResultLoader(
+internal suspend fun ResultLoader(
     origin: LatLng2?,
     destination: LatLng2?,
     result: MutableState<TripRoute?>
