@@ -33,7 +33,7 @@ import java.util.Map;
  * device), rated, rating {stars, comment}, createdAt, acceptedAt, arrivedAt, startedAt, completedAt, cancelledAt; gas
  * orders also supplierUid, supplier {name, phone}, items [{cylinder (KG6 | KG13), qty}], address.</li>
  * <li>config/pricing: services {BODA: {name, vehicle, base, perKm, minimum, commission}, ...}, gas {KG6, KG13,
- * commissionPercent}, matchRadiusKm, offerSeconds, updatedBy. config/app: minVersion, updateUrl.</li>
+ * commissionPercent}, matchRadiusKm, offerSeconds, updatedBy. config/app: minVersion, updateUrl, signInMethod (sms | firebase | web | google), googleClientId (the web client id Google sign-in asks for).</li>
  * <li>places/{id}: name, detail, lat, lng. reports/{id}: tripId, uid, reason, details, status, createdAt.</li>
  * </ul>
  */

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.os.Looper;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -25,19 +27,26 @@ import server.AuthServer;
 import server.Backend;
 import ui.ComposeView;
 
-/** The signed-out login screen: a phone number, the texted code, signed in. */
+/** The signed-out login screen: a phone number and the texted code sign in; the Gmail linked then signs in with Google. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneSignInTest {
     private final List<Object> signedIn = new ArrayList<>();
     private ComposeView view;
+    private activity.BaseComponentActivity host;
 
     @Before
     public void showLoginScreen() {
         Backend.reset();
         FirebaseAuth.getInstance().signOut();
-        activity.BaseComponentActivity host = Robolectric.buildActivity(activity.BaseComponentActivity.class).setup().get();
+        host = Robolectric.buildActivity(activity.BaseComponentActivity.class).setup().get();
         view = new ComposeView(host);
         host.setContentView(view);
+        show();
+    }
+
+    /** The login screen, as the role router shows it while no one is signed in. */
+    private void show() {
+        view.disposeComposition();
         LoginCopy copy = new LoginCopy(AppIcons.customerIcon(), "Ride or order gas");
         N4.c_2 onSignedIn = phone -> {
             signedIn.add(phone);
@@ -82,5 +91,36 @@ public class PhoneSignInTest {
         assertNotNull(FirebaseAuth.getInstance().getCurrentUser());
         assertEquals("+254712345678", FirebaseAuth.getInstance().getCurrentUser().getPhoneNumber());
         assertEquals("712345678", signedIn.get(signedIn.size() - 1));
+    }
+
+    private void signInByPhone(String typed, String phoneE164) {
+        view.getRoot().find("Phone number (Safaricom / Airtel)").input(new G0.z(typed));
+        idle();
+        view.getRoot().find("Send code").click();
+        idle();
+        List<String> texts = AuthServer.messagesTo(phoneE164);
+        view.getRoot().findKind("TextField").input(texts.get(texts.size() - 1).substring(0, 6));
+        idle();
+    }
+
+    @Test
+    public void theGmailLinkedAtPhoneSignInSignsInWithGoogle() {
+        shadowOf(AccountManager.get(host)).addAccount(new Account("amina.wanjiku@gmail.com", "com.google"));
+        // No account has this Gmail yet.
+        view.getRoot().find("Continue with Google").click();
+        idle();
+        assertTrue(view.dump(), view.dump().contains("No account uses this Gmail yet. Log in with your phone number first."));
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+
+        // The first phone sign-in links the phone's Gmail to the account.
+        signInByPhone("798 765 432", "+254798765432");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        assertEquals("amina.wanjiku@gmail.com", AuthServer.emailOf(uid));
+
+        FirebaseAuth.getInstance().signOut();
+        show();
+        view.getRoot().find("Continue with Google").click();
+        idle();
+        assertEquals(uid, FirebaseAuth.getInstance().getCurrentUser().getUid());
     }
 }
