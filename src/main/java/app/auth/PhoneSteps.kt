@@ -107,7 +107,7 @@ suspend fun requestOtp(
         sendCount.intValue = sendCount.intValue + 1
         val devCode = (verification as? ServerVerification)?.devCode
         return when {
-            devCode != null -> devCode
+            !devCode.isNullOrEmpty() -> devCode
             resend -> "We sent a new code."
             else -> ""
         }

@@ -123,4 +123,25 @@ public class PhoneSignInTest {
         idle();
         assertEquals(uid, FirebaseAuth.getInstance().getCurrentUser().getUid());
     }
+
+    @Test
+    public void aNewCodeCanBeAskedForAfterTheCountdown() {
+        view.getRoot().find("Phone number (Safaricom / Airtel)").input(new G0.z("712345678"));
+        idle();
+        view.getRoot().find("Send code").click();
+        idle();
+        assertTrue(view.dump(), view.dump().contains("Resend code in 0:45"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(46));
+        idle();
+        view.getRoot().find("Resend code").click();
+        idle();
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("We sent a new code."));
+        assertTrue(screen, screen.contains("Resend code in 0:45"));
+        List<String> texts = AuthServer.messagesTo("+254712345678");
+        assertEquals(2, texts.size());
+        view.getRoot().findKind("TextField").input(texts.get(1).substring(0, 6));
+        idle();
+        assertNotNull(FirebaseAuth.getInstance().getCurrentUser());
+    }
 }
