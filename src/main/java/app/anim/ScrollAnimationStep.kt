@@ -1,7 +1,7 @@
 package app.anim
 
 import G.g0_2
-import X4.C_2
+import kotlinx.coroutines.CoroutineScope as C_2
 import app.map.RiderEmitter
 import l.e_2
 
