@@ -48,7 +48,8 @@ public final class SubmitReportAction implements N4.a_2 {
             case 5: {
                 String link = (String) this.second;
                 Context context = (Context) this.third;
-                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = this.first instanceof ClipboardManager ? (ClipboardManager) this.first
+                        : (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 if (clipboard != null) {
                     clipboard.setPrimaryClip(ClipData.newPlainText("Trip link", link));
                 }

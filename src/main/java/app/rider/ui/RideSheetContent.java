@@ -49,7 +49,7 @@ import vector.VectorDefaults;
 
 import app.trip.ActionCallback;
 
-import sharing.StateUtil;
+import app.maps.helper.MapRendererHelper;
 
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
@@ -63,25 +63,22 @@ import node.ComposeUiNodeCompanion;
 import node.LayoutNodeFactory;
 import node.NodeSetter;
 
-import platform.ReportState;
 
 import app.time.LocationService;
 import app.map.MapUi;
-import app.auth.AuthUtils;
-import app.model.NewRequest;
+import kotlin.text.StringsKt;
+import app.model.TripRecord;
 import app.ui.util.AppUiUtils;
 import app.ui.theme.AppDimens;
 import app.ui.theme.AppTextStyles;
 
 
-import crash.CrashLogger;
 
 import app.icons.AppIcons;
 
 
 import outlined.OutlinedIcons;
 
-import helpers.Util;
 
 import composeutil.NodeHelpers;
 
@@ -103,7 +100,7 @@ public final class RideSheetContent implements ComposableContent {
     public final Action onClick;
 
     /**
-     * Always builds kind 1. payload is the string passed to isGmail or formatted as a phone
+     * Always builds kind 1. payload is the signed-in phone (blank when signed in with Gmail), formatted as a phone
      * number, data holds the typed name, extra is shown under the name field, and state is the
      * Boolean busy flag.
      */
@@ -120,7 +117,7 @@ public final class RideSheetContent implements ComposableContent {
     /**
      * Argument order does not follow the field layout: obj3 goes to value and obj4 to extra. Kind
      * 0 expects String title, String subtitle, String link, Context, an onClick that may be null,
-     * and ReportState. The default branch expects NewRequest, ListState, a MutableState holding a
+     * and the clipboard. The default branch expects the offer's TripRecord, ListState, a MutableState holding a
      * nullable String, AuthViewModel, the action, and a MutableState holding a Boolean.
      */
     public RideSheetContent(Object obj, Object obj2, Object obj3, Object obj4, Action action, Object obj5, int i) {
@@ -212,7 +209,7 @@ public final class RideSheetContent implements ComposableContent {
                     TextKt.Text(link, weight, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                             65528);
                     composer.startReplaceableGroup(1648920047);
-                    ReportState reportState = (ReportState) this.state;
+                    Object reportState = this.state;
                     // Every value the remembered action captures is part of this changed check. A
                     // captured value left out would keep the old instance holding stale data after
                     // that value changes.
@@ -244,7 +241,7 @@ public final class RideSheetContent implements ComposableContent {
                     }
                     Action shareAction = (Action) objRememberedValue2;
                     composer.end(false);
-                    AppUiUtils.statusCard("Share on WhatsApp", shareAction, null, StateUtil.getShareIcon(), false, AppDimens.shareButtonColor, 0L, composer, 6, 84);
+                    AppUiUtils.statusCard("Share on WhatsApp", shareAction, null, MapRendererHelper.getShareIcon(), false, AppDimens.shareButtonColor, 0L, composer, 6, 84);
                     // The group is opened even when onClick is null, so the slot layout stays the
                     // same whether or not the preview button is shown.
                     composer.startReplaceableGroup(-1513336746);
@@ -259,7 +256,7 @@ public final class RideSheetContent implements ComposableContent {
                                     96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColor fill = new SolidColor(ColorKt.Black);
-                            PathBuilder path = Util.pathFrom(12.0F, 6.0F);
+                            PathBuilder path = new PathBuilder(); path.moveTo(12.0F, 6.0F);
                             path.curveToRelative(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
                             path.curveTo(19.17F, 14.87F, 15.79F, 17.0F, 12.0F, 17.0F);
                             path.reflectiveCurveToRelative(-7.17F, -2.13F, -8.82F, -5.5F);
@@ -323,11 +320,11 @@ public final class RideSheetContent implements ComposableContent {
                     ComposeUpdater.set(composer2, ComposeUiNodeCompanion.SET_MODIFIER, materialized);
                     ImageVector accountIcon = AppIcons.getAccountIcon();
                     String str3 = (String) this.payload;
-                    // For an identifier AuthUtils.isGmail accepts, the subtitle is fixed text.
+                    // A blank identifier (signed in with Gmail, no phone yet) gets fixed text.
                     // Otherwise it is the identifier in international phone form followed by "
                     // verified".
                     AppUiUtils.iconHeader(accountIcon, "Create your account",
-                            AuthUtils.isGmail(str3) ? "Signed in with Gmail" : Util.concat(FareUtils.toInternationalPhone(str3), " verified"), null, 0L,
+                            StringsKt.isBlank(str3) ? "Signed in with Gmail" : FareUtils.toInternationalPhone(str3) + " verified", null, 0L,
                             ColorKt.copyWithAlpha(0.1F, AppDimens.mutedColor), 0L, null, composer2, 48, 216);
                     MutableState mutableState2 = (MutableState) this.data;
                     String str4 = (String) mutableState2.getValue();
@@ -358,12 +355,12 @@ public final class RideSheetContent implements ComposableContent {
                     boolean zChanged5 = zChangedInstance5 | composer2.changed(action);
                     Object objRememberedValue4 = composer2.rememberedValue();
                     if (zChanged5 || objRememberedValue4 == composerEmpty) {
-                        objRememberedValue4 = new ActionThunk(authViewModel, mutableState3, action, mutableState2, mutableState);
+                        objRememberedValue4 = new ActionThunk(authViewModel, (G.d0_2) mutableState3, (N4.a_2) action, (G.d0_2) mutableState2, (G.d0_2) mutableState);
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
                     Action createAction = (Action) objRememberedValue4;
                     composer2.end(false);
-                    AppUiUtils.statusCard(str5, createAction, null, LocationService.getIcon(), !AuthUtils.isGmail((String) mutableState2.getValue()), 0L, 0L, composer2, 0, 100);
+                    AppUiUtils.statusCard(str5, createAction, null, LocationService.getIcon(), !StringsKt.isBlank((String) mutableState2.getValue()), 0L, 0L, composer2, 0, 100);
                     TextKt.Text("You pay your rider in cash at the end of each trip.", null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 6, 0, 65530);
                     composer2.end(true);
                 }
@@ -377,7 +374,7 @@ public final class RideSheetContent implements ComposableContent {
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NewRequest newRequest = (NewRequest) this.payload;
+                    TripRecord newRequest = (TripRecord) this.payload;
                     String str = newRequest.kind;
                     // Only the exact string "gas" selects the gas wording. Any other kind,
                     // including null, shows the trip wording. The countdown is the seconds count
@@ -407,7 +404,7 @@ public final class RideSheetContent implements ComposableContent {
                     ComposeUpdater.set(composer, setModifier, materialized);
                     // This uses the same "gas" test as the title. Change both together so the icon
                     // and the title agree.
-                    ImageVector vehicleCarIcon = Intrinsics.areEqual(str, "gas") ? CrashLogger.getGasIcon() : AppIcons.getCarIcon();
+                    ImageVector vehicleCarIcon = Intrinsics.areEqual(str, "gas") ? LocationService.gasIcon() : AppIcons.getCarIcon();
                     long iconColor = AppDimens.iconColor;
                     long j = AppDimens.mutedColor;
                     AppCards.IconBadge(vehicleCarIcon, iconColor, j, 36, 20, composer, 27648, 0);
