@@ -1,6 +1,6 @@
 package app.phone.verify;
 
-import app.anim.PlaceItemKt;
+import app.anim.SheetComponents;
 import app.auth.AuthScreensKt;
 import app.checkout.CheckoutState;
 import app.checkout.DeliveryScreens;
@@ -63,7 +63,7 @@ public final class DispatchLambda implements N4.e_2 {
         if (i == 1) {
             G.q_2 composer2 = (G.q_2) obj;
             ((Integer) obj2).intValue();
-            PlaceItemKt.PlaceItem((f0.f_2) this.$value$inlined, (String) this.$subtitle$inlined, (String) this.$title$inlined, (Double) this.$balanceText$delegate, (N4.a_2) this.$onBookRide, composer2, G.e_2.Y(this.$$changed | 1));
+            SheetComponents.PlaceItem((f0.f_2) this.$value$inlined, (String) this.$subtitle$inlined, (String) this.$title$inlined, (Double) this.$balanceText$delegate, (N4.a_2) this.$onBookRide, composer2, G.e_2.Y(this.$$changed | 1));
             return A4.p_2.a;
         }
         if (i == 2) {
