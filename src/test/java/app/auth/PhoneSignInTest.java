@@ -144,4 +144,12 @@ public class PhoneSignInTest {
         idle();
         assertNotNull(FirebaseAuth.getInstance().getCurrentUser());
     }
+
+    @Test
+    public void thePhoneVerificationSendsTheCodeWhenTheOptionsSaySo() {
+        com.google.firebase.firestore.FirebaseFirestore.getInstance().document("config/app").update("signInMethod", "firebase");
+        idle();
+        signInByPhone("110 123 456", "+254110123456");
+        assertEquals("+254110123456", FirebaseAuth.getInstance().getCurrentUser().getPhoneNumber());
+    }
 }
