@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.places.LatLng2
 import app.time.LocationService
 
-private suspend fun fetchLastLocation(context: Context, cur: MutableState<LatLng2?>) {
+internal suspend fun fetchLastLocation(context: Context, cur: MutableState<LatLng2?>) {
     // Only asks for a location when none is held, and a null result leaves cur unchanged.
     if (cur.value != null) return
     val latLng = LocationService.getCurrentLocation(context, 8000)

@@ -9,7 +9,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 // Moves the position along the route towards the destination, one step every 2.8 seconds.
-private suspend fun animateRoute(
+internal suspend fun animateRoute(
     pickup: LatLng2?,
     destination: LatLng2?,
     drawerPosition: MutableState<LatLng2?>

@@ -7,7 +7,7 @@ import app.model.TripRecord
 import kotlinx.coroutines.delay
 
 // Updates the offer countdown once a second and refreshes the trip when it reaches zero.
-private suspend fun refreshCountdown(
+internal suspend fun refreshCountdown(
     trip: TripRecord,
     countdown: MutableIntState,
     viewModel: CoroutineScope,
