@@ -14,7 +14,7 @@ import base.Unit;
 import collections.CollectionUtilsKt;
 import coroutines.SuspendLambda;
 import functions.ComposableContent;
-import app.maps.helper.MapRendererHelper;
+import app.util.NumberConversionsKt;
 import O4.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -88,7 +88,7 @@ public final class RiderProfileLambda extends SuspendLambda implements Composabl
         } catch (Throwable e) {
             gasStatus = new FailureResult(e);
         }
-        return new RiderProfile(name, phone, plate, riderVehicle, area, online, busyTripId, (GasStatus) (gasStatus instanceof FailureResult ? GasStatus.NotApplied : gasStatus), MapRendererHelper.toLongOrZero(jsonObject.get(FieldPath.of("trips"))));
+        return new RiderProfile(name, phone, plate, riderVehicle, area, online, busyTripId, (GasStatus) (gasStatus instanceof FailureResult ? GasStatus.NotApplied : gasStatus), NumberConversionsKt.toLongOrZero(jsonObject.get(FieldPath.of("trips"))));
     }
 
     public RiderProfileLambda(int arity, Continuation continuation) {
