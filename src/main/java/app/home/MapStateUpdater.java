@@ -2,7 +2,7 @@ package app.home;
 
 import G.d0_2;
 
-import app.auth.TextLimits;
+import app.auth.StringUtils;
 import app.map.MapRider;
 import app.places.LatLng2;
 import app.tracking.MarkerPositionState;
@@ -41,7 +41,7 @@ public final class MapStateUpdater implements N4.e_2 {
       O4.k_2.e(str, "name");
       // The name goes through TextLimits.truncate with limit 80 before it is stored; the position
       // goes to second and third is reset to null.
-      String trimmed = TextLimits.truncate(80, str);
+      String trimmed = StringUtils.take(80, str);
       List list = HomeScreenKt.tabs;
       ((d0_2) obj).setValue(trimmed);
       ((d0_2) obj3).setValue(latLng2);
@@ -52,7 +52,7 @@ public final class MapStateUpdater implements N4.e_2 {
       String str2 = (String) name;
       LatLng2 latLng22 = (LatLng2) latLng;
       O4.k_2.e(str2, "name");
-      String trimmed2 = TextLimits.truncate(80, str2);
+      String trimmed2 = StringUtils.take(80, str2);
       List list2 = HomeScreenKt.tabs;
       ((d0_2) obj).setValue(trimmed2);
       ((d0_2) obj3).setValue(latLng22);
