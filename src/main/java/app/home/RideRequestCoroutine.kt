@@ -81,6 +81,6 @@ internal suspend fun requestRide(
             )
     } finally {
         // Cleared on every path; this function never sets the flag itself.
-        HomeScreenKt.updateFlag(loadingState, false)
+        loadingState.value = false
     }
 }
