@@ -193,13 +193,13 @@ fun LoginScreen(copy: LoginCopy, heroTitle: Function2<*, *, *>?, googleOnly: Boo
     onSignedIn: Function1<*, *>, composer: G.q_2, changed: Int) {
     composer.S(1350962318)
     val repository = remember { SignInRepository() }
-    LoginContent(copy, heroTitle, googleOnly, repository, onSignedIn, composer, changed and 14 or (changed and 112) or (changed and 896))
+    LoginContent(copy, heroTitle, googleOnly, repository, onSignedIn, composer, changed)
     composer.r()
 }
 
 /**
- * The login screen's pages over one [repository] (its web check): the web check page while a check runs, the code
- * page once a code went out, else the phone page. W4.g_2.m.
+ * The login screen's pages over one [repository] (its web check, for the "web" sign-in method): the code page once a
+ * code went out, else the phone page. W4.g_2.m.
  */
 @Suppress("UNCHECKED_CAST")
 fun LoginContent(copy: LoginCopy, heroTitle: Function2<*, *, *>?, googleOnly: Boolean,
@@ -237,7 +237,6 @@ fun LoginContent(copy: LoginCopy, heroTitle: Function2<*, *, *>?, googleOnly: Bo
         }
     }
 
-    val check = repository.state
     val loaded = options.value
     when {
         sentTo.value.isNotEmpty() && activity != null -> {
