@@ -16,7 +16,7 @@ suspend fun animate(
   targetValue: Float,
   initialVelocity: Float = 0f,
   animationSpec: TweenSpec<Float> = tween(),
-  block: (value: Float, velocity: Float) -> Unit,
+  block: (value: Float, velocity: Float) -> Any?,
 ) {
   block(targetValue, 0f)
 }
