@@ -8,7 +8,7 @@ import app.fare.ServicePrice;
 
 import app.fare.VehicleClass;
 
-import app.maps.helper.MapRendererHelper;
+import app.util.NumberConversionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -109,7 +109,7 @@ public abstract class PricingConfig {
             }
             // A missing name, icon or vehicle becomes "". Numbers go through toLongOrZero. The int
             // cast on commission truncates values outside the int range.
-            arrayList3.add(new Ride(str, str2, str3, str4, O4.k_2.a(map4.get("on"), Boolean.TRUE), new ServicePrice(MapRendererHelper.toLongOrZero(map4.get("base")), MapRendererHelper.toLongOrZero(map4.get("perKm")), MapRendererHelper.toLongOrZero(map4.get("minimum")), (int) MapRendererHelper.toLongOrZero(map4.get("commission"))), false));
+            arrayList3.add(new Ride(str, str2, str3, str4, O4.k_2.a(map4.get("on"), Boolean.TRUE), new ServicePrice(NumberConversionsKt.toLongOrZero(map4.get("base")), NumberConversionsKt.toLongOrZero(map4.get("perKm")), NumberConversionsKt.toLongOrZero(map4.get("minimum")), (int) NumberConversionsKt.toLongOrZero(map4.get("commission"))), false));
         }
         ArrayList arrayList4 = new ArrayList(map2.size());
         for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
@@ -121,7 +121,7 @@ public abstract class PricingConfig {
                 str6 = "";
             }
             // minFloat goes through toLongOrZero, like the custom line prices.
-            long longOrZero = MapRendererHelper.toLongOrZero(map5.get("minFloat"));
+            long longOrZero = NumberConversionsKt.toLongOrZero(map5.get("minFloat"));
             Object obj8 = map5.get("icon");
             String str7 = obj8 instanceof String ? (String) obj8 : null;
             if (str7 == null) {
