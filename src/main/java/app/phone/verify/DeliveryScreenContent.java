@@ -173,7 +173,7 @@ public final class DeliveryScreenContent implements N4.f_2 {
                         if (f6 || G7 == empty) {
                             // This action and the button's action are built from the same states
                             // and differ only in the last argument, 0 here and 1 for the button.
-                            G7 = new SendCodeAction2(viewModel, primary, (G.d0_2) detail, valueState, extraState, counterState, secondary, 0);
+                            G7 = new SendCodeReference(viewModel, (androidx.compose.runtime.MutableState) primary, (androidx.compose.runtime.MutableState) detail, (androidx.compose.runtime.MutableState) valueState, (androidx.compose.runtime.MutableState) extraState, counterState, (androidx.compose.runtime.MutableState) secondary, 0);
                             composer.Z(G7);
                         }
                         O4.i_2 action = (O4.i_2) G7;
@@ -189,7 +189,7 @@ public final class DeliveryScreenContent implements N4.f_2 {
                         boolean f7 = composer.f(secondary) | zF | composer.f(valueState) | composer.f(extraState) | composer.f(counterState);
                         Object G8 = composer.G();
                         if (f7 || G8 == empty) {
-                            G8 = new SendCodeAction2(viewModel, primary, (G.d0_2) detail, valueState, extraState, counterState, secondary, 1);
+                            G8 = new SendCodeReference(viewModel, (androidx.compose.runtime.MutableState) primary, (androidx.compose.runtime.MutableState) detail, (androidx.compose.runtime.MutableState) valueState, (androidx.compose.runtime.MutableState) extraState, counterState, (androidx.compose.runtime.MutableState) secondary, 1);
                             composer.Z(G8);
                         }
                         O4.i_2 action2 = (O4.i_2) G8;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Function reference to the local "send" function, bound to its captured state.
-public final class SendCodeReference extends FunctionReferenceImpl implements Function0 {
+public final class SendCodeReference extends O4.i_2 implements N4.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState phoneNumber;
