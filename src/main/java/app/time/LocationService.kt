@@ -145,6 +145,20 @@ object LocationService {
         c.r()
     }
 
+    /**
+     * The customer log-in page's phone line: the signed-in number ([phone], blank when the account
+     * has none) and a link that leaves it for another number ([onClick]).
+     */
+    @JvmStatic
+    fun phoneLink(phone: String, onClick: N4.a_2, composer: Any?, changed: Int) {
+        val c = composer as G.q_2
+        c.S(-629385217)
+        AppUiUtils.InfoRow(phoneIcon(), phone.ifBlank { "No phone number yet" }, "Signed in with this number", null, 0L, 0L, 0L,
+            Kit.scoped { inner -> AppUiUtils.SecondaryButton("Use a different number", onClick, null, null, 0L, inner, 0, 0) },
+            c, 0, 0)
+        c.r()
+    }
+
     /** A button that starts from the device's location. */
     @JvmStatic
     fun LocationButton(label: String, onClick: N4.a_2, composer: Any?, changed: Int) {
