@@ -4,7 +4,7 @@ import A4.p_2;
 
 import G.q_2;
 
-import app.common.CoroutineUtils;
+import app.ui.util.AppUiUtils;
 import rider.onboarding.OnboardingCards;
 
 /**
@@ -38,7 +38,7 @@ public final class SwitchedCallback implements N4.e_2 {
         switch (this.variant) {
             case 0:
                 // The lowest bit of changed is forced on before the flags are passed on.
-                CoroutineUtils.LabelledRow(this.first, this.second, this.third, composer, G.e_2.Y(this.changed | 1));
+                AppUiUtils.detailRow(this.first, this.second, this.third, composer, G.e_2.Y(this.changed | 1));
                 return p_2.a;
             default:
                 OnboardingCards.OnboardingCard(this.first, this.second, this.third, composer, G.e_2.Y(this.changed | 1));
