@@ -4,7 +4,7 @@ import G.d0_2;
 import android.content.Context;
 import app.wallet.ui.ChargeCoroutine;
 import app.wallet.ui.ChargeSuspendLambda;
-import form.FormField;
+import app.ride.ui.LocationType;
 import java.util.List;
 import app.anim.SheetState;
 
@@ -67,7 +67,7 @@ public final class StateUpdateLambda implements N4.c_2 {
                 return unit;
             }
             case 1: {
-                FormField field = (FormField) p1;
+                LocationType field = (LocationType) p1;
                 O4.k_2.e(field, "field");
                 // Order: the field is stored and the flag set to true before the call on loadState
                 // and before the sheet collapses.

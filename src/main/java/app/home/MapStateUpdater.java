@@ -5,11 +5,10 @@ import G.d0_2;
 import app.auth.StringUtils;
 import app.map.MapRider;
 import app.places.LatLng2;
-import app.tracking.MarkerPositionState;
+import com.google.maps.android.compose.MarkerState;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import java.util.List;
 
 /**
  * Kinds 0 and 1 store a picked place; any other kind moves a marker between two positions.
@@ -42,7 +41,6 @@ public final class MapStateUpdater implements N4.e_2 {
       // The name goes through TextLimits.truncate with limit 80 before it is stored; the position
       // goes to second and third is reset to null.
       String trimmed = StringUtils.take(80, str);
-      List list = HomeScreenKt.tabs;
       ((d0_2) obj).setValue(trimmed);
       ((d0_2) obj3).setValue(latLng2);
       ((d0_2) obj2).setValue(null);
@@ -53,7 +51,6 @@ public final class MapStateUpdater implements N4.e_2 {
       LatLng2 latLng22 = (LatLng2) latLng;
       O4.k_2.e(str2, "name");
       String trimmed2 = StringUtils.take(80, str2);
-      List list2 = HomeScreenKt.tabs;
       ((d0_2) obj).setValue(trimmed2);
       ((d0_2) obj3).setValue(latLng22);
       ((d0_2) obj2).setValue(null);
@@ -69,7 +66,7 @@ public final class MapStateUpdater implements N4.e_2 {
       double startLat = start.latitude;
       MapRider mapRider = (MapRider) obj2;
       LatLng2 target = mapRider.at;
-      ((MarkerPositionState) obj).position.setValue(new LatLng((target.lat - startLat) * floatValue + startLat, ((target.lng - start.longitude) * floatValue) + start.longitude));
+      ((MarkerState) obj).setPosition(new LatLng((target.lat - startLat) * floatValue + startLat, ((target.lng - start.longitude) * floatValue) + start.longitude));
       return unit;
     }
     }

@@ -9,7 +9,7 @@ import G.d0_2;
 
 import app.fare.FareUtils;
 import app.home.HomeScreenKt;
-import app.home.HomeTitleState;
+import app.home.RideType;
 import app.home2.DriverStatus;
 import app.home2.HomeUiState;
 import app.maps.helper.MapRendererHelper;
@@ -127,7 +127,7 @@ public final class RootContent implements Function2 {
                     composer4.L();
                 } else {
                     List list = HomeScreenKt.tabs;
-                    String title = ((HomeTitleState) mutableState2.getValue()).title;
+                    String title = ((RideType) mutableState2.getValue()).title;
                     M_2 titleStyle = AppTextStyles.titleStyle;
                     T1_2.b(title, null, AppDimens.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer4, 0, 0, 65530);

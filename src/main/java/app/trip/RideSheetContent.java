@@ -3,7 +3,6 @@ package app.trip;
 import G.q_2;
 
 import app.model.TripRecord;
-import app.screens.TripMapper;
 
 /**
  * Replays rideSheet with the trip, actions and flags captured at construction.
@@ -34,12 +33,12 @@ public final class RideSheetContent implements N4.e_2 {
             case 0: {
                 // Bit 0 is forced on before G.e_2.Y, e.g. changedFlags 6 becomes 7.
                 int flags = G.e_2.Y(this.changedFlags | 1);
-                TripMapper.rideSheet(this.trip, this.primaryAction, this.secondaryAction, composer, flags);
+                RiderTripScreens.ActiveTrip(this.trip, this.primaryAction, this.secondaryAction, composer, flags);
                 return A4.p_2.a;
             }
             default: {
                 int flags = G.e_2.Y(this.changedFlags | 1);
-                TripMapper.rideSheet(this.trip, this.primaryAction, this.secondaryAction, composer, flags);
+                RiderTripScreens.ActiveTrip(this.trip, this.primaryAction, this.secondaryAction, composer, flags);
                 return A4.p_2.a;
             }
         }

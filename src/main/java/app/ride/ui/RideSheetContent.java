@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.places.LatLng2;
+import app.auth.AuthScreensKt;
 
 /**
  * Holds every argument for W4.g_2.p so the sheet can be called again later with the same values.
@@ -76,7 +77,7 @@ public final class RideSheetContent implements N4.e_2 {
         // The order must match W4.g_2.p exactly. Several neighbouring arguments share a type
         // (String queries, LatLng2 points, N4.c_2 and N4.e_2 callbacks, the two ArrayLists), so a
         // swap still compiles but crosses pickup and destination.
-        W4.g_2.p(this.$state, this.$originPoint, this.$pickupQuery, this.$dropoffPoint, this.$onPickupChanged, this.$onSearchSubmit, this.$onFocus, this.$destinationQuery, this.$rider, this.$suggestions, this.$onDestinationChanged, this.$onRouteSubmit, arrayList, arrayList2, this.$onMapMove, this.$distanceKm, this.$onRequest, this.$canRequest, str, action, composer, iY, iY2);
+        AuthScreensKt.RoutePickerSheet(this.$state, this.$originPoint, this.$pickupQuery, this.$dropoffPoint, this.$onPickupChanged, this.$onSearchSubmit, this.$onFocus, this.$destinationQuery, this.$rider, this.$suggestions, this.$onDestinationChanged, this.$onRouteSubmit, arrayList, arrayList2, this.$onMapMove, this.$distanceKm, this.$onRequest, this.$canRequest, str, action, composer, iY, iY2);
         return A4.p_2.a;
     }
 }
