@@ -36,7 +36,7 @@ public final class ClosureLambda implements N4.e_2 {
         RideType tab = (RideType) this.selectedTab.getValue();
         List tabs = HomeScreenKt.tabs;
         if (this.kind == 2) {
-            String title = tab.title;
+            String title = ((TabItem) tabs.get(tab.ordinal())).label;
             Material.topAppBar(composer, Kit.content(inner -> {
                 Kit.text("Cedar Transit", AppColors.textMuted, AppTextStyles.caption, inner);
                 Kit.text(title, AppColors.textPrimary, AppTextStyles.pageTitle, inner);
