@@ -83,7 +83,6 @@ public final class LocationFetchAction implements N4.a_2 {
                 return unit;
             }
             default: {
-                List options = HomeScreenKt.options;
                 d0_2 query = this.firstState;
                 // query must hold a String; the cast fails on anything else.
                 if (!W4.f_2.Q0((String) query.getValue())) {
@@ -92,7 +91,7 @@ public final class LocationFetchAction implements N4.a_2 {
                         ArrayList riders = (ArrayList) this.secondCaptured;
                         d0_2 lastState = (d0_2) this.seventhCaptured;
                         d0_2 loading = this.thirdState;
-                        HomeScreenKt.setLoading(loading, true);
+                        HomeScreenKt.updateFlag(loading, true);
                         d0_2 message = (d0_2) this.firstCaptured;
                         message.setValue(null);
                         // lastState comes from seventhCaptured and goes in after the four middle

@@ -81,7 +81,7 @@ public final class LocationPermissionHandler implements N4.c_2 {
                     // There is no null check here; riders is passed on exactly as captured.
                     ArrayList riders = (ArrayList) this.payload;
                     d0_2 loading = this.loadingState;
-                    HomeScreenKt.setLoading(loading, true);
+                    HomeScreenKt.updateFlag(loading, true);
                     message.setValue(null);
                     X4.E_2.w(this.scope, null, null, new RideRequestCoroutine(this.context, riders, this.targetState, (d0_2) this.firstCaptured, (d0_2) this.secondCaptured, (d0_2) this.thirdCaptured, (d0_2) this.fourthCaptured, (d0_2) this.fifthCaptured, (d0_2) this.sixthCaptured, message, loading, null), 3);
                 } else {

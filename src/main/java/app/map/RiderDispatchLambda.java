@@ -125,7 +125,7 @@ public final class RiderDispatchLambda implements Function2 {
         ((Integer) flags).intValue();
         Unit unit = Unit.INSTANCE;
         int changedBits = G.e_2.Y(changed | 1);
-        AppUiUtils.tripStatusScreen(trip, action, action2, action3, composer, changedBits);
+        app.ride.ui.RideTripScreens.LiveTrip(trip, (N4.a_2) action, (N4.a_2) action2, (N4.a_2) action3, (G.q_2) composer, changedBits);
         return unit;
       }
       case 3: {

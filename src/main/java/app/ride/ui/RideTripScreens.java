@@ -9,6 +9,7 @@ import app.checkout.RideCardContent;
 import app.checkout.RideDetailsSheet;
 import app.checkout.ShareDialog;
 import app.map.MapUi;
+import app.map.RiderDispatchLambda;
 import app.map.RiderRoute;
 import app.map.RouteHooks;
 import app.mapping.TripReceiptLambda;
@@ -54,10 +55,7 @@ public final class RideTripScreens {
         }
         G.t0 scope = composer.r();
         if (scope != null) {
-            scope.d = (N4.e_2) (c, f) -> {
-                LiveTrip(trip, onLeave, onTryAgain, onShowDetails, (G.q_2) c, changed | 1);
-                return A4.p_2.a;
-            };
+            scope.d = new RiderDispatchLambda(trip, onLeave, onTryAgain, onShowDetails, changed);
         }
     }
 
