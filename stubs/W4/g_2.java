@@ -60,6 +60,11 @@ public final class g_2 {
         app.auth.AuthScreensKt.LoginContent(copy, heroTitle, googleOnly, repository, onSignedIn, composer, changed);
     }
 
+    /** The web check of one number (app.auth.AuthScreensKt.WebCheckPage). */
+    public static void r(app.phone.verify.PhoneNumberState state, G.q_2 composer, int changed) {
+        app.auth.AuthScreensKt.WebCheckPage(state, composer, changed);
+    }
+
     /** The app's page scaffold (app.auth.AuthScreensKt.PageScaffold). */
     public static void q(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, O.a_2 content, G.q_2 composer, int changed) {
         app.auth.AuthScreensKt.PageScaffold(title, subtitle, onBack, content, composer, changed);

@@ -13,8 +13,10 @@ public final class Helpers {
     }
 
     /** A new path starting at (x, y). */
-    public static androidx.compose.ui.graphics.vector.PathBuilder startPath(float x, float y) {
-        return new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y);
+    public static vector.PathBuilder startPath(float x, float y) {
+        vector.PathBuilder path = new vector.PathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 
     /** first + second + third. */

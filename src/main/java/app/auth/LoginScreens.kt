@@ -13,12 +13,15 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.phone.verify.ComposeLambdaWrapper
 import app.phone.verify.ComposeWrapper
 import app.phone.verify.CountdownTimer
 import app.phone.verify.LoginCopy
 import app.phone.verify.PhoneLoginFlow
 import app.phone.verify.PhoneSignIn
+import app.phone.verify.PhoneNumberState
 import app.phone.verify.PhoneSignInScreen
+import app.phone.verify.PhoneVerifier
 import app.phone.verify.PhoneVerifyScreen
 import app.phone.verify.SignInOptions
 import app.phone.verify.SignInRepository
@@ -33,6 +36,7 @@ import app.phone.verify.FieldLambda
 import app.phone.verify.InfoCard
 import app.phone.verify.LocationLambda
 import app.phone.verify.ResultMapper
+import app.phone.verify.ScreenContentLambda
 import app.phone.verify.StringComposeWrapper
 import app.ui.components.AppCards
 import app.ui.theme.AppColors
@@ -151,6 +155,8 @@ fun ActionButton(code: String, enabled: Boolean, focus: X.p_2, onChange: N4.c_2,
 /** A trip sheet's destination flag. */
 fun getFlagIcon(): f0.f_2 = AppIcons.icon("Outlined.Flag")
 
+fun getPaymentsIcon(): f0.f_2 = AppIcons.icon("Outlined.Payments")
+
 /** A card of an icon badge ([icon] on [background], tinted [tint]), [title] and [subtitle] over [content]. */
 fun InfoCard(icon: f0.f_2, background: Long, tint: Long, title: String, subtitle: String, content: N4.f_2, composer: G.q_2, changed: Int) {
     composer.S(-402271925)
@@ -182,6 +188,14 @@ fun PageScaffold(title: String, subtitle: String, onBack: Function0<*>?, content
         content.e(q.w_2.a, composer, 6)
     }
     composer.r()?.d = StringComposeWrapper(title, subtitle, onBack, content, changed, 0)
+}
+
+/** The web check of one number ([state]): the check page in a web view, which reports sent or refused. W4.g_2.r. */
+fun WebCheckPage(state: PhoneNumberState, composer: G.q_2, changed: Int) {
+    composer.S(-1210306591)
+    val verifier = remember(state) { PhoneVerifier(state) }
+    PageScaffold("Log in", "", null, O.f_2.b(-1210306592, true, ScreenContentLambda(verifier, 0), composer), composer, 6)
+    composer.r()?.d = ComposeLambdaWrapper(state, changed, 0)
 }
 
 /**
@@ -238,7 +252,13 @@ fun LoginContent(copy: LoginCopy, heroTitle: Function2<*, *, *>?, googleOnly: Bo
     }
 
     val loaded = options.value
+    val checking = repository.state
     when {
+        checking != null -> {
+            composer.Q(-1210299407)
+            WebCheckPage(checking, composer, 0)
+            composer.p(false)
+        }
         sentTo.value.isNotEmpty() && activity != null -> {
             composer.Q(-1210299406)
             val changeNumber = N4.a_2 {

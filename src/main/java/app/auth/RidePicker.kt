@@ -5,7 +5,7 @@ package app.auth
 
 import app.places.LatLng2
 
-// The Rides tab's booking screen, a part of AuthScreensKt apart from the ride inputs while its Java body waits outside the build.
+// The Rides tab's booking screen, a part of AuthScreensKt apart from the ride inputs; its body is the Java app.ride.ui.RoutePicker.
 
 /**
  * The Rides tab's booking screen (app.ride.ui.RoutePicker); its restart block is app.ride.ui.RideSheetContent.

@@ -31,8 +31,8 @@ class DeliveryLocationLoader(
 ) : suspend (CoroutineScope) -> Unit {
     /** As the Java actions launch it: the screen's states and a trailing (unused) continuation. */
     @Suppress("UNCHECKED_CAST")
-    constructor(context: Context, mapCallback: (Any?) -> Unit, addressInfo: GasSupplier, locationFlow: CheckoutState, addressFlow: CheckoutState, resolvedFlow: d0_2<*>, searchFlow: CheckoutState, sessionFlow: CheckoutState, regionFlow: CheckoutState, errorFlow: d0_2<*>, loadingFlow: d0_2<*>, completion: Continuation<*>?) :
-        this(context, mapCallback, addressInfo, locationFlow, addressFlow, resolvedFlow as MutableState<LatLng2?>, searchFlow, sessionFlow, regionFlow, errorFlow as MutableState<String?>, loadingFlow as MutableState<Boolean>)
+    constructor(context: Context, mapCallback: N4.c_2, addressInfo: GasSupplier, locationFlow: CheckoutState, addressFlow: CheckoutState, resolvedFlow: d0_2<*>, searchFlow: CheckoutState, sessionFlow: CheckoutState, regionFlow: CheckoutState, errorFlow: d0_2<*>, loadingFlow: d0_2<*>, completion: Continuation<*>?) :
+        this(context, { mapCallback.invoke(it) }, addressInfo, locationFlow, addressFlow, resolvedFlow as MutableState<LatLng2?>, searchFlow, sessionFlow, regionFlow, errorFlow as MutableState<String?>, loadingFlow as MutableState<Boolean>)
 
     override suspend fun invoke(scope: CoroutineScope) = load()
 

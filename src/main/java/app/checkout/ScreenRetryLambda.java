@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.rides.CustomerTrip;
-import app.support.CrashLogger;
+import app.ride.ui.RideTripScreens;
 
 /**
  * Holds the arguments needed to call TripContent again with the same trip and action.
@@ -22,8 +22,8 @@ public final class ScreenRetryLambda implements N4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Variant 0 goes to DeliveryScreens.TripContent. Every other value goes to
-        // CrashLogger.TripContent.
+        // Variant 0 goes to DeliveryScreens.OrderStatusScreen. Every other value goes to
+        // RideTripScreens.TripDetails.
         int selected = this.variant;
         G.q_2 composer = (G.q_2) composerArg;
         ((Integer) changedArg).intValue();
@@ -34,7 +34,7 @@ public final class ScreenRetryLambda implements N4.e_2 {
                 return A4.p_2.a;
             default:
                 int updatedChanged2 = G.e_2.Y(this.changed | 1);
-                CrashLogger.TripContent(this.trip, this.action, composer, updatedChanged2);
+                RideTripScreens.TripDetails(this.trip, this.action, composer, updatedChanged2);
                 return A4.p_2.a;
         }
     }

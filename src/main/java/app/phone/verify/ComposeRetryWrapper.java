@@ -52,7 +52,7 @@ public final class ComposeRetryWrapper implements Function2 {
                 G.q_2 composer2 = (G.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = G.e_2.Y(this.f$4 | 1);
-                DeliveryScreens.StepperButton((f0.f_2) this.f$0, (String) this.f$1, this.f$2, (Function0) lambda, composer2, updateChangedFlags2);
+                DeliveryScreens.StepperButton((f0.f_2) this.f$0, (String) this.f$1, this.f$2, (N4.a_2) lambda, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 G.q_2 composer3 = (G.q_2) obj;
