@@ -19,7 +19,7 @@ import java.util.Iterator;
  * This is a zero-argument action whose kind decides the runtime type of target. A kind used with
  * the wrong target type fails with ClassCastException.
  */
-public final class SosActions implements Function0 {
+public final class SosActions implements N4.a_2 {
     public final int kind;
     public final Object target;
 
