@@ -16,6 +16,9 @@ import app.ui.components.Kit
 import app.ui.theme.AppColors
 import app.ui.theme.AppTextStyles
 import app.ui.util.AppUiUtils
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.b as localContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -146,8 +149,9 @@ object LocationService {
     }
 
     /**
-     * The customer log-in page's phone line: the signed-in number ([phone], blank when the account
-     * has none) and a link that leaves it for another number ([onClick]).
+     * The customer log-in page while the account has no customer role yet: the signed-in number ([phone], blank when
+     * the account has none) with a link that leaves it for another number ([onClick]), then the card that creates the
+     * customer account (app.rider.ui.RideSheetContent kind 1); once created, the router shows the customer's home.
      */
     @JvmStatic
     fun phoneLink(phone: String, onClick: N4.a_2, composer: Any?, changed: Int) {
@@ -156,6 +160,14 @@ object LocationService {
         AppUiUtils.InfoRow(phoneIcon(), phone.ifBlank { "No phone number yet" }, "Signed in with this number", null, 0L, 0L, 0L,
             Kit.scoped { inner -> AppUiUtils.SecondaryButton("Use a different number", onClick, null, null, 0L, inner, 0, 0) },
             c, 0, 0)
+        val name = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<String?>(null) }
+        val busy = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope() as c5.c_2
+        val created = remember { N4.a_2 { Unit } }
+        AppCards.AppCard(null, 0L, null, 0f, 0f, O.f_2.b(-629385218, true,
+            app.rider.ui.RideSheetContent(phone, name as runtime.MutableState<*>, scope, created, error as runtime.MutableState<*>,
+                busy as runtime.MutableState<*>), c), c, 196608, 31)
         c.r()
     }
 

@@ -62,7 +62,12 @@ public class DocumentSnapshot {
         return convert(field, get(field), Boolean.class);
     }
 
+    @SuppressWarnings("unchecked")
     private static <T> T convert(String field, Object value, Class<T> valueType) {
+        if (valueType.isPrimitive()) {
+            // Kotlin's Boolean::class.java and the like: the boxed value, as for the wrapper class.
+            valueType = (Class<T>) java.lang.invoke.MethodType.methodType(valueType).wrap().returnType();
+        }
         if (value == null || valueType.isInstance(value)) {
             return valueType.cast(value);
         }
