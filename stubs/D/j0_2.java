@@ -13,7 +13,7 @@ public final class j0_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with defaults (bit 2: enabled is true) */
     public static void c(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        composeui.Material.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+        composeui.Material.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
     }
 
     /**

@@ -25,10 +25,19 @@ public final class Material {
 
     /** A clickable container (Button, TextButton, IconButton, chip ...): its handler, enabled state and content (a RowScope). */
     public static UiNode button(Object composer, String kind, Object onClick, Object modifier, boolean enabled, Object content) {
+        return button(composer, kind, onClick, modifier, enabled, content, Scopes.ROW);
+    }
+
+    /** The same with the content's receiver scope, or none (null: IconButton's content takes no scope). */
+    public static UiNode button(Object composer, String kind, Object onClick, Object modifier, boolean enabled, Object content, Object scope) {
         UiNode n = Ui.open(composer, kind, modifier);
         n.onClick = onClick;
         n.enabled = enabled;
-        Ui.content(content, Scopes.ROW, composer);
+        if (scope != null) {
+            Ui.content(content, scope, composer);
+        } else {
+            Ui.content(content, composer);
+        }
         Ui.close(composer);
         return n;
     }

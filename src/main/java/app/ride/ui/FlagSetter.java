@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This is a suspend lambda run once per launch; it only ever raises the flag.
  */
-public final class FlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FlagSetter extends SuspendLambda implements functions.Function2Lambda {
     public final boolean enabled;
     public final MutableState flag;
 

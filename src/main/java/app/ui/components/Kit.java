@@ -19,7 +19,10 @@ public final class Kit {
         if (content == null) {
             return;
         }
-        if (content instanceof Function3) {
+        // A composable lambda (O.a_2) takes every arity: a block without a receiver tells it takes none.
+        Object block = content instanceof O.a_2 ? ((O.a_2) content).getBlock() : content;
+        boolean noReceiver = block instanceof Function2 && !(block instanceof Function3);
+        if (content instanceof Function3 && !noReceiver) {
             compose.Composer.call(content, scope, composer, Integer.valueOf(0));
         } else {
             compose.Composer.call(content, composer, Integer.valueOf(0));
