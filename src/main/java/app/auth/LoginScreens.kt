@@ -25,6 +25,7 @@ import app.phone.verify.PhoneVerifier
 import app.phone.verify.PhoneVerifyScreen
 import app.phone.verify.SignInOptions
 import app.phone.verify.SignInRepository
+import app.phone.verify.SmsCodeInput
 import app.phone.verify.SmsLoadTask
 import app.phone.verify.VerificationCallback
 import androidx.compose.runtime.MutableState
@@ -284,6 +285,8 @@ fun LoginContent(copy: LoginCopy, heroTitle: Function2<*, *, *>?, googleOnly: Bo
             PageScaffold("Log in", "", changeNumber, O.f_2.b(-1210296001, true,
                 PhoneVerifyScreen(sentTo.value, focus, code, message, tries, scope, verifier, verifying, showTestHint, changeNumber,
                     resend, timer), composer), composer, 6)
+            // The code SMS, read with the user's consent, fills the code in; each code sent is listened for anew.
+            SmsCodeInput.drawSmsCodeInput(sendCount.intValue, N4.c_2 { received -> code.value = received as String }, composer, 0)
             composer.p(false)
         }
         else -> {

@@ -1,0 +1,151 @@
+package app.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.google.android.gms.common.api.Status;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.solvarix.swiftride.app.MainActivity;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+
+import app.phone.verify.PhoneAuthJsBridge;
+import app.sms.SmsReceiver;
+import server.AuthServer;
+import server.Backend;
+import ui.ComposeView;
+
+/** The other ways a code reaches the login screen: the in-app web check, the device's phone verification, the SMS read with consent. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInRoutesTest {
+    private static final String PHONE = "+254712345678";
+    private MainActivity activity;
+
+    @Before
+    public void signedOut() {
+        Backend.reset();
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    private void start(String signInMethod) {
+        FirebaseFirestore.getInstance().document("config/app").update("signInMethod", signInMethod);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        screen().find("Phone number (Safaricom / Airtel)").input(new G0.z("712 345 678"));
+        idle();
+        screen().find("Send code").click();
+        idle();
+    }
+
+    private node.UiNode screen() {
+        return ComposeView.of(activity).getRoot();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The check page's bridge, as the page's script reaches it. */
+    private PhoneAuthJsBridge checkPage() {
+        WebView page = (WebView) ((composeui.Maps.Shown) screen().findKind("AndroidView").attrs.get("view")).value;
+        assertEquals("https://api.example/phoneCheck?phone=%2B254712345678", shadowOf(page).getLastLoadedUrl());
+        return (PhoneAuthJsBridge) shadowOf(page).getJavascriptInterface("PhoneAuth");
+    }
+
+    private String lastCode() {
+        List<String> texts = AuthServer.messagesTo(PHONE);
+        return texts.get(texts.size() - 1).substring(0, 6);
+    }
+
+    @Test
+    public void theWebCheckSendsTheCodeAndItSignsIn() {
+        start("web");
+        assertTrue(screen().dump(), screen().dump().contains("If a check appears below, complete it and we will text your code."));
+        // The page had Firebase text the code, and hands over its verification.
+        checkPage().sent(AuthServer.startPhoneVerification(PHONE));
+        idle();
+        assertTrue(screen().dump(), screen().dump().contains("Sent by SMS to +254 712 345 678"));
+        screen().findKind("TextField").input(lastCode());
+        idle();
+        assertEquals(PHONE, FirebaseAuth.getInstance().getCurrentUser().getPhoneNumber());
+        assertTrue(screen().dump(), screen().dump().contains("Create your account"));
+    }
+
+    @Test
+    public void aRefusedWebCheckStaysOnTheNumberAndAnUnsupportedOneFallsBackToTheDevice() {
+        start("web");
+        checkPage().failed("auth/too-many-requests");
+        idle();
+        String shown = screen().dump();
+        assertTrue(shown, shown.contains("Too many attempts from this phone. Try again later."));
+        assertNotNull(screen().find("Send code"));
+        assertTrue(AuthServer.messagesTo(PHONE).isEmpty());
+
+        screen().find("Send code").click();
+        idle();
+        checkPage().failed("auth/web-storage-unsupported");
+        idle();
+        assertTrue(screen().dump(), screen().dump().contains("Enter the code"));
+        assertEquals(1, AuthServer.messagesTo(PHONE).size());
+        screen().findKind("TextField").input(lastCode());
+        idle();
+        assertEquals(PHONE, FirebaseAuth.getInstance().getCurrentUser().getPhoneNumber());
+    }
+
+    @Test
+    public void theDevicesVerificationTurnedDownForTooManyCodesSaysSo() {
+        for (int i = 0; i < 5; i++) {
+            AuthServer.startPhoneVerification(PHONE);
+        }
+        start("firebase");
+        assertTrue(screen().dump(), screen().dump().contains("Too many attempts from this phone. Try again later."));
+        assertNull(screen().find("Enter the code"));
+        assertEquals(5, AuthServer.messagesTo(PHONE).size());
+    }
+
+    @Test
+    public void theCodeSmsReadWithConsentFillsTheCodeAndSignsIn() {
+        start("sms");
+        ShadowApplication app = shadowOf(activity.getApplication());
+        // Play services, holding the permission the receiver asks for, reports the code SMS with its consent screen.
+        app.grantPermissions("com.google.android.gms.auth.api.phone.permission.SEND");
+        Intent consent = new Intent("com.google.android.gms.auth.api.phone.USER_CONSENT");
+        activity.sendBroadcast(new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
+                .putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", new Status(0))
+                .putExtra("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT", consent));
+        idle();
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(consent.getAction(), asked.intent.getAction());
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+
+        // The user allows it: the SMS text comes back, and its six digits are the code.
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
+                new Intent().putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", AuthServer.messagesTo(PHONE).get(0)));
+        idle();
+        assertEquals(PHONE, FirebaseAuth.getInstance().getCurrentUser().getPhoneNumber());
+        // The code page is gone, and with it the SMS listener.
+        for (ShadowApplication.Wrapper receiver : app.getRegisteredReceivers()) {
+            assertFalse(receiver.broadcastReceiver instanceof SmsReceiver);
+        }
+    }
+}
