@@ -13,6 +13,16 @@ public final class j0_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with defaults (bit 2: enabled is true) */
     public static void c(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
+        Object block = content instanceof O.a_2 ? ((O.a_2) content).getBlock() : content;
+        if (block != null && !compose.Composer.takes(block, 3)) {
+            // Compose's IconButton content has no receiver: (composer, changed).
+            node.UiNode n = composeui.Ui.open(composer, "IconButton", modifier);
+            n.onClick = onClick;
+            n.enabled = (defaults & 4) != 0 || enabled;
+            composeui.Ui.content(content, composer);
+            composeui.Ui.close(composer);
+            return;
+        }
         composeui.Material.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 

@@ -19,7 +19,8 @@ public final class Kit {
         if (content == null) {
             return;
         }
-        if (content instanceof Function3) {
+        // a composable lambda holder takes any arity: its block decides.
+        if (compose.Composer.takes(content instanceof O.a_2 ? ((O.a_2) content).getBlock() : content, 3)) {
             compose.Composer.call(content, scope, composer, Integer.valueOf(0));
         } else {
             compose.Composer.call(content, composer, Integer.valueOf(0));
