@@ -10,10 +10,14 @@ public final class j0_2 {
         composeui.Ui.leaf(composer, "Divider", modifier);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with defaults (bit 2: enabled is true) */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with defaults (bit 2: enabled is true); the content takes no scope */
     public static void c(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        composeui.Material.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+        node.UiNode n = composeui.Ui.open(composer, "IconButton", modifier);
+        n.onClick = onClick;
+        n.enabled = (defaults & 4) != 0 || enabled;
+        composeui.Ui.content(content, composer);
+        composeui.Ui.close(composer);
     }
 
     /**

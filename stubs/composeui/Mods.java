@@ -68,6 +68,11 @@ public final class Mods {
         return then(m, new Element(name));
     }
 
+    /** onFocusChanged: the handler a field's focus changes are handed to. */
+    public static S.p_2 focusChanged(Object m, Object onFocusChanged) {
+        return then(m, new FocusChanged(onFocusChanged));
+    }
+
     public static S.p_2 clickable(Object m, boolean enabled, Object onClick, Object onLongClick) {
         return then(m, new Clickable(enabled, onClick, onLongClick));
     }
@@ -138,6 +143,21 @@ public final class Mods {
         public Composed(Object factory) {
             super("composed");
             this.factory = factory;
+        }
+    }
+
+    /** onFocusChanged */
+    static final class FocusChanged extends Element {
+        final Object onFocusChanged;
+
+        FocusChanged(Object onFocusChanged) {
+            super("onFocusChanged");
+            this.onFocusChanged = onFocusChanged;
+        }
+
+        @Override
+        public void decorate(UiNode node) {
+            node.onFocusChanged = onFocusChanged;
         }
     }
 

@@ -18,6 +18,7 @@ public final class Ui {
         n.onClick = null;
         n.onLongClick = null;
         n.onValueChange = null;
+        n.onFocusChanged = null;
         n.attrs.clear();
         Mods.apply(n, Mods.materialize(composer, modifier));
         return n;

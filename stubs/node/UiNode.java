@@ -25,7 +25,7 @@ import java.util.Map;
  *
  * Reading and working the screen: {@link #dump()} prints the tree as indented text; {@link #find(String)} /
  * {@link #findAll(String)} search by text, label or value; {@link #click()}, {@link #longClick()},
- * {@link #input(Object)} and {@link #toggle()} call a node's handlers.
+ * {@link #input(Object)}, {@link #toggle()} and {@link #focus()} call a node's handlers.
  */
 public class UiNode {
     public static final UiNodeCompanion companion = UiNodeCompanion.INSTANCE;
@@ -47,6 +47,8 @@ public class UiNode {
     public Object onClick;
     public Object onLongClick;
     public Object onValueChange;
+    /** A field's onFocusChanged handler: told through {@link #focus()} and {@link #clearFocus()}. */
+    public Object onFocusChanged;
     public final Map<String, Object> attrs = new LinkedHashMap<>();
 
     public Object measurePolicy;
@@ -256,6 +258,34 @@ public class UiNode {
             }
         }
         throw new IllegalStateException("no value-change handler on " + describe());
+    }
+
+    /** The focus handler of the field focused last (one field holds focus at a time). */
+    private static Object focused;
+
+    /** A tap into a field: the field focused before loses focus, this one (or its nearest ancestor with a focus handler) gains it. */
+    public void focus() {
+        for (UiNode n = this; n != null; n = n.parent) {
+            if (n.onFocusChanged != null) {
+                Object handler = n.onFocusChanged;
+                if (focused != handler) {
+                    clearFocus();
+                }
+                focused = handler;
+                compose.Composer.call(handler, new X.s_2(true));
+                return;
+            }
+        }
+        throw new IllegalStateException("no focus handler on " + describe());
+    }
+
+    /** FocusManager.clearFocus: the focused field, if any, hears it lost focus. */
+    public static void clearFocus() {
+        Object handler = focused;
+        focused = null;
+        if (handler != null) {
+            compose.Composer.call(handler, new X.s_2(false));
+        }
     }
 
     /** A checkbox or switch: hands the opposite of its checked state to its handler (or clicks it). */

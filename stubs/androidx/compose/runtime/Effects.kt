@@ -22,12 +22,19 @@ suspend fun runBlock(block: Any, receiver: Any?): Any? =
 fun collectInto(context: CoroutineContext, flow: Flow<*>, state: MutableState<Any?>): Job =
     CoroutineScope(context).launch { flow.collect { state.value = it } }
 
+/** The effect's slots sit in a group keyed by the call site (the block's class), apart from its neighbours'. */
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    G.U_2.launched(compose.Composer.current(), block, *keys)
+    val c = compose.Composer.current()
+    c.startReplaceGroup(block.javaClass.hashCode())
+    G.U_2.launched(c, block, *keys)
+    c.endReplaceGroup()
 }
 
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    G.K_2.disposable(compose.Composer.current(), effect, *keys)
+    val c = compose.Composer.current()
+    c.startReplaceGroup(effect.javaClass.hashCode())
+    G.K_2.disposable(c, effect, *keys)
+    c.endReplaceGroup()
 }
 
 fun rememberCoroutineScope(): CoroutineScope = G.z.remember(compose.Composer.current()).a

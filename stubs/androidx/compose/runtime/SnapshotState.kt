@@ -20,7 +20,10 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-/** remember: the value made on first composition (again when a key changes), kept in the next slot. */
+/**
+ * remember: the value made on first composition (again when a key changes), kept in a group of its own keyed by the
+ * call site (the calculation's class), as the compiler's groups around a conditional remember would keep it apart.
+ */
 fun <T> remember(calculation: () -> T): T = rememberKeyed(emptyArray(), calculation)
 
 fun <T> remember(key1: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1), calculation)
@@ -35,6 +38,7 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(arr
 @Suppress("UNCHECKED_CAST")
 private fun <T> rememberKeyed(keys: Array<Any?>, calculation: () -> T): T {
     val c = compose.Composer.current() as runtime.Composer
+    c.startReplaceGroup(calculation.javaClass.hashCode())
     var invalid = false
     for (key in keys) {
         invalid = c.changed(key) or invalid
@@ -44,5 +48,6 @@ private fun <T> rememberKeyed(keys: Array<Any?>, calculation: () -> T): T {
         value = calculation()
         c.updateRememberedValue(value)
     }
+    c.endReplaceGroup()
     return value as T
 }

@@ -178,7 +178,7 @@ fun PageScaffold(title: String, subtitle: String, onBack: Function0<*>?, content
             row(composer, androidx.compose.foundation.layout.c_2.a, 8f) {
                 if (onBack != null) {
                     D.j0_2.c(onBack, null, false, null, null,
-                        { _: Any?, c: Any?, _: Any? -> D.V_2.a(l1.b_2.h(), "Back", null, AppColors.textPrimary, c as G.q_2, 48, 4) },
+                        { c: Any?, _: Any? -> D.V_2.a(l1.b_2.h(), "Back", null, AppColors.textPrimary, c as G.q_2, 48, 4) },
                         composer, 0, 4)
                 }
                 if (title.isNotEmpty()) text(title, AppColors.textPrimary, composer, AppTextStyles.title)

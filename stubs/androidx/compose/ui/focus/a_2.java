@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's onFocusChanged modifier under the obfuscated name androidx.compose.ui.focus.a_2 (b); no focus changes here.
+// Stand-in: Compose UI's onFocusChanged modifier under the obfuscated name androidx.compose.ui.focus.a_2 (b): the handler hangs on the field's node.
 package androidx.compose.ui.focus;
 
 public final class a_2 {
@@ -6,6 +6,6 @@ public final class a_2 {
     }
 
     public static S.p_2 b(Object modifier, Object onFocusChanged) {
-        return composeui.Mods.plain(modifier, "onFocusChanged");
+        return composeui.Mods.focusChanged(modifier, onFocusChanged);
     }
 }
