@@ -25,7 +25,7 @@ import java.util.Map;
  * declineReason.</li>
  * <li>wallets/{uid}: available, promo, held (a rider's float in KSh, as the app reads it), and its ledger wallets/{uid}/ledger/{id}: title, amount (signed KSh),
  * createdAt.</li>
- * <li>suppliers/{uid}: status (pending | approved), open, ref, name, phone, location, area, lat, lng, riderPhones.</li>
+ * <li>suppliers/{uid}: status (pending | approved), open, ref, name, phone, location, area, lat, lng, riderPhones (nine digits, as the app's normalizePhone writes them).</li>
  * <li>trips/{id}: kind (ride | gas), service (BODA | SWIFT_ECO | PRO_PICKUP | LORRY), serviceName, vehicleClass, status
  * (searching, offered, accepted, arrived, started, completed; cancelled, noRiders; gas starts at awaitingSupplier),
  * customerUid, customer {name, phone}, pickup {name, lat, lng}, destination {name, lat, lng}, km, fare,

@@ -168,7 +168,8 @@ final class RiderFunctions {
                 if (phone == null) {
                     throw new HttpsError("invalid-argument", "The rider number " + raw + " is not a valid Kenyan mobile number.");
                 }
-                phones.add(phone);
+                // kept in the app's own form (normalizePhone: nine digits), which its editor compares entries with
+                phones.add(phone.substring(4));
             }
         }
         if (phones.size() > 3) {
@@ -219,7 +220,8 @@ final class RiderFunctions {
         List<Map<String, Object>> recommended = new ArrayList<>();
         Object phones = supplier.get("riderPhones");
         if (phones instanceof List) {
-            for (Object phone : (List<?>) phones) {
+            for (Object stored : (List<?>) phones) {
+                String phone = Backend.kenyanPhone(String.valueOf(stored));
                 List<DocumentSnapshot> matches = Backend.read(Backend.db().collection("riders").whereEqualTo("phone", phone).limit(1));
                 if (matches.isEmpty()) {
                     recommended.add(Backend.fields("phone", phone, "name", null, "status", "NotRegistered"));

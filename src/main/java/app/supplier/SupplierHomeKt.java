@@ -76,11 +76,23 @@ public final class SupplierHomeKt {
             // true while the registration form is open; saveable like the form's own fields.
             d0_2 registerState = (d0_2) AppUiUtils.rememberSaveable2(new Object[0], null, null, (N4.a_2) rememberedInit, composer, 3072, 6);
             DriverInfo profile = (DriverInfo) profileState.getValue();
+            boolean registering = ((Boolean) registerState.getValue()).booleanValue();
+            composer.Q(-1401710112);
+            boolean backChanged = composer.f(registerState) | composer.h(onBack);
+            Object rememberedBack = composer.G();
+            if (backChanged || rememberedBack == empty) {
+                rememberedBack = new app.mapping.ToggleAction(0, (androidx.compose.runtime.MutableState) registerState, onBack);
+                composer.Z(rememberedBack);
+            }
+            composer.p(false);
+            // As for a rider: back closes the form, and on the status page goes to the previous role or signs out;
+            // the orders home leaves back to the system (and to its own Account tab).
+            s2.a_2.b(registering || (profile != null && !(profile.approved && !menuOpen)), (N4.a_2) rememberedBack, composer, 0, 0);
             if (profile == null) {
                 composer.Q(-1401708031);
                 AppUiUtils.LoadingState(0, composer);
                 composer.p(false);
-            } else if (((Boolean) registerState.getValue()).booleanValue()) {
+            } else if (registering) {
                 composer.Q(-1401705822);
                 composer.Q(-1401704998);
                 boolean registerChanged = composer.f(registerState);
