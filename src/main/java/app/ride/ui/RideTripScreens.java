@@ -92,7 +92,7 @@ public final class RideTripScreens {
                 AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(-743286003, true, new RideCardContent(trip, 0), c), c, 196608, 31);
                 AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(-743286004, true, new RideCardContent(trip, 1), c), c, 196608, 31);
             } else {
-                new RideCardContent(trip, 4).e(Scopes.COLUMN, c, 0);
+                new RideCardContent(trip, 4).e(Scopes.ROW, c, 0);
                 AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(-743286005, true, new RideCardContent(trip, 5), c), c, 196608, 31);
                 AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(-743286006, true, new RideCardContent(trip, 2), c), c, 196608, 31);
                 AppCards.AppCard(null, 0L, null, 0.0F, 0.0F, O.f_2.b(-743286007, true, new RideCardContent(trip, 3), c), c, 196608, 31);
@@ -140,7 +140,8 @@ public final class RideTripScreens {
     /**
      * A ride under way: the map with the pickup, the destination and the rider (its route), "Back" and, once a rider is
      * assigned, "Report a problem" over it; the sheet with the trip's status, the cancel confirmation while asked for,
-     * the rider's card (call, share, cancel) and the way to the details page. The share dialog and the report sheet
+     * the rider's card (call, share; the pickup and "Cancel trip" until the trip starts, then the drop-off) and the way
+     * to the details page. The share dialog and the report sheet
      * open over it.
      */
     static void LiveRide(CustomerTrip trip, N4.a_2 onLeave, N4.a_2 onShowDetails, G.q_2 composer) {
@@ -181,7 +182,7 @@ public final class RideTripScreens {
                 O.f_2.b(1108270527, true, new RideScreenContent(assigned, riderName, scope, context, trip, cancelOpen, cancelBusy), c)
                         .invoke(c, Integer.valueOf(0));
             } else if (assigned) {
-                new RideDetailsSheet(true, riderName, trip, context, (app.ui.runtime.MutableState) shareOpen, cancelOpen, 1)
+                new RideDetailsSheet(started, riderName, trip, context, (app.ui.runtime.MutableState) shareOpen, cancelOpen, 1)
                         .invoke(Scopes.COLUMN, c, Integer.valueOf(0));
             }
             c.p(false);
