@@ -98,7 +98,7 @@ final class RiderFunctions {
         return amount.longValue();
     }
 
-    private static Object moveFloat(String uid, long change, long held, String title) {
+    static Object moveFloat(String uid, long change, long held, String title) {
         String path = "wallets/" + uid;
         DocumentSnapshot wallet = Backend.read(path);
         Long available = wallet.getLong("available");

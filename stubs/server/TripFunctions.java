@@ -135,7 +135,8 @@ final class TripFunctions {
 
     /**
      * updateTrip {tripId, action}: the customer's "cancel", or the offered or assigned rider's
-     * "accept", "decline", "arrived", "start" and "complete", each from the status before it.
+     * "accept", "decline", "arrived", "start" and "complete", each from the status before it. The
+     * commission leaves the rider's wallet on accept and returns on a cancel.
      */
     static Object updateTrip(Map<String, Object> data, String uid) {
         Backend.signedIn(uid);
@@ -153,6 +154,9 @@ final class TripFunctions {
                     throw new HttpsError("failed-precondition", "This trip can no longer be cancelled.");
                 }
                 Backend.update(path, Backend.fields("status", "cancelled", "offer", null, "cancelledAt", Backend.now()));
+                if (trip.getString("riderUid") != null) {
+                    RiderFunctions.moveFloat(trip.getString("riderUid"), count(trip.getLong("commission")), 0L, "Commission returned");
+                }
                 freeRider(trip.getString("riderUid"), false);
                 return Backend.fields("status", "cancelled");
             }
@@ -166,6 +170,8 @@ final class TripFunctions {
                         "rider", Backend.fields("name", rider.getString("name"), "phone", rider.getString("phone"),
                                 "plate", rider.getString("plate"), "vehicleClass", rider.getString("vehicleClass"))));
                 Backend.update("riders/" + uid, Backend.fields("busyTripId", tripId));
+                // The commission comes off the rider's float on accept (the customer pays the fare in cash).
+                RiderFunctions.moveFloat(uid, -count(trip.getLong("commission")), 0L, "Trip commission");
                 return Backend.fields("status", "accepted");
             }
             case "decline": {

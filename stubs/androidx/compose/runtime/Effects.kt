@@ -23,11 +23,11 @@ fun collectInto(context: CoroutineContext, flow: Flow<*>, state: MutableState<An
     CoroutineScope(context).launch { flow.collect { state.value = it } }
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    G.U_2.launched(compose.Composer.current(), block, *keys)
+    inCallSiteGroup(block) { G.U_2.launched(compose.Composer.current(), block, *keys) }
 }
 
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    G.K_2.disposable(compose.Composer.current(), effect, *keys)
+    inCallSiteGroup(effect) { G.K_2.disposable(compose.Composer.current(), effect, *keys) }
 }
 
 fun rememberCoroutineScope(): CoroutineScope = G.z.remember(compose.Composer.current()).a

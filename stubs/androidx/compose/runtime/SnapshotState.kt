@@ -32,8 +32,27 @@ fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
 
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(*keys), calculation)
 
+/**
+ * Runs [body] in a group keyed by [block]'s class (one per call site), as the compiler's groups would: a remember or
+ * effect that only some passes reach (under an if) then keeps its own slots instead of taking the next call's.
+ */
+internal fun <T> inCallSiteGroup(block: Any, body: () -> T): T {
+    val c = compose.Composer.current() as runtime.Composer
+    c.startReplaceGroup(block.javaClass.name.hashCode())
+    try {
+        return body()
+    } finally {
+        c.endReplaceGroup()
+    }
+}
+
 @Suppress("UNCHECKED_CAST")
-private fun <T> rememberKeyed(keys: Array<Any?>, calculation: () -> T): T {
+private fun <T> rememberKeyed(keys: Array<Any?>, calculation: () -> T): T = inCallSiteGroup(calculation) {
+    rememberInGroup(keys, calculation)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> rememberInGroup(keys: Array<Any?>, calculation: () -> T): T {
     val c = compose.Composer.current() as runtime.Composer
     var invalid = false
     for (key in keys) {

@@ -185,7 +185,7 @@ fun PageScaffold(title: String, subtitle: String, onBack: Function0<*>?, content
             }
         }
         if (subtitle.isNotEmpty()) text(subtitle, AppColors.textMuted, composer)
-        content.e(q.w_2.a, composer, 6)
+        app.ui.components.Kit.call(content, q.w_2.a, composer)
     }
     composer.r()?.d = StringComposeWrapper(title, subtitle, onBack, content, changed, 0)
 }

@@ -389,7 +389,7 @@ public final class PagerOverlayContent implements ComposableContent {
             ContentPadding padding = androidx.compose.foundation.layout.b_2.b(56 + edgeSpacing, ((Dp) anchors.get(initialPage <= lastAnchorIndex ? initialPage : lastAnchorIndex)).value);
             Integer noChangedFlags = 0;
             this.headerContent.invoke(padding, composer, noChangedFlags);
-            Dp edgeSpacingDp = new Dp(edgeSpacing);
+            Dp edgeSpacingDp = new M0.e_2(edgeSpacing);
             // Only the box scope's change bits are forwarded to contentBuilder.
             Integer scopeFlags = changedFlags & 14;
             this.contentBuilder.invoke(boxScope, edgeSpacingDp, composer, scopeFlags);

@@ -18,6 +18,7 @@ import app.mapping.RootContent;
 import app.model.RiderProfile;
 import app.rider.ui2.SettingsScreens;
 import app.time.LocationService;
+import app.trip.RiderTripScreens;
 import app.trips.StateSetterAction;
 import app.ui.theme.AppColors;
 import app.ui.util.AppUiUtils;
@@ -143,39 +144,53 @@ public final class RiderHomeKt {
             boolean sharing = state.status == DriverStatus.Online;
             G.e_2.c(Boolean.valueOf(sharing), new LocationSharingEffect(context, sharing), composer);
             WalletDestination destination = (WalletDestination) page.getValue();
-            RiderProfile profile = state.profile;
             if (state.isLoading) {
                 composer.Q(-1203247780);
                 AppUiUtils.LoadingState(0, composer);
                 composer.p(false);
-            } else if (destination == WalletDestination.Wallet) {
-                composer.Q(-1203245317);
-                WalletScreenKt.WalletScreen(state.wallet, profile != null ? profile.phone : null, closePage, composer, 0);
-                composer.p(false);
-            } else if (destination == WalletDestination.Documents) {
-                composer.Q(-1203241901);
-                SettingsScreens.DocumentsScreen(closePage, composer, 0);
-                composer.p(false);
-            } else if (destination == WalletDestination.Language) {
-                composer.Q(-1203239127);
-                SettingsScreens.LanguageScreen(closePage, composer, 0);
-                composer.p(false);
             } else {
-                composer.Q(-1203236012);
-                AppUiUtils.backHandler(destination != null, closePage, composer, 0, 0);
-                ScaffoldKt.Scaffold(null,
-                        O.f_2.b(-1543790401, true, new RootContent(uiState, 3), composer),
-                        O.f_2.b(-1209311554, true, new RootContent(tab, 4), composer), null, null, 0, AppColors.background, 0L, null,
-                        O.f_2.b(1904488270, true, new OnboardingContent((androidx.compose.runtime.MutableState) uiState, vm, goOnline,
-                                (androidx.compose.runtime.MutableState) page, (androidx.compose.runtime.MutableState) tab, roleItems, scope,
-                                onLogOut, (androidx.compose.runtime.MutableState) trips), composer),
-                        composer, 805306800);
+                composer.Q(-1203245317);
+                // The trip offered to the rider, or the trip taken, shows over the home and its pages.
+                RiderTripScreens.RiderTrips((N4.e_2) (c, f) -> {
+                    RiderPages(destination, state, closePage, uiState, tab, page, vm, goOnline, roleItems, scope, onLogOut, trips, (q_2) c);
+                    return A4.p_2.a;
+                }, composer, 0);
                 composer.p(false);
             }
         }
         t0 restart = composer.r();
         if (restart != null) {
             restart.d = new RiderHomeRestart(roleItems, onLogOut, viewModel, changed);
+        }
+    }
+
+    /** The page the account opened (wallet, documents, language), else the tabs and their bodies. */
+    static void RiderPages(WalletDestination destination, HomeUiState state, N4.a_2 closePage, d0_2 uiState, d0_2 tab, d0_2 page,
+            HomeViewModel vm, N4.a_2 goOnline, List roleItems, c5.c_2 scope, N4.a_2 onLogOut, d0_2 trips, q_2 composer) {
+        RiderProfile profile = state.profile;
+        if (destination == WalletDestination.Wallet) {
+            composer.Q(-1203245318);
+            WalletScreenKt.WalletScreen(state.wallet, profile != null ? profile.phone : null, closePage, composer, 0);
+            composer.p(false);
+        } else if (destination == WalletDestination.Documents) {
+            composer.Q(-1203241901);
+            SettingsScreens.DocumentsScreen(closePage, composer, 0);
+            composer.p(false);
+        } else if (destination == WalletDestination.Language) {
+            composer.Q(-1203239127);
+            SettingsScreens.LanguageScreen(closePage, composer, 0);
+            composer.p(false);
+        } else {
+            composer.Q(-1203236012);
+            AppUiUtils.backHandler(destination != null, closePage, composer, 0, 0);
+            ScaffoldKt.Scaffold(null,
+                    O.f_2.b(-1543790401, true, new RootContent(uiState, 3), composer),
+                    O.f_2.b(-1209311554, true, new RootContent(tab, 4), composer), null, null, 0, AppColors.background, 0L, null,
+                    O.f_2.b(1904488270, true, new OnboardingContent((androidx.compose.runtime.MutableState) uiState, vm, goOnline,
+                            (androidx.compose.runtime.MutableState) page, (androidx.compose.runtime.MutableState) tab, roleItems, scope,
+                            onLogOut, (androidx.compose.runtime.MutableState) trips), composer),
+                    composer, 805306800);
+            composer.p(false);
         }
     }
 }

@@ -19,7 +19,9 @@ public final class Kit {
         if (content == null) {
             return;
         }
-        if (content instanceof Function3) {
+        // A composable lambda takes a receiver when its block does.
+        Object block = content instanceof O.a_2 ? ((O.a_2) content).getBlock() : content;
+        if (block instanceof Function3) {
             compose.Composer.call(content, scope, composer, Integer.valueOf(0));
         } else {
             compose.Composer.call(content, composer, Integer.valueOf(0));

@@ -121,7 +121,6 @@ public final class WalletScreenKt {
                     onRequest = new StateUpdateLambda(showWithdraw, scope, withdrawBusy, context);
                     composer.Z(onRequest);
                 }
-                composer.p(false);
                 Object sheet = new WithdrawSheetContent(withdrawable, withdrawText, amountError, withdrawal, (N4.c_2) onRequest, (N4.a_2) onCancel);
                 ModalSheetKt.ModalBottomSheet(onCancel, null, ModalSheetKt.rememberSheetState(6, 2, composer, true), 0.0f, null,
                         AppColors.background, 0L, 0.0f, 0L, null, null, null,
