@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Account tab: business details, the recommended riders editor, order history, log out. */
+/** The Account tab: business details, the recommended riders editor, order history. */
 @RunWith(RobolectricTestRunner.class)
 public class SupplierAccountTest {
     @Test
@@ -61,7 +61,7 @@ public class SupplierAccountTest {
     }
 
     @Test
-    public void historyKeepsDispatchedOrdersAndLogOutSignsOut() {
+    public void historyKeepsTheDispatchedOrder() {
         SupplierApp app = SupplierApp.kiririOnOrders();
         SupplierApp.customerOrdersGas();
         app.settle();
@@ -75,8 +75,5 @@ public class SupplierAccountTest {
         app.click("Account");
         assertFalse(app.shows("Delivered orders show here."));
         assertTrue(app.shows("In progress"));
-
-        app.click("Log out");
-        assertTrue(app.shows("Send code"));
     }
 }

@@ -42,28 +42,21 @@ public class SupplierHomeTest {
         assertEquals(Boolean.FALSE, app.read("suppliers/supplier-kiriri").getBoolean("open"));
     }
 
+    /** RoleRouterTest follows a fresh order switching the role; one waiting over ten minutes doesn't. */
     @Test
-    public void aFreshGasOrderOpensTheSupplierRoleOnce() {
+    public void anOrderWaitingOverTenMinutesDoesNotOpenTheSupplierRole() {
         SupplierApp app = SupplierApp.signIn("Customer", "722000201", "+254722000201");
         assertTrue(app.shows("Create your account"));
-
         Map<String, Object> stale = new LinkedHashMap<>();
         stale.put("kind", "gas");
         stale.put("status", "awaitingSupplier");
         stale.put("supplierUid", "supplier-kiriri");
         stale.put("address", "Kangaru, plot 7");
         stale.put("fare", 1150L);
-        stale.put("createdAt", new Date(System.currentTimeMillis() - 11 * 60_000L));
+        stale.put("createdAt", new Date(System.currentTimeMillis() - 10 * 60_000L - 1_000L));
         FirebaseFirestore.getInstance().document("trips/gas-stale").set(stale);
         app.settle();
         assertTrue(app.shows("Create your account"));
-
-        SupplierApp.customerOrdersGas();
-        app.settle();
-        assertTrue(app.shows("2 waiting"));
-
-        app.click("Account");
-        app.click("Create a customer account");
-        assertTrue(app.shows("Create your account"));
+        assertEquals("customer", app.activity.getSharedPreferences("session", 0).getString("role", null));
     }
 }
