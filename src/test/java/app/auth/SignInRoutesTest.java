@@ -33,7 +33,10 @@ import server.AuthServer;
 import server.Backend;
 import ui.ComposeView;
 
-/** The other ways a code reaches the login screen: the in-app web check, the device's phone verification, the SMS read with consent. */
+/**
+ * The sign-in methods the options set: the in-app web check, the device's phone verification, Google only; the SMS read
+ * with consent; a code's tries running out.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignInRoutesTest {
     private static final String PHONE = "+254712345678";
@@ -46,12 +49,16 @@ public class SignInRoutesTest {
     }
 
     private void start(String signInMethod) {
-        FirebaseFirestore.getInstance().document("config/app").update("signInMethod", signInMethod);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        open(signInMethod);
         screen().find("Phone number (Safaricom / Airtel)").input(new G0.z("712 345 678"));
         idle();
         screen().find("Send code").click();
+        idle();
+    }
+
+    private void open(String signInMethod) {
+        FirebaseFirestore.getInstance().document("config/app").update("signInMethod", signInMethod);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
     }
 
@@ -147,5 +154,40 @@ public class SignInRoutesTest {
         for (ShadowApplication.Wrapper receiver : app.getRegisteredReceivers()) {
             assertFalse(receiver.broadcastReceiver instanceof SmsReceiver);
         }
+    }
+
+    @Test
+    public void threeWrongCodesUseUpTheCodeUntilANewOneIsSent() {
+        start("sms");
+        String code = lastCode();
+        String wrong = (code.charAt(0) == '9' ? "0" : "9") + code.substring(1);
+        for (int i = 0; i < 3; i++) {
+            screen().findKind("TextField").input(wrong);
+            idle();
+        }
+        assertTrue(screen().dump(), screen().dump().contains("Too many tries. Ask for a new code."));
+        assertEquals(Boolean.FALSE, screen().findKind("TextField").enabled);
+        // Even the right code is no longer checked.
+        screen().findKind("TextField").input(code);
+        idle();
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(46));
+        idle();
+        screen().find("Resend code").click();
+        idle();
+        screen().findKind("TextField").input(lastCode());
+        idle();
+        assertEquals(PHONE, FirebaseAuth.getInstance().getCurrentUser().getPhoneNumber());
+    }
+
+    @Test
+    public void theGoogleMethodLeavesOnlyGoogle() {
+        open("google");
+        String shown = screen().dump();
+        assertTrue(shown, shown.contains("Log in or create an account with your Gmail."));
+        assertNotNull(screen().find("Continue with Google"));
+        assertNull(screen().find("Send code"));
+        assertNull(screen().find("Phone number (Safaricom / Airtel)"));
     }
 }
