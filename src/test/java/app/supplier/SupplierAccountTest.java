@@ -20,6 +20,8 @@ public class SupplierAccountTest {
     public void savesTheBusinessDetails() {
         SupplierApp app = SupplierApp.kiririOnOrders();
         app.click("Account");
+        app.type("Business name", " ");
+        assertFalse(app.root().find("Save changes").enabled);
         app.type("Business name", "Kiriri Gas & Cookers");
         app.type("Location", "Kenyatta Highway, shop 3");
         app.click("Majimbo");
