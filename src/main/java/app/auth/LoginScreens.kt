@@ -32,6 +32,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.platform.LocalContext
 import app.icons.AppIcons
+import app.mapping.SosActions
 import app.phone.verify.CodeBoxesOrFareSheet
 import app.phone.verify.FieldLambda
 import app.phone.verify.InfoCard
@@ -191,11 +192,16 @@ fun PageScaffold(title: String, subtitle: String, onBack: Function0<*>?, content
     composer.r()?.d = StringComposeWrapper(title, subtitle, onBack, content, changed, 0)
 }
 
-/** The web check of one number ([state]): the check page in a web view, which reports sent or refused. W4.g_2.r. */
+/**
+ * The web check of one number ([state]): the check page in a web view, which reports sent or refused; its back
+ * button leaves the check. W4.g_2.r.
+ */
 fun WebCheckPage(state: PhoneNumberState, composer: G.q_2, changed: Int) {
     composer.S(-1210306591)
     val verifier = remember(state) { PhoneVerifier(state) }
-    PageScaffold("Log in", "", null, O.f_2.b(-1210306592, true, ScreenContentLambda(verifier, 0), composer), composer, 6)
+    // Back leaves the check: its answer becomes StatusReset, and the phone page shows again.
+    val leave = remember(state) { SosActions(state, 2) }
+    PageScaffold("Log in", "", leave, O.f_2.b(-1210306592, true, ScreenContentLambda(verifier, 0), composer), composer, 6)
     composer.r()?.d = ComposeLambdaWrapper(state, changed, 0)
 }
 

@@ -99,8 +99,14 @@ public class SignInRoutesTest {
     }
 
     @Test
-    public void aRefusedWebCheckStaysOnTheNumberAndAnUnsupportedOneFallsBackToTheDevice() {
+    public void aRefusedOrLeftWebCheckStaysOnTheNumberAndAnUnsupportedOneFallsBackToTheDevice() {
         start("web");
+        screen().find("Back").click();
+        idle();
+        assertNotNull(screen().dump(), screen().find("Send code"));
+
+        screen().find("Send code").click();
+        idle();
         checkPage().failed("auth/too-many-requests");
         idle();
         String shown = screen().dump();
