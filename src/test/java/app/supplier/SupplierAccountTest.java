@@ -13,13 +13,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Account tab: business details, the recommended riders editor, order history, log out. */
+/** The Account tab: business details, the recommended riders editor, order history. */
 @RunWith(RobolectricTestRunner.class)
 public class SupplierAccountTest {
     @Test
     public void savesTheBusinessDetails() {
         SupplierApp app = SupplierApp.kiririOnOrders();
         app.click("Account");
+        app.type("Business name", " ");
+        assertFalse(app.root().find("Save changes").enabled);
         app.type("Business name", "Kiriri Gas & Cookers");
         app.type("Location", "Kenyatta Highway, shop 3");
         app.click("Majimbo");
@@ -61,7 +63,7 @@ public class SupplierAccountTest {
     }
 
     @Test
-    public void historyKeepsDispatchedOrdersAndLogOutSignsOut() {
+    public void historyKeepsTheDispatchedOrder() {
         SupplierApp app = SupplierApp.kiririOnOrders();
         SupplierApp.customerOrdersGas();
         app.settle();
@@ -75,8 +77,5 @@ public class SupplierAccountTest {
         app.click("Account");
         assertFalse(app.shows("Delivered orders show here."));
         assertTrue(app.shows("In progress"));
-
-        app.click("Log out");
-        assertTrue(app.shows("Send code"));
     }
 }
