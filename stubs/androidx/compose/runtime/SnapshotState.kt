@@ -20,7 +20,10 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-/** remember: the value made on first composition (again when a key changes), kept in the next slot. */
+/**
+ * remember: the value made on first composition (again when a key changes), kept in a group of its own keyed by the
+ * call site (the calculation's class), as the compiler's groups around a conditional remember would keep it apart.
+ */
 fun <T> remember(calculation: () -> T): T = rememberKeyed(emptyArray(), calculation)
 
 fun <T> remember(key1: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1), calculation)
@@ -32,28 +35,10 @@ fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
 
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(*keys), calculation)
 
-/**
- * Runs [body] in a group keyed by [block]'s class (one per call site), as the compiler's groups would: a remember or
- * effect that only some passes reach (under an if) then keeps its own slots instead of taking the next call's.
- */
-internal fun <T> inCallSiteGroup(block: Any, body: () -> T): T {
-    val c = compose.Composer.current() as runtime.Composer
-    c.startReplaceGroup(block.javaClass.name.hashCode())
-    try {
-        return body()
-    } finally {
-        c.endReplaceGroup()
-    }
-}
-
 @Suppress("UNCHECKED_CAST")
-private fun <T> rememberKeyed(keys: Array<Any?>, calculation: () -> T): T = inCallSiteGroup(calculation) {
-    rememberInGroup(keys, calculation)
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> rememberInGroup(keys: Array<Any?>, calculation: () -> T): T {
+private fun <T> rememberKeyed(keys: Array<Any?>, calculation: () -> T): T {
     val c = compose.Composer.current() as runtime.Composer
+    c.startReplaceGroup(calculation.javaClass.hashCode())
     var invalid = false
     for (key in keys) {
         invalid = c.changed(key) or invalid
@@ -63,5 +48,6 @@ private fun <T> rememberInGroup(keys: Array<Any?>, calculation: () -> T): T {
         value = calculation()
         c.updateRememberedValue(value)
     }
+    c.endReplaceGroup()
     return value as T
 }
