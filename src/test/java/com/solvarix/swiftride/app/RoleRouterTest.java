@@ -146,7 +146,7 @@ public class RoleRouterTest {
                 "destination", Map.of("name", "Embu hospital", "lat", -0.5390, "lng", 37.4590)), token);
         idle();
         assertEquals("rider", session().getString("role", null));
-        assertTrue(shown(), shown().contains("You’re online"));
+        assertTrue(shown(), shown().contains("New trip offer"));
 
         // Kiriri, a supplier, logs in as a customer; a gas order comes in for the business.
         FirebaseAuth.getInstance().signOut();
