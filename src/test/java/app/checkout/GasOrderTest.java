@@ -142,12 +142,22 @@ public class GasOrderTest {
         app.type("Current location", "Majengo");
         assertEquals("no edits before the field has focus", "Current location", app.root().findKind("TextField").value);
         app.focus("Current location");
-        app.type("Deliver to?", "Majengo, house 12");
-        assertEquals("Majengo, house 12", app.root().findKind("TextField").value);
+        app.type("Deliver to?", "Embu Bus");
+        app.until("Kenyatta Highway, Embu");
+        assertEquals("Embu Bus", app.root().findKind("TextField").value);
         // Leaving the field without picking a place drops the text.
         app.focus("Directions for the rider");
         app.click("Close");
         assertEquals("Current location", app.root().find("DELIVER TO").parent.texts().get(1));
+        // A dropped pin is let go for the current location.
+        app.click("DELIVER TO");
+        app.click("Choose on map");
+        app.root().findKind("Map").input(new LatLng(-0.5300, 37.4600));
+        app.settle();
+        app.click("DELIVER TO");
+        app.click("Use my current location");
+        assertEquals("Current location", app.root().find("DELIVER TO").parent.texts().get(1));
+        assertNull(app.root().findKind("Map").find("lat/lng: (-0.53,37.46)"));
 
         app.orderButton().click();
         ShadowActivity.PermissionsRequest request = shadowOf(app.activity).getLastRequestedPermission();
