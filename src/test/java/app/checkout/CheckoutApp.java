@@ -9,11 +9,14 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
+import com.google.maps.android.compose.CameraPositionState;
 import com.solvarix.swiftride.app.MainActivity;
 
 import java.time.Duration;
@@ -133,6 +136,12 @@ final class CheckoutApp {
 
     boolean shows(String text) {
         return root().find(text) != null;
+    }
+
+    /** The south-west and north-east corners of the box the map's camera was last fitted to. */
+    List<LatLng> cameraBox() {
+        LatLngBounds box = ((CameraPositionState) root().findKind("Map").attrs.get("camera")).getLastUpdate().bounds;
+        return java.util.Arrays.asList(box.southwest, box.northeast);
     }
 
     /** The order button at the foot of the sheet. */

@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -46,11 +47,23 @@ public class GasOrderTest {
         List<String> screen = app.root().texts();
         assertTrue(screen.indexOf("Kiriri Gas Centre") < screen.indexOf("Majimbo Energy"));
         assertNull("no route before a supplier is chosen", app.root().findKind("Polyline"));
+        // The map takes in the delivery spot and the nearest suppliers within 5 km.
+        Map<String, Object> far = new LinkedHashMap<>();
+        far.put("status", "approved");
+        far.put("open", true);
+        far.put("name", "Runyenjes Gas");
+        far.put("lat", -0.4200);
+        far.put("lng", 37.5700);
+        FirebaseFirestore.getInstance().document("suppliers/supplier-runyenjes").set(far);
+        app.settle();
+        assertTrue(app.shows("Runyenjes Gas"));
+        assertEquals(Arrays.asList(new LatLng(-0.5420, 37.4470), new LatLng(-0.5335, 37.4625)), app.cameraBox());
 
         app.click("Majimbo Energy");
         List<?> route = (List<?>) ((composeui.Maps.Shown) app.root().findKind("Polyline").attrs.get("points")).value;
         assertEquals(new LatLng(-0.5420, 37.4470), route.get(0));
         assertEquals(new LatLng(ITABUA[0], ITABUA[1]), route.get(route.size() - 1));
+        assertEquals(Arrays.asList(new LatLng(-0.5420, 37.4470), new LatLng(-0.5390, 37.4625)), app.cameraBox());
         app.root().findAll("More").get(1).click();
         app.settle();
         assertTrue(app.shows("1 × 6 kg · 1 × 13 kg · pay the rider in cash"));
