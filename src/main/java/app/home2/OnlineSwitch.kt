@@ -21,3 +21,19 @@ fun switchOnline(vm: HomeViewModel, scope: CoroutineScope, online: Boolean, lat:
         }
     }
 }
+
+/**
+ * Log out from the rider's home: the rider goes offline first (the account's Log out row takes the rider account
+ * offline, so no more offers come for a phone nobody is signed in on), then [logOut] runs whatever the answer.
+ */
+fun goOfflineThen(scope: CoroutineScope, logOut: () -> Any?) {
+    scope.launch {
+        try {
+            SetOfflineCoroutine()
+        } catch (e: Exception) {
+            // Signed out all the same.
+        } finally {
+            logOut()
+        }
+    }
+}

@@ -110,52 +110,60 @@ public final class RiderHomeKt {
             U2.o_2 user = FirebaseAuth.getInstance().f;
             String uid = user != null ? ((V2.e_2) user).b.a : null;
             if (uid == null) {
-                throw new IllegalStateException("Required value was null.");
-            }
-            // The rider document, the wallet and the trips feed the view model while the home is shown.
-            composer.Q(-1203289190);
-            boolean feedChanged = composer.f(uid) | composer.h(vm);
-            Object feed = composer.G();
-            if (feedChanged || feed == empty) {
-                feed = (Function2Lambda) (s, c) -> RiderHomeFeedKt.feedRiderHome(vm, uid, trips, (kotlin.coroutines.Continuation) c);
-                composer.Z(feed);
-            }
-            composer.p(false);
-            G.U_2.launched(composer, feed, uid);
-            d0_2 uiState = vm.state;
-            HomeUiState state = (HomeUiState) uiState.getValue();
-            // A tap on "Go online" asks for location first; the grant starts one fix and the switch.
-            N4.a_2 goOnline = LocationService.rememberLocationHandler(new PermissionCallback(context, scope, vm, 3), composer);
-            c.i_2 notificationLauncher = W4.g_2.r0(new f.a_2(1), (N4.c_2) granted -> A4.p_2.a, composer, 0);
-            composer.Q(-1203270406);
-            Object notify = composer.G();
-            if (notify == empty) {
-                notify = new NotificationPermissionEffect(context, notificationLauncher, (androidx.compose.runtime.MutableState) uiState, null);
-                composer.Z(notify);
-            }
-            Object toast = composer.G();
-            if (toast == empty) {
-                toast = new ShowToastEffect((androidx.compose.runtime.MutableState) vm.notice.text, context, vm, null);
-                composer.Z(toast);
-            }
-            composer.p(false);
-            G.U_2.launched(composer, notify, state.status);
-            G.U_2.launched(composer, toast, vm.notice.text.getValue());
-            boolean sharing = state.status == DriverStatus.Online;
-            G.e_2.c(Boolean.valueOf(sharing), new LocationSharingEffect(context, sharing), composer);
-            WalletDestination destination = (WalletDestination) page.getValue();
-            if (state.isLoading) {
-                composer.Q(-1203247780);
+                // Signed out by the log-out: the router leaves the rider's home at its next pass.
+                composer.Q(-1203289191);
                 AppUiUtils.LoadingState(0, composer);
                 composer.p(false);
             } else {
-                composer.Q(-1203245317);
-                // The trip offered to the rider, or the trip taken, shows over the home and its pages.
-                RiderTripScreens.RiderTrips((N4.e_2) (c, f) -> {
-                    RiderPages(destination, state, closePage, uiState, tab, page, vm, goOnline, roleItems, scope, onLogOut, trips, (q_2) c);
-                    return A4.p_2.a;
-                }, composer, 0);
+                // The rider document, the wallet and the trips feed the view model while the home is shown.
+                composer.Q(-1203289190);
+                boolean feedChanged = composer.f(uid) | composer.h(vm);
+                Object feed = composer.G();
+                if (feedChanged || feed == empty) {
+                    feed = (Function2Lambda) (s, c) -> RiderHomeFeedKt.feedRiderHome(vm, uid, trips, (kotlin.coroutines.Continuation) c);
+                    composer.Z(feed);
+                }
                 composer.p(false);
+                G.U_2.launched(composer, feed, uid);
+                d0_2 uiState = vm.state;
+                HomeUiState state = (HomeUiState) uiState.getValue();
+                // A tap on "Go online" asks for location first; the grant starts one fix and the switch.
+                N4.a_2 goOnline = LocationService.rememberLocationHandler(new PermissionCallback(context, scope, vm, 3), composer);
+                c.i_2 notificationLauncher = W4.g_2.r0(new f.a_2(1), (N4.c_2) granted -> A4.p_2.a, composer, 0);
+                composer.Q(-1203270406);
+                Object notify = composer.G();
+                if (notify == empty) {
+                    notify = new NotificationPermissionEffect(context, notificationLauncher, (androidx.compose.runtime.MutableState) uiState, null);
+                    composer.Z(notify);
+                }
+                Object toast = composer.G();
+                if (toast == empty) {
+                    toast = new ShowToastEffect((androidx.compose.runtime.MutableState) vm.notice.text, context, vm, null);
+                    composer.Z(toast);
+                }
+                composer.p(false);
+                G.U_2.launched(composer, notify, state.status);
+                G.U_2.launched(composer, toast, vm.notice.text.getValue());
+                boolean sharing = state.status == DriverStatus.Online;
+                G.e_2.c(Boolean.valueOf(sharing), new LocationSharingEffect(context, sharing), composer);
+                WalletDestination destination = (WalletDestination) page.getValue();
+                if (state.isLoading) {
+                    composer.Q(-1203247780);
+                    AppUiUtils.LoadingState(0, composer);
+                    composer.p(false);
+                } else {
+                    composer.Q(-1203245317);
+                    // The trip offered to the rider, or the trip taken, shows over the home and its pages.
+                    N4.a_2 logOut = () -> {
+                        app.home2.OnlineSwitchKt.goOfflineThen(scope, onLogOut);
+                        return A4.p_2.a;
+                    };
+                    RiderTripScreens.RiderTrips((N4.e_2) (c, f) -> {
+                        RiderPages(destination, state, closePage, uiState, tab, page, vm, goOnline, roleItems, scope, logOut, trips, (q_2) c);
+                        return A4.p_2.a;
+                    }, composer, 0);
+                    composer.p(false);
+                }
             }
         }
         t0 restart = composer.r();

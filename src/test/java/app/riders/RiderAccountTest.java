@@ -1,5 +1,6 @@
 package app.riders;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,6 +35,14 @@ public class RiderAccountTest {
     }
 
     @Test
+    public void anUnknownVehicleOrGasStatusReadsAsTheCatalogsFirstVehicleAndNoGas() {
+        RiderApp app = account("711000103");
+        app.write("riders/rider-kamau", java.util.Map.of("vehicleClass", "SCOOTER", "gas", java.util.Map.of("status", "Revoked")));
+        assertTrue(app.shown(), app.shows("Bike · Reg: KDC 418P"));
+        assertTrue(app.shows("No gas delivery"));
+    }
+
+    @Test
     public void languageAndDocumentsOpenOverTheTabsAndGoBack() {
         RiderApp app = account("711000101");
         app.click("App language / Lugha");
@@ -60,6 +69,7 @@ public class RiderAccountTest {
 
         app.click("Log out");
         app.click("Button", "Log out");
+        assertEquals("offers stop for this phone", Boolean.FALSE, app.read("riders/rider-wanjiru").getBoolean("online"));
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertTrue(app.shown(), app.shows("Send code"));
     }
