@@ -2,8 +2,10 @@ package app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 
 import org.junit.Test;
@@ -31,7 +33,7 @@ public class CustomerHomeTest {
     }
 
     @Test
-    public void theTabsAndBackReturnsToRides() {
+    public void theTabsBackReturnsToRidesAndLogOut() {
         CustomerApp app = CustomerApp.onRidesTab(true);
         // The three seeded riders online around Embu town are on the map, the device's fix with them.
         assertTrue(app.shown(), app.shows("3 riders nearby · tap the map to set a destination"));
@@ -55,5 +57,10 @@ public class CustomerHomeTest {
         app.activity.onBackPressed();
         app.settle();
         assertEquals("Rides", app.selectedTab());
+
+        app.click("Activity");
+        app.click("Log out");
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertTrue(app.shown(), app.shows("Send code"));
     }
 }

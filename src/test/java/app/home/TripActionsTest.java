@@ -10,15 +10,17 @@ import android.content.Intent;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.solvarix.swiftride.app.MainActivity;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** What the customer does with a live ride: cancel it (before and after a rider takes it), report a problem, share it, call the rider. */
+/** What the customer does with a live ride: cancel it (before and after a rider takes it), report a problem, share it, see its details, call the rider. */
 @RunWith(RobolectricTestRunner.class)
 public class TripActionsTest {
     @Test
@@ -54,7 +56,7 @@ public class TripActionsTest {
     }
 
     @Test
-    public void reportAProblemShareTheTripAndCallTheRider() {
+    public void reportShareDetailsAndCall() {
         CustomerApp app = CustomerApp.onRidesTab(true).toKangaruMarket();
         app.click("Request Boda");
         app.until("Finding you a rider");
@@ -84,6 +86,12 @@ public class TripActionsTest {
         assertEquals(message, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
         assertFalse(app.shows(message));
 
+        app.click("Trip details");
+        assertTrue(app.shown(), app.shows("Live"));
+        assertTrue(app.shows("Boda fare"));
+        app.click("Back");
+        assertTrue(app.shown(), app.shows("Wanjiru Njeri is on the way"));
+
         app.click("Call Wanjiru Njeri");
         Intent dial = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -105,5 +113,10 @@ public class TripActionsTest {
         app.click("Activity");
         app.root().find("Customer's location → Kangaru Market").click();
         app.until("Finding you a rider");
+
+        // At the next start the home opens the trip under way by itself.
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.settle();
+        assertTrue(ui.ComposeView.of(next).getRoot().dump(), ui.ComposeView.of(next).getRoot().find("Finding you a rider") != null);
     }
 }
