@@ -60,6 +60,13 @@ final class RiderApp {
         return app;
     }
 
+    /** The app started again on the same device and backend (still signed in). */
+    RiderApp restart() {
+        RiderApp app = new RiderApp(Robolectric.buildActivity(MainActivity.class).setup().get());
+        app.settle();
+        return app;
+    }
+
     UiNode root() {
         return ComposeView.of(activity).getRoot();
     }

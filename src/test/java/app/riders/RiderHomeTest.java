@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.LocationManager;
 
 import com.solvarix.swiftride.rider.location.OnlineLocationService;
 
@@ -57,6 +58,22 @@ public class RiderHomeTest {
         app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         app.settle();
         assertEquals("Location is needed to receive nearby trips.", ShadowToast.getTextOfLatestToast());
+        assertEquals(Boolean.FALSE, app.read("riders/rider-wanjiru").getBoolean("online"));
+        assertTrue(app.shown(), app.shows("You’re offline"));
+    }
+
+    @Test
+    public void withLocationSwitchedOffTheRiderIsToldToTurnItOn() {
+        shadowOf(device).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        LocationManager manager = device.getSystemService(LocationManager.class);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        RiderApp app = RiderApp.atHome("711000101");
+        app.toggles().get(0).toggle();
+        app.settle();
+        app.toggles().get(0).toggle();
+        app.settle();
+        assertEquals("Turn on location so we can match you with nearby customers.", ShadowToast.getTextOfLatestToast());
         assertEquals(Boolean.FALSE, app.read("riders/rider-wanjiru").getBoolean("online"));
         assertTrue(app.shown(), app.shows("You’re offline"));
     }

@@ -70,6 +70,16 @@ public class RiderTripTest {
     }
 
     @Test
+    public void theTripUnderWayIsBackAfterARestart() {
+        offered();
+        app.click("Button", "Accept");
+        app.click("I've arrived");
+        app = app.restart();
+        assertTrue(app.shown(), app.shows("At the pickup"));
+        assertTrue(app.shows("Start trip"));
+    }
+
+    @Test
     public void theCustomerIsCalledAndTextedFromTheTrip() {
         offered();
         app.click("Button", "Accept");
