@@ -40,19 +40,9 @@ public final class AppCards {
         IconBadge(icon, background, tint, size, iconSize, composer, changed, defaults);
     }
 
-    /** InfoCard(icon, background, tint, title, subtitle, content): a centred badge, title and subtitle, then the content. */
+    /** InfoCard(icon, background, tint, title, subtitle, content): the app's info card, app.auth.AuthScreensKt.InfoCard. */
     public static final void InfoCard(Object icon, long background, long tint, String title, String subtitle, Object content,
             Object composer, int changed) {
-        G.q_2 c = (G.q_2) composer;
-        c.S(-402271925);
-        AppCard(null, 0L, null, 0.0F, 0.0F, Kit.scoped(inner -> {
-            IconBadge(icon, background, tint, 64, 34, inner, 0, 0);
-            Kit.text(title, AppColors.textPrimary, AppTextStyles.title, inner);
-            Kit.text(subtitle, AppColors.textSecondary, AppTextStyles.body, inner);
-            if (content != null) {
-                Kit.call(content, composeui.Scopes.COLUMN, inner);
-            }
-        }), c, 0, 31);
-        c.r();
+        app.auth.AuthScreensKt.InfoCard((f0.f_2) icon, background, tint, title, subtitle, (N4.f_2) content, (G.q_2) composer, changed);
     }
 }
