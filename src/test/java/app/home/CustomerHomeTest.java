@@ -47,15 +47,13 @@ public class CustomerHomeTest {
         assertTrue(app.shown(), app.shows("You pay each rider in cash."));
         assertTrue(app.shows("Register as a rider"));
         assertTrue(app.shows("Log out"));
-        app.activity.onBackPressed();
-        app.settle();
+        app.back();
         assertEquals("Rides", app.selectedTab());
 
         app.click("LPG Gas");
         assertEquals("LPG Gas", app.selectedTab());
         assertTrue(app.shown(), app.shows("Kiriri Gas Centre"));
-        app.activity.onBackPressed();
-        app.settle();
+        app.back();
         assertEquals("Rides", app.selectedTab());
 
         app.click("Activity");

@@ -10,13 +10,11 @@ import android.content.Intent;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.solvarix.swiftride.app.MainActivity;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -115,8 +113,7 @@ public class TripActionsTest {
         app.until("Finding you a rider");
 
         // At the next start the home opens the trip under way by itself.
-        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
-        app.settle();
-        assertTrue(ui.ComposeView.of(next).getRoot().dump(), ui.ComposeView.of(next).getRoot().find("Finding you a rider") != null);
+        app.restart();
+        assertTrue(app.shown(), app.shows("Finding you a rider"));
     }
 }

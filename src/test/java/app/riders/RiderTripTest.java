@@ -74,7 +74,7 @@ public class RiderTripTest {
         offered();
         app.click("Button", "Accept");
         app.click("I've arrived");
-        app = app.restart();
+        app.restart();
         assertTrue(app.shown(), app.shows("At the pickup"));
         assertTrue(app.shows("Start trip"));
     }

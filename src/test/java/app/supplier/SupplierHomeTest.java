@@ -45,7 +45,7 @@ public class SupplierHomeTest {
     /** RoleRouterTest follows a fresh order switching the role; one waiting over ten minutes doesn't. */
     @Test
     public void anOrderWaitingOverTenMinutesDoesNotOpenTheSupplierRole() {
-        SupplierApp app = SupplierApp.signIn("Customer", "722000201", "+254722000201");
+        SupplierApp app = SupplierApp.signIn("Customer", "722000201");
         assertTrue(app.shows("Create your account"));
         Map<String, Object> stale = new LinkedHashMap<>();
         stale.put("kind", "gas");

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
-import android.location.Location;
 import android.location.LocationManager;
-import android.os.SystemClock;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 
@@ -26,7 +24,7 @@ import server.AuthServer;
 @RunWith(RobolectricTestRunner.class)
 public class SupplierRegistrationTest {
     private static SupplierApp openForm() {
-        SupplierApp app = SupplierApp.signIn("Supplier", "733555111", "+254733555111");
+        SupplierApp app = SupplierApp.signIn("Supplier", "733555111");
         assertTrue(app.shows("+254 733 555 111 is not registered as a gas supplier yet."));
         app.click("Register your business");
         app.type("Business name", "Mama Gas Depot");
@@ -60,13 +58,7 @@ public class SupplierRegistrationTest {
         answerLocation(app, true);
         app.idle();
         assertTrue(app.shows("Submitting..."));
-        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
-        fix.setLatitude(-0.5212);
-        fix.setLongitude(37.4398);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(manager).simulateLocation(fix);
-        app.settle();
+        app.fix(-0.5212, 37.4398);
 
         assertTrue(app.shows("Supplier application submitted"));
         DocumentSnapshot supplier = application(app);
