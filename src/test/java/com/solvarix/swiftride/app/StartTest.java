@@ -42,7 +42,7 @@ public class StartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         app.activity = controller.get();
         AppDriver.idle();
-        assertTrue(app.shown(), app.shows("Update Zephyr Go"));
+        assertTrue(app.shown(), app.shows("This version has stopped working. Install the latest version to continue."));
         assertFalse(app.shows("Send code"));
         // No store link given: the app's own store page.
         app.click("Update now");
