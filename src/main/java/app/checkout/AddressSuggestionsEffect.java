@@ -6,24 +6,22 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
+import app.common.OneStepCoroutine;
+
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * LaunchedEffect body keyed on the typed address: the debounced place search of NearbyPlacesLoader
  * into placesState.
  */
-public final class AddressSuggestionsEffect extends SuspendLambda implements N4.e_2 {
-    public int label;
+public final class AddressSuggestionsEffect extends OneStepCoroutine {
     public final String query;
     public final Context context;
     public final d0_2 placesState;
     public final d0_2 locationState;
 
     public AddressSuggestionsEffect(String query, Context context, d0_2 placesState, d0_2 locationState, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.query = query;
         this.context = context;
         this.placesState = placesState;
@@ -36,27 +34,7 @@ public final class AddressSuggestionsEffect extends SuspendLambda implements N4.
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((AddressSuggestionsEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                u2.g_2.U(result);
-                this.label = 1;
-                if (new NearbyPlacesLoader(this.query, this.context, (MutableState) this.placesState, (MutableState) this.locationState).load(this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                u2.g_2.U(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    public final Object step(Continuation self) {
+        return new NearbyPlacesLoader(this.query, this.context, (MutableState) this.placesState, (MutableState) this.locationState).load(self);
     }
 }

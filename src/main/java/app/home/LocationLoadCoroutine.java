@@ -4,22 +4,20 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import kotlin.Unit;
+import app.common.OneStepCoroutine;
+
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The effect block that loads the device's location once for the home screen: runs
  * loadCurrentLocationForHome (LocationLoadCoroutine.kt) with the context and the location state.
  */
-public final class LocationLoadCoroutine extends SuspendLambda implements N4.e_2 {
+public final class LocationLoadCoroutine extends OneStepCoroutine {
     public final Context context;
     public final G.d0_2 locationState;
-    public int label;
 
     public LocationLoadCoroutine(Context context, G.d0_2 locationState, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.context = context;
         this.locationState = locationState;
     }
@@ -30,27 +28,7 @@ public final class LocationLoadCoroutine extends SuspendLambda implements N4.e_2
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((LocationLoadCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        switch (this.label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (LocationLoadCoroutineKt.loadCurrentLocationForHome(this.context, (MutableState) this.locationState, this)
-                        == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
-                }
-                break;
-            case 1:
-                kotlin.ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    public final Object step(Continuation self) {
+        return LocationLoadCoroutineKt.loadCurrentLocationForHome(this.context, (MutableState) this.locationState, self);
     }
 }

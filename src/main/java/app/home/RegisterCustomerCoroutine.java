@@ -1,24 +1,21 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import app.common.OneStepCoroutine;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The block launched by "Create account": runs registerCustomer (RegisterCustomerCoroutine.kt)
  * with the completion action and the loading, name and error states.
  */
-public final class RegisterCustomerCoroutine extends SuspendLambda implements N4.e_2 {
+public final class RegisterCustomerCoroutine extends OneStepCoroutine {
     public final N4.a_2 onComplete;
     public final G.d0_2 loadingState;
     public final G.d0_2 nameState;
     public final G.d0_2 errorState;
-    public int label;
 
     public RegisterCustomerCoroutine(N4.a_2 onComplete, G.d0_2 loadingState, G.d0_2 nameState, G.d0_2 errorState, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.onComplete = onComplete;
         this.loadingState = loadingState;
         this.nameState = nameState;
@@ -31,26 +28,7 @@ public final class RegisterCustomerCoroutine extends SuspendLambda implements N4
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((RegisterCustomerCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        switch (this.label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (RegisterCustomerCoroutineKt.registerCustomer((kotlin.jvm.functions.Function0) this.onComplete, (MutableState) this.loadingState, (MutableState) this.nameState, (MutableState) this.errorState, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
-                }
-                break;
-            case 1:
-                kotlin.ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    public final Object step(Continuation self) {
+        return RegisterCustomerCoroutineKt.registerCustomer((kotlin.jvm.functions.Function0) this.onComplete, (MutableState) this.loadingState, (MutableState) this.nameState, (MutableState) this.errorState, self);
     }
 }

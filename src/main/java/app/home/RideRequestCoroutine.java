@@ -2,17 +2,15 @@ package app.home;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import app.common.OneStepCoroutine;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The block launched by the booking button: runs requestRide (RideRequestCoroutine.kt) with the
  * enabled rides and the booking states, in its parameter order.
  */
-public final class RideRequestCoroutine extends SuspendLambda implements N4.e_2 {
+public final class RideRequestCoroutine extends OneStepCoroutine {
     public final Context context;
     public final List rides;
     public final G.d0_2 currentLocationState;
@@ -24,10 +22,9 @@ public final class RideRequestCoroutine extends SuspendLambda implements N4.e_2 
     public final G.d0_2 resultState;
     public final G.d0_2 errorState;
     public final G.d0_2 loadingState;
-    public int label;
 
     public RideRequestCoroutine(Context context, List rides, G.d0_2 currentLocationState, G.d0_2 pickupState, G.d0_2 pickupLocationState, G.d0_2 selectedRideIdState, G.d0_2 destinationState, G.d0_2 destinationLocationState, G.d0_2 resultState, G.d0_2 errorState, G.d0_2 loadingState, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.context = context;
         this.rides = rides;
         this.currentLocationState = currentLocationState;
@@ -47,29 +44,10 @@ public final class RideRequestCoroutine extends SuspendLambda implements N4.e_2 
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((RideRequestCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        switch (this.label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (RideRequestCoroutineKt.requestRide(this.context, this.rides, (MutableState) this.currentLocationState, (MutableState) this.pickupState,
-                        (MutableState) this.pickupLocationState, (MutableState) this.selectedRideIdState, (MutableState) this.destinationState,
-                        (MutableState) this.destinationLocationState, (MutableState) this.resultState, (MutableState) this.errorState,
-                        (MutableState) this.loadingState, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
-                }
-                break;
-            case 1:
-                kotlin.ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    public final Object step(Continuation self) {
+        return RideRequestCoroutineKt.requestRide(this.context, this.rides, (MutableState) this.currentLocationState, (MutableState) this.pickupState,
+                (MutableState) this.pickupLocationState, (MutableState) this.selectedRideIdState, (MutableState) this.destinationState,
+                (MutableState) this.destinationLocationState, (MutableState) this.resultState, (MutableState) this.errorState,
+                (MutableState) this.loadingState, self);
     }
 }

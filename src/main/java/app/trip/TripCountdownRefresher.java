@@ -1,27 +1,24 @@
 package app.trip;
 
 import androidx.compose.runtime.MutableState;
+import app.common.OneStepCoroutine;
 import app.model.TripRecord;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The offer sheet's countdown: runs refreshCountdown (TripCountdownRefresher.kt), which counts the offer's
  * seconds down and passes the offer on when they run out.
  */
-public final class TripCountdownRefresher extends SuspendLambda implements N4.e_2 {
+public final class TripCountdownRefresher extends OneStepCoroutine {
     public final TripRecord offer;
     public final G.h0_2 secondsLeft;
     public final c5.c_2 scope;
     public final G.d0_2 loadingState;
     public final G.d0_2 messageState;
     public final N4.a_2 onComplete;
-    public int label;
 
     public TripCountdownRefresher(TripRecord offer, G.h0_2 secondsLeft, c5.c_2 scope, G.d0_2 loadingState, G.d0_2 messageState, N4.a_2 onComplete, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.offer = offer;
         this.secondsLeft = secondsLeft;
         this.scope = scope;
@@ -36,27 +33,8 @@ public final class TripCountdownRefresher extends SuspendLambda implements N4.e_
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((TripCountdownRefresher) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        switch (this.label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (TripCountdownRefresherKt.refreshCountdown(this.offer, this.secondsLeft, this.scope, (MutableState) this.loadingState,
-                        (MutableState) this.messageState, (kotlin.jvm.functions.Function0) this.onComplete, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
-                }
-                break;
-            case 1:
-                kotlin.ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    public final Object step(Continuation self) {
+        return TripCountdownRefresherKt.refreshCountdown(this.offer, this.secondsLeft, this.scope, (MutableState) this.loadingState,
+                (MutableState) this.messageState, (kotlin.jvm.functions.Function0) this.onComplete, self);
     }
 }
