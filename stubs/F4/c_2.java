@@ -5,7 +5,7 @@ package F4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 extends G4.c_2 {
+public class c_2 extends G4.c_2 {
    private final Object receiver;
    private final kotlin.jvm.functions.Function2 block;
    private int label;

@@ -4,7 +4,7 @@ package creator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelCreator implements Parcelable.Creator {
+public class ParcelCreator implements Parcelable.Creator {
     public final int kind;
 
     public ParcelCreator(int kind) {

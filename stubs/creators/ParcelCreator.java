@@ -1,23 +1,8 @@
-// Stand-in: the Identity parcelables' Parcelable.Creator (one R8-merged class, the parcelable chosen by kind) under the name creators.ParcelCreator; nothing here reads those parcels back, so reading one is refused.
+// Stand-in: the Identity parcelables' Parcelable.Creator under the name creators.ParcelCreator: the same creator as creator.ParcelCreator.
 package creators;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-public final class ParcelCreator implements Parcelable.Creator {
-    public final int kind;
-
+public final class ParcelCreator extends creator.ParcelCreator {
     public ParcelCreator(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object createFromParcel(Parcel parcel) {
-        throw new UnsupportedOperationException("Identity parcel " + kind + " is not read on this device");
-    }
-
-    @Override
-    public Object[] newArray(int size) {
-        return new Parcelable[size];
+        super(kind);
     }
 }

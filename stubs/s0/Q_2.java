@@ -1,16 +1,5 @@
-// Stand-in: Compose UI's resources listener (a ComponentCallbacks2 registered with the application) under its obfuscated name s0.Q_2; the host's configuration does not change here.
+// Stand-in: Compose UI's resources listener (a ComponentCallbacks2 registered with the application) under its obfuscated name s0.Q_2; the host's configuration does not change here, as for s0.P_2.
 package s0;
 
-public class Q_2 implements android.content.ComponentCallbacks2 {
-    @Override
-    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
-    }
-
-    @Override
-    public void onLowMemory() {
-    }
-
-    @Override
-    public void onTrimMemory(int level) {
-    }
+public class Q_2 extends P_2 {
 }

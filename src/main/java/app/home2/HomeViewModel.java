@@ -1,7 +1,6 @@
 package app.home2;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -142,7 +141,7 @@ public final class HomeViewModel {
     }
 
     private void publish() {
-        this.state.setValue(uiState(this.profile, this.wallet, this.tripList, this.connecting, System.currentTimeMillis()));
+        this.state.setValue(uiState(this.profile, this.wallet, this.tripList, this.connecting));
     }
 
     /**
@@ -152,7 +151,7 @@ public final class HomeViewModel {
      * trips completed since midnight (their fare less commission is what was earned); the recent
      * list also shows today's cancelled trips, newest first.
      */
-    public static final HomeUiState uiState(RiderProfile profile, WalletBalance wallet, List trips, boolean connecting, long now) {
+    public static final HomeUiState uiState(RiderProfile profile, WalletBalance wallet, List trips, boolean connecting) {
         if (profile == null) {
             return new HomeUiState(true, null, DriverStatus.Offline, null, wallet);
         }
@@ -164,13 +163,7 @@ public final class HomeViewModel {
         } else {
             status = profile.online ? DriverStatus.Online : DriverStatus.Offline;
         }
-        Calendar midnight = Calendar.getInstance();
-        midnight.setTimeInMillis(now);
-        midnight.set(Calendar.HOUR_OF_DAY, 0);
-        midnight.set(Calendar.MINUTE, 0);
-        midnight.set(Calendar.SECOND, 0);
-        midnight.set(Calendar.MILLISECOND, 0);
-        long since = midnight.getTimeInMillis();
+        long since = app.trips.TripsScreenKt.dayStart(0);
         ArrayList today = new ArrayList();
         for (Object item : trips) {
             TripRecord trip = (TripRecord) item;

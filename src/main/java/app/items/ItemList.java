@@ -1,7 +1,8 @@
 package app.items;
 
+import app.trips.TripsScreenKt;
+
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 import app.fare.FareUtils;
@@ -26,7 +27,7 @@ public final class ItemList {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            List periods = periods(trips, System.currentTimeMillis());
+            List periods = periods(trips);
             composeui.Ui.open(composer, "Column", androidx.compose.foundation.layout.b_2.e(S.m_2.a, padding));
             AppUiUtils.SectionTitle("Earnings", null, composer, 6, 2);
             if (trips == null) {
@@ -51,15 +52,8 @@ public final class ItemList {
     }
 
     /** The three periods over the completed trips (TripRecord) created since each period's start. */
-    public static final List periods(List trips, long now) {
-        Calendar midnight = Calendar.getInstance();
-        midnight.setTimeInMillis(now);
-        midnight.set(Calendar.HOUR_OF_DAY, 0);
-        midnight.set(Calendar.MINUTE, 0);
-        midnight.set(Calendar.SECOND, 0);
-        midnight.set(Calendar.MILLISECOND, 0);
-        long today = midnight.getTimeInMillis();
-        long[] starts = {today, today - 6L * 86_400_000L, today - 29L * 86_400_000L};
+    public static final List periods(List trips) {
+        long[] starts = {TripsScreenKt.dayStart(0), TripsScreenKt.dayStart(-6), TripsScreenKt.dayStart(-29)};
         String[] labels = {"Today", "Last 7 days", "Last 30 days"};
         List periods = new ArrayList();
         for (int i = 0; i < starts.length; i++) {
