@@ -75,12 +75,14 @@ final class AccountFunctions {
         return Backend.fields("needsGmail", false, "token", AuthServer.mintCustomToken(uid));
     }
 
-    /** signInWithGoogle {idToken} → {token}: signs in the account that linked that Gmail. */
+    /** signInWithGoogle {idToken} → {token}: signs in the account that linked that Gmail; a new Gmail gets a new account (no phone yet). */
     static Object signInWithGoogle(Map<String, Object> data) {
         String email = AuthServer.checkGoogleIdToken(Backend.requiredText(data, "idToken", "Google sign-in gave no token."));
         String uid = AuthServer.accountForEmail(email);
         if (uid == null) {
-            throw new HttpsError("not-found", "No account uses this Gmail yet. Log in with your phone number first.");
+            uid = AuthServer.addAccountForEmail(email);
+            ensureUser(uid);
+            Backend.update("users/" + uid, Backend.fields("email", email));
         }
         return Backend.fields("token", AuthServer.mintCustomToken(uid));
     }

@@ -138,6 +138,13 @@ public final class AuthServer {
         accounts.put(uid, new String[]{checkPhone(phone), null});
     }
 
+    /** A new account for a Gmail address, with no phone number yet. */
+    public static synchronized String addAccountForEmail(String email) {
+        String uid = newToken(28);
+        accounts.put(uid, new String[]{null, email});
+        return uid;
+    }
+
     /** The account that linked the Gmail address, or null. */
     public static synchronized String accountForEmail(String email) {
         for (Map.Entry<String, String[]> entry : accounts.entrySet()) {

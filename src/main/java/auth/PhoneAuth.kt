@@ -2,13 +2,26 @@ package auth
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.vector.ImageVector
+import app.account.TripMapper
+import app.auth.PageScaffold
 import app.auth.PhoneEntryContent
 import app.auth.ShowLogoWithMessage
 import app.auth.requestSignInCode
 import app.backend2.BackendClient
+import app.backend2.PricingException
 import app.fare.FareUtils
+import app.phone.verify.CountdownTimer
+import app.phone.verify.LoginPageContent
+import app.phone.verify.PhoneVerifyScreen
+import app.phone.verify.phoneLinkCall
+import com.google.firebase.functions.FirebaseFunctionsException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -56,3 +69,79 @@ fun send(
 /** Has the backend text a code to [phone] (nine digits after +254); answers its test code, or "". */
 suspend fun sendCode(phone: String, sending: MutableState<Boolean>?): String =
     requestSignInCode(null, sending, null, null, phone)
+
+/**
+ * The add-phone page the role router shows for an account signed in without a phone (a new Gmail): the number and
+ * "Send code" (LoginPageContent kind 0), then the code page; the right code links the number ([verifyCode]).
+ */
+@Suppress("UNCHECKED_CAST")
+fun RequirePhone(composer: G.q_2, changed: Int) {
+    composer.S(-1592470306)
+    val scope = rememberCoroutineScope() as c5.c_2
+    val phone = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val sending = remember { mutableStateOf(false) }
+    val sentTo = remember { mutableStateOf("") }
+    val verificationId = remember { mutableStateOf("") }
+    val sendCount = remember { mutableIntStateOf(0) as G.h0_2 }
+    val code = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf<String?>(null) }
+    val tries = remember { mutableIntStateOf(3) as G.h0_2 }
+    val timer = remember { mutableIntStateOf(0) as G.h0_2 }
+    val verifying = remember { mutableStateOf(false) }
+    val showTestHint = remember { mutableStateOf(false) }
+    val focus = remember { X.p_2() }
+    LaunchedEffect(sendCount.intValue) {
+        if (sendCount.intValue > 0) {
+            tries.intValue = 3
+            CountdownTimer(null, timer, sentTo, verifying)
+        }
+    }
+    if (sentTo.value.isEmpty()) {
+        composer.Q(-1592470307)
+        PageScaffold("Log in", "", null, O.f_2.b(-1592470308, true, LoginPageContent("Your account has no phone number yet. We text a code to check it.",
+            phone, error, scope, sentTo, verificationId, sendCount, sending), composer), composer, 6)
+        composer.p(false)
+    } else {
+        composer.Q(-1592470309)
+        val changeNumber = N4.a_2 {
+            sentTo.value = ""
+            code.value = ""
+            message.value = null
+            Unit
+        }
+        val resendBlock: suspend () -> String = {
+            sendCode(sentTo.value, sending)
+            sendCount.intValue = sendCount.intValue + 1
+            "We sent a new code."
+        }
+        val resend = object : N4.c_2 {
+            override fun invoke(continuation: Any?): Any? = (resendBlock as Function1<Any?, Any?>).invoke(continuation)
+        }
+        val verifyBlock: suspend (String) -> Boolean = { entered -> verifyCode(sentTo.value, entered) }
+        val verifier = object : N4.e_2 {
+            override fun invoke(entered: Any?, continuation: Any?): Any? =
+                (verifyBlock as Function2<Any?, Any?, Any?>).invoke(entered, continuation)
+        }
+        PageScaffold("Log in", "", changeNumber, O.f_2.b(-1592470310, true, PhoneVerifyScreen(sentTo.value, focus, code, message,
+            tries, scope, verifier, verifying, showTestHint, changeNumber, resend, timer), composer), composer, 6)
+        composer.p(false)
+    }
+    composer.r()
+}
+
+/**
+ * The add-phone code check: links [phone] (nine digits after +254) to the signed-in account with [code]
+ * (phoneLinkCall) and signs in again with the token, now with that phone. False when the code is not the one sent.
+ */
+suspend fun verifyCode(phone: String, code: String): Boolean {
+    val token = try {
+        phoneLinkCall("+254$phone", code)
+    } catch (e: PricingException) {
+        val cause = e.cause
+        if (cause is FirebaseFunctionsException && cause.code == FirebaseFunctionsException.Code.INVALID_ARGUMENT) return false
+        throw e
+    }
+    TripMapper.signInWithToken(token)
+    return true
+}

@@ -106,12 +106,6 @@ public class PhoneSignInTest {
     @Test
     public void theGmailLinkedAtPhoneSignInSignsInWithGoogle() {
         shadowOf(AccountManager.get(host)).addAccount(new Account("amina.wanjiku@gmail.com", "com.google"));
-        // No account has this Gmail yet.
-        view.getRoot().find("Continue with Google").click();
-        idle();
-        assertTrue(view.dump(), view.dump().contains("No account uses this Gmail yet. Log in with your phone number first."));
-        assertNull(FirebaseAuth.getInstance().getCurrentUser());
-
         // The first phone sign-in links the phone's Gmail to the account.
         signInByPhone("798 765 432", "+254798765432");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,6 +17,7 @@ import android.webkit.WebView;
 import com.google.android.gms.common.api.Status;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.solvarix.swiftride.app.AppDriver;
 import com.solvarix.swiftride.app.MainActivity;
 
 import java.util.List;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -185,6 +189,27 @@ public class SignInRoutesTest {
         screen().findKind("TextField").input(lastCode());
         idle();
         assertEquals(PHONE, FirebaseAuth.getInstance().getCurrentUser().getPhoneNumber());
+    }
+
+    @Test
+    public void aNewGmailSignsInAndAddsAPhoneWithTheTextedCode() {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("otieno.new@gmail.com", "com.google"));
+        AppDriver app = new AppDriver();
+        app.restart();
+        app.click("Continue with Google");
+        app.until("Add your phone number");
+        app.root().findKind("TextField").input(new G0.z("712 345 678"));
+        app.click("Send code");
+        String code = lastCode();
+        app.root().findKind("TextField").input((code.charAt(0) == '9' ? "0" : "9") + code.substring(1));
+        app.settle();
+        assertTrue(app.shown(), app.shown().contains("That code is not correct. 2 tries left."));
+        assertNull(FirebaseAuth.getInstance().getCurrentUser().getPhoneNumber());
+        app.root().findKind("TextField").input(code);
+        app.settle();
+        assertEquals(PHONE, FirebaseAuth.getInstance().getCurrentUser().getPhoneNumber());
+        assertEquals("otieno.new@gmail.com", AuthServer.emailOf(app.uid()));
+        assertTrue(app.shown(), app.shown().contains("+254 712 345 678 verified"));
     }
 
     @Test

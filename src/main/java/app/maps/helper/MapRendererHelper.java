@@ -56,6 +56,7 @@ import app.fare.FareUtils;
 
 import app.phone.verify.LoginCopy;
 import app.phone.verify.SessionStore;
+import auth.PhoneAuthKt;
 
 import app.riders.RiderHomeKt;
 import rider.onboarding.RiderAccount;
@@ -1040,6 +1041,17 @@ public abstract class MapRendererHelper {
                 phoneNumber = FareUtils.normalizePhone(rawPhone);
             } else {
                 phoneNumber = null;
+            }
+            // An account without a phone (a new Gmail) adds one first.
+            if (phoneNumber == null) {
+                composer.Q(2058128000);
+                PhoneAuthKt.RequirePhone(composer, 0);
+                composer.p(false);
+                t0 restartScope = composer.r();
+                if (restartScope != null) {
+                    restartScope.d = new ComposeBlock(changed, 2, false);
+                }
+                return;
             }
             composer.Q(2058132773);
             boolean uidChanged = composer.f(uid);

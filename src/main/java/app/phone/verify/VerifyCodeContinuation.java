@@ -32,6 +32,6 @@ public final class VerifyCodeContinuation extends ContinuationImpl {
         // The sign bit marks resumption, so verifyCode reloads its locals from this object instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return PhoneAuthKt.verifyCode(null, null, null, null, null, null, null, null, null, null, this);
+        return PhoneAuthKt.verifyCode(null, null, this);
     }
 }
