@@ -9,8 +9,8 @@ import com.google.firebase.firestore.DocumentSnapshot
 /**
  * A trips/{id} document as a TripRecord: the service line by its name (an unknown or missing one
  * reads as BODA), the pickup and destination names and points, the fare and commission, the
- * customer, the safety PIN, the offer's expiry while it is offered and the creation time. Missing
- * texts read as empty and missing numbers as 0.
+ * customer, the safety PIN, the offer's expiry while it is offered and the creation and completion
+ * times. Missing texts read as empty and missing numbers as 0.
  */
 fun DocumentSnapshot.toRecord(): TripRecord {
     val service = RideService.values().firstOrNull { it.name == getString("service") } ?: RideService.BODA
@@ -31,6 +31,7 @@ fun DocumentSnapshot.toRecord(): TripRecord {
         getString("safetyPin"),
         (get("offer.expiresAt") as? Number)?.toLong(),
         (get("createdAt") as? Timestamp)?.toDate(),
+        (get("completedAt") as? Timestamp)?.toDate(),
         point("pickup"),
         point("destination"),
         // Rider motion is real (riderLocation) for every stored trip.

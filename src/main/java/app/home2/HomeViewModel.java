@@ -167,7 +167,7 @@ public final class HomeViewModel {
         ArrayList today = new ArrayList();
         for (Object item : trips) {
             TripRecord trip = (TripRecord) item;
-            Date at = trip.createdAt;
+            Date at = "completed".equals(trip.status) ? trip.completedAt : trip.createdAt;
             if (at != null && at.getTime() >= since && ("completed".equals(trip.status) || "cancelled".equals(trip.status))) {
                 today.add(trip);
             }

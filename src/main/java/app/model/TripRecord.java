@@ -8,7 +8,7 @@ import hashing.HashCodes;
 import O4.Intrinsics;
 
 /**
- * Full trip row. All nineteen fields take part in equals, hashCode and toString.
+ * Full trip row. All twenty fields take part in equals, hashCode and toString.
  */
 public final class TripRecord {
     public final String id;
@@ -27,13 +27,14 @@ public final class TripRecord {
     public final String safetyPin;
     public final Long offerExpiresAt;
     public final Date createdAt;
+    public final Date completedAt;
     public final LatLng2 pickupAt;
     public final LatLng2 destinationAt;
     public final boolean simulatedMotion;
 
-    public TripRecord(String id, String kind, RideService service, String serviceName, String vehicleIcon, String status, String pickup, String destination, long fare, long commission, Integer commissionPercent, String customerName, String customerPhone, String safetyPin, Long offerExpiresAt, Date createdAt, LatLng2 pickupAt, LatLng2 destinationAt, boolean simulatedMotion) {
+    public TripRecord(String id, String kind, RideService service, String serviceName, String vehicleIcon, String status, String pickup, String destination, long fare, long commission, Integer commissionPercent, String customerName, String customerPhone, String safetyPin, Long offerExpiresAt, Date createdAt, Date completedAt, LatLng2 pickupAt, LatLng2 destinationAt, boolean simulatedMotion) {
         // id must be non-null too, since hashCode calls id.hashCode. vehicleIcon,
-        // commissionPercent, safetyPin, offerExpiresAt, createdAt, pickupAt and destinationAt may
+        // commissionPercent, safetyPin, offerExpiresAt, createdAt, completedAt, pickupAt and destinationAt may
         // be null and hash as 0.
         Intrinsics.checkNotNullParameter(service, "service");
         Intrinsics.checkNotNullParameter(serviceName, "serviceName");
@@ -55,6 +56,7 @@ public final class TripRecord {
         // Date is mutable. Changing createdAt after the record sits in a hashed collection breaks
         // lookups, because equals and hashCode read it.
         this.createdAt = createdAt;
+        this.completedAt = completedAt;
         this.pickupAt = pickupAt;
         this.destinationAt = destinationAt;
         this.simulatedMotion = simulatedMotion;
@@ -71,7 +73,7 @@ public final class TripRecord {
         TripRecord tripRecord = (TripRecord) obj;
         // service is compared by reference, while dates and coordinates compare through their own
         // equals.
-        return Intrinsics.areEqual(this.id, tripRecord.id) && Intrinsics.areEqual(this.kind, tripRecord.kind) && this.service == tripRecord.service && Intrinsics.areEqual(this.serviceName, tripRecord.serviceName) && Intrinsics.areEqual(this.vehicleIcon, tripRecord.vehicleIcon) && Intrinsics.areEqual(this.status, tripRecord.status) && Intrinsics.areEqual(this.pickup, tripRecord.pickup) && Intrinsics.areEqual(this.destination, tripRecord.destination) && this.fare == tripRecord.fare && this.commission == tripRecord.commission && Intrinsics.areEqual(this.commissionPercent, tripRecord.commissionPercent) && Intrinsics.areEqual(this.customerName, tripRecord.customerName) && Intrinsics.areEqual(this.customerPhone, tripRecord.customerPhone) && Intrinsics.areEqual(this.safetyPin, tripRecord.safetyPin) && Intrinsics.areEqual(this.offerExpiresAt, tripRecord.offerExpiresAt) && Intrinsics.areEqual(this.createdAt, tripRecord.createdAt) && Intrinsics.areEqual(this.pickupAt, tripRecord.pickupAt) && Intrinsics.areEqual(this.destinationAt, tripRecord.destinationAt) && this.simulatedMotion == tripRecord.simulatedMotion;
+        return Intrinsics.areEqual(this.id, tripRecord.id) && Intrinsics.areEqual(this.kind, tripRecord.kind) && this.service == tripRecord.service && Intrinsics.areEqual(this.serviceName, tripRecord.serviceName) && Intrinsics.areEqual(this.vehicleIcon, tripRecord.vehicleIcon) && Intrinsics.areEqual(this.status, tripRecord.status) && Intrinsics.areEqual(this.pickup, tripRecord.pickup) && Intrinsics.areEqual(this.destination, tripRecord.destination) && this.fare == tripRecord.fare && this.commission == tripRecord.commission && Intrinsics.areEqual(this.commissionPercent, tripRecord.commissionPercent) && Intrinsics.areEqual(this.customerName, tripRecord.customerName) && Intrinsics.areEqual(this.customerPhone, tripRecord.customerPhone) && Intrinsics.areEqual(this.safetyPin, tripRecord.safetyPin) && Intrinsics.areEqual(this.offerExpiresAt, tripRecord.offerExpiresAt) && Intrinsics.areEqual(this.createdAt, tripRecord.createdAt) && Intrinsics.areEqual(this.completedAt, tripRecord.completedAt) && Intrinsics.areEqual(this.pickupAt, tripRecord.pickupAt) && Intrinsics.areEqual(this.destinationAt, tripRecord.destinationAt) && this.simulatedMotion == tripRecord.simulatedMotion;
     }
 
     @Override
@@ -89,6 +91,7 @@ public final class TripRecord {
         int hash5 = (hash4 + (l2 == null ? 0 : l2.hashCode())) * 31;
         Date date = this.createdAt;
         int hash6 = (hash5 + (date == null ? 0 : date.hashCode())) * 31;
+        hash6 = (hash6 + (this.completedAt == null ? 0 : this.completedAt.hashCode())) * 31;
         LatLng2 latLng = this.pickupAt;
         int hash7 = (hash6 + (latLng == null ? 0 : latLng.hashCode())) * 31;
         LatLng2 latLng2 = this.destinationAt;
@@ -132,6 +135,8 @@ public final class TripRecord {
         sb2.append(this.offerExpiresAt);
         sb2.append(", createdAt=");
         sb2.append(this.createdAt);
+        sb2.append(", completedAt=");
+        sb2.append(this.completedAt);
         sb2.append(", pickupAt=");
         sb2.append(this.pickupAt);
         sb2.append(", destinationAt=");

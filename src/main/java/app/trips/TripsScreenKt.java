@@ -321,7 +321,7 @@ public abstract class TripsScreenKt {
             long since = tab != 0 ? tab != 1 ? 0L : dayStart(-6) : dayStart(0);
             ArrayList step = new ArrayList<>();
             for (Object trip : completedTrips) {
-                Date completedAt = ((TripRecord) trip).createdAt;
+                Date completedAt = ((TripRecord) trip).completedAt;
                 // A missing completedAt counts as time 0.
                 if ((completedAt != null ? completedAt.getTime() : 0L) >= since) {
                     step.add(trip);
@@ -334,7 +334,7 @@ public abstract class TripsScreenKt {
             // not adjacent.
             LinkedHashMap tripsByDay = new LinkedHashMap<>();
             for (Object trip : step) {
-                Date completedAt = ((TripRecord) trip).createdAt;
+                Date completedAt = ((TripRecord) trip).completedAt;
                 long time;
                 if (completedAt != null) {
                     time = completedAt.getTime();

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The earnings period switch: the periods side by side with the chosen one selected; a tap on another
- * runs onSelect, which moves to the next period.
+ * runs onSelect, which moves to the next period, until the tapped one is chosen.
  */
 public final class PeriodSelectorKt {
     private PeriodSelectorKt() {
@@ -25,7 +25,7 @@ public final class PeriodSelectorKt {
                 labels.add(((TripPeriod) item).label);
             }
             N4.c_2 onTab = index -> {
-                if (((Integer) index).intValue() != periods.indexOf(period)) {
+                for (int at = periods.indexOf(period); at != ((Integer) index).intValue(); at = (at + 1) % periods.size()) {
                     onSelect.invoke();
                 }
                 return A4.p_2.a;

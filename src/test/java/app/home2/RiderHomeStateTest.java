@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.Date;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,6 +48,15 @@ public class RiderHomeStateTest {
         assertEquals(370L, state.today.wallet.balance);
         assertEquals(50L, state.today.wallet.promo);
         assertEquals(0, state.today.tripsToday);
+    }
+
+    @Test
+    public void aTripCreatedBeforeMidnightAndCompletedAfterCountsToday() {
+        FirebaseFirestore.getInstance().document("trips/t-late").set(Map.of("riderUid", "rider-wanjiru", "status", "completed", "fare", 300L,
+                "commission", 45L, "createdAt", new Date(app.trips.TripsScreenKt.dayStart(0) - 5 * 60 * 1000), "completedAt", new Date()));
+        HomeUiState state = follow("rider-wanjiru");
+        assertEquals(1, state.today.tripsToday);
+        assertEquals(255L, state.today.earnedToday);
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.trips.TripsScreenKt;
+
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Date;
@@ -37,6 +39,9 @@ public class RiderTripsTest {
         trip.put("commissionPercent", percent);
         trip.put("commission", fare * percent / 100);
         trip.put("createdAt", new Date(System.currentTimeMillis() - daysAgo * DAY));
+        if (status.equals("completed")) {
+            trip.put("completedAt", new Date(System.currentTimeMillis() - daysAgo * DAY));
+        }
         FirebaseFirestore.getInstance().document("trips/" + id).set(trip);
     }
 
@@ -47,6 +52,8 @@ public class RiderTripsTest {
         trip("t-cancelled", "cancelled", 0, "Dallas Estate", "Majimbo Market", 200, 15);
         trip("t-week", "completed", 3, "Blue Valley Estate", "Itabua Police Station", 500, 15);
         trip("t-month", "completed", 20, "Njukiri Forest Gate", "Embu Bus Park", 1000, 10);
+        // Today's trip was created at 23:55 yesterday and completed after midnight.
+        app.write("trips/t-today", Map.of("createdAt", new Date(TripsScreenKt.dayStart(0) - 5 * 60 * 1000)));
         app.click("Go to Home");
     }
 
@@ -75,19 +82,19 @@ public class RiderTripsTest {
     @Test
     public void earningsAddUpEachPeriodsCompletedTrips() {
         app.click("Tab", "Earnings");
+        shownFor("TODAY", "KSh 300", "-KSh 45", "KSh 255", "1 trip");
+        app.click("Tab", "This month");
+        shownFor("THIS MONTH", "KSh 1,800", "-KSh 220", "KSh 1,580", "3 trips");
+        app.click("Tab", "This week");
+        shownFor("THIS WEEK", "KSh 800", "-KSh 120", "KSh 680", "2 trips");
+    }
+
+    /** The chosen period's summary (its label) and breakdown: gross, commission, net and the trip count. */
+    private void shownFor(String period, String gross, String commission, String net, String trips) {
         String shown = app.shown();
-        int today = shown.indexOf("\"Today\"");
-        int week = shown.indexOf("\"Last 7 days\"");
-        int month = shown.indexOf("\"Last 30 days\"");
-        assertTrue(shown, today >= 0 && week > today && month > week);
-        String todayCard = shown.substring(today, week);
-        assertTrue(todayCard, todayCard.contains("KSh 300") && todayCard.contains("-KSh 45") && todayCard.contains("KSh 255")
-                && todayCard.contains("1 trip"));
-        String weekCard = shown.substring(week, month);
-        assertTrue(weekCard, weekCard.contains("KSh 800") && weekCard.contains("-KSh 120") && weekCard.contains("KSh 680")
-                && weekCard.contains("2 trips"));
-        String monthCard = shown.substring(month);
-        assertTrue(monthCard, monthCard.contains("KSh 1,800") && monthCard.contains("-KSh 220") && monthCard.contains("KSh 1,580")
-                && monthCard.contains("3 trips"));
+        int at = shown.indexOf("\"" + period + "\"");
+        assertTrue(shown, at >= 0);
+        String item = shown.substring(at);
+        assertTrue(item, item.contains(gross) && item.contains(commission) && item.contains(net) && item.contains(trips));
     }
 }
