@@ -176,6 +176,7 @@ public final class RiderHomeKt {
     static void RiderPages(WalletDestination destination, HomeUiState state, N4.a_2 closePage, d0_2 uiState, d0_2 tab, d0_2 page,
             HomeViewModel vm, N4.a_2 goOnline, List roleItems, c5.c_2 scope, N4.a_2 onLogOut, d0_2 trips, q_2 composer) {
         RiderProfile profile = state.profile;
+        AppUiUtils.backHandler(destination != null, closePage, composer, 0, 0);
         if (destination == WalletDestination.Wallet) {
             composer.Q(-1203245318);
             WalletScreenKt.WalletScreen(state.wallet, profile != null ? profile.phone : null, closePage, composer, 0);
@@ -190,7 +191,6 @@ public final class RiderHomeKt {
             composer.p(false);
         } else {
             composer.Q(-1203236012);
-            AppUiUtils.backHandler(destination != null, closePage, composer, 0, 0);
             ScaffoldKt.Scaffold(null,
                     O.f_2.b(-1543790401, true, new RootContent(uiState, 3), composer),
                     O.f_2.b(-1209311554, true, new RootContent(tab, 4), composer), null, null, 0, AppColors.background, 0L, null,

@@ -56,6 +56,10 @@ public class RiderAccountTest {
         assertTrue(app.shown(), app.shows("Uploading from the app is coming soon."));
         app.click("Back");
         assertTrue(app.shown(), app.shows("Finances & system"));
+        app.click("App language / Lugha");
+        app.back();
+        assertTrue(app.shown(), app.shows("Finances & system"));
+        assertFalse(app.activity.isFinishing());
     }
 
     @Test
