@@ -1,4 +1,4 @@
-// Part of the backend stand-in: loads the seed data (server/seed.json: accounts, prices, suppliers, riders, places) into the store on first use.
+// Part of the backend stand-in: loads the seed data (server/seed.json: accounts, prices, suppliers, riders, places, stages) into the store on first use.
 package server;
 
 import com.google.firebase.firestore.FirebaseFirestore;

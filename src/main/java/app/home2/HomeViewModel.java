@@ -38,6 +38,7 @@ public final class HomeViewModel {
     private RiderProfile profile;
     private WalletBalance wallet = new WalletBalance(0L, 0L, 0L);
     private List tripList = Collections.emptyList();
+    private List stageList = Collections.emptyList();
     private boolean connecting;
     private DocumentSnapshot riderDoc;
     private VehicleCatalog catalog;
@@ -125,6 +126,12 @@ public final class HomeViewModel {
         publish();
     }
 
+    /** The stages and their demand (Stage), as the dashboard's high-demand panel shows them. */
+    public final void setStages(List stages) {
+        this.stageList = stages;
+        publish();
+    }
+
     /** True while the switch to online waits for the backend. */
     public final void setConnecting(boolean connecting) {
         this.connecting = connecting;
@@ -141,7 +148,7 @@ public final class HomeViewModel {
     }
 
     private void publish() {
-        this.state.setValue(uiState(this.profile, this.wallet, this.tripList, this.connecting));
+        this.state.setValue(uiState(this.profile, this.wallet, this.tripList, this.connecting, this.stageList));
     }
 
     /**
@@ -151,7 +158,7 @@ public final class HomeViewModel {
      * trips completed since midnight (their fare less commission is what was earned); the recent
      * list also shows today's cancelled trips, newest first.
      */
-    public static final HomeUiState uiState(RiderProfile profile, WalletBalance wallet, List trips, boolean connecting) {
+    public static final HomeUiState uiState(RiderProfile profile, WalletBalance wallet, List trips, boolean connecting, List stages) {
         if (profile == null) {
             return new HomeUiState(true, null, DriverStatus.Offline, null, wallet);
         }
@@ -184,7 +191,7 @@ public final class HomeViewModel {
             }
             recent.add(TripMapper.toHomeTrip(trip));
         }
-        RiderToday riderToday = new RiderToday(initials(profile.name), profile.vehicle, new Wallet(wallet.available, wallet.promotional), completed, earned, recent, Collections.emptyList());
+        RiderToday riderToday = new RiderToday(initials(profile.name), profile.vehicle, new Wallet(wallet.available, wallet.promotional), completed, earned, recent, stages);
         return new HomeUiState(false, riderToday, status, profile, wallet);
     }
 

@@ -6,18 +6,21 @@ import app.backend2.FirestoreQueryListener
 import app.backend2.PricingConfig
 import app.home2.HomeViewModel
 import app.mapping.CollectorWrapper
+import app.model.DemandLevel
 import app.model.RiderProfile
 import app.model.RiderProfileLambda
+import app.model.Stage
 import app.model.WalletBalance
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.QuerySnapshot
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * While collected, keeps the rider home's [vm] up to date with the rider document (riders/{uid}), the
- * wallet (wallets/{uid}) and the rider's trips (newest first, also kept in [trips]).
+ * wallet (wallets/{uid}), the rider's trips (newest first, also kept in [trips]) and the stages' demand (stages).
  */
 suspend fun feedRiderHome(vm: HomeViewModel, uid: String, trips: d0_2<Any?>) = coroutineScope {
     val catalog = PricingConfig.buildPricing(null, emptyMap())
@@ -37,6 +40,13 @@ suspend fun feedRiderHome(vm: HomeViewModel, uid: String, trips: d0_2<Any?>) = c
         CollectorWrapper(a5.z.d(FirestoreQueryListener(query, null)), 10).collect { list ->
             trips.value = list
             vm.setTrips(list as List<*>)
+        }
+    }
+    launch {
+        (a5.z.d(FirestoreQueryListener(FirebaseFirestore.c().a("stages"), null)) as kotlinx.coroutines.flow.Flow<*>).collect { snapshot ->
+            vm.setStages((snapshot as QuerySnapshot).documents.map { doc ->
+                Stage(doc.getString("name") ?: "", DemandLevel.entries.find { it.name == doc.getString("demand") } ?: DemandLevel.Normal, doc.getString("note") ?: "")
+            })
         }
     }
 }

@@ -48,6 +48,15 @@ public class RiderHomeTest {
     }
 
     @Test
+    public void theDashboardShowsTheStagesAndTheirDemand() {
+        RiderApp app = RiderApp.atHome("711000101");
+        String shown = app.shown();
+        assertTrue(shown, shown.indexOf("HIGH-DEMAND STAGES") < shown.indexOf("Surge Active"));
+        assertTrue(shown, shown.indexOf("Embu Stage") < shown.indexOf("+15% surge"));
+        assertTrue(shown, shown.indexOf("Runyenjes Jct") < shown.indexOf("Normal rate"));
+    }
+
+    @Test
     public void refusedLocationKeepsTheRiderOffline() {
         RiderApp app = RiderApp.atHome("711000101");
         app.toggles().get(0).toggle();
