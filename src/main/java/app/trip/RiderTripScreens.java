@@ -165,11 +165,16 @@ public final class RiderTripScreens {
         String status = trip.status;
         boolean started = O4.k_2.a(status, "started");
         LatLng2 target = started ? trip.destinationAt : trip.pickupAt;
-        // A demo trip moves its rider along the route; otherwise the device's fix is the rider's position.
+        // A demo trip moves its rider along the route; otherwise the device's fixes (the first one fetched, then each
+        // update) are the rider's position.
         if (trip.simulatedMotion) {
             G.e_2.f(trip.id, target, new RouteAnimator(trip.pickupAt, target, position, null), composer);
         } else {
             G.e_2.e(composer, new LastLocationFetcher(context, position, null), trip.id);
+            app.time.LocationService.LocationUpdates(5000L, 10f, (N4.c_2) at -> {
+                position.setValue(at);
+                return A4.p_2.a;
+            }, composer, 0);
         }
         LatLng2 riderAt = (LatLng2) position.getValue();
         // Each new position goes into the trip, where the customer's map follows it.

@@ -53,6 +53,12 @@ public class RiderTripTest {
         app.fix(-0.5320, 37.4572);
         Map<?, ?> riderAt = (Map<?, ?>) app.read("trips/" + tripId).get("riderLocation");
         assertEquals(-0.5320, ((Number) riderAt.get("lat")).doubleValue(), 1e-9);
+        // Each later fix moves the rider, on the trip and on the rider's own map.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        app.fix(-0.5330, 37.4573);
+        riderAt = (Map<?, ?>) app.read("trips/" + tripId).get("riderLocation");
+        assertEquals(-0.5330, ((Number) riderAt.get("lat")).doubleValue(), 1e-9);
+        assertTrue(app.shown(), app.shown().contains("Marker value=\"lat/lng: (-0.533,37.4573)\""));
 
         app.click("I've arrived");
         assertTrue(app.shown(), app.shows(app.read("trips/" + tripId).getString("safetyPin")));
