@@ -17,7 +17,7 @@ final class RiderFunctions {
     private RiderFunctions() {
     }
 
-    /** nearbyRiders {lat, lng} → {riders: [{lat, lng, vehicleClass}]}: approved riders online and free within the match radius. */
+    /** nearbyRiders {lat, lng} → {riders: [{lat, lng, vehicleClass}]}: approved riders online, free and not on hold within the match radius. */
     static Object nearbyRiders(Map<String, Object> data) {
         double[] center = Backend.point(data);
         if (center == null) {
@@ -28,7 +28,7 @@ final class RiderFunctions {
         for (DocumentSnapshot rider : Backend.read(Backend.db().collection("riders").whereEqualTo("online", true))) {
             Double lat = rider.getDouble("lat");
             Double lng = rider.getDouble("lng");
-            if ("approved".equals(rider.getString("status")) && rider.get("busyTripId") == null && lat != null && lng != null
+            if ("approved".equals(rider.getString("status")) && rider.get("busyTripId") == null && lat != null && lng != null && !onHold(rider)
                     && Backend.distanceKm(lat, lng, center[0], center[1]) <= radiusKm) {
                 riders.add(Backend.fields("lat", lat, "lng", lng, "vehicleClass", rider.getString("vehicleClass")));
             }
@@ -96,6 +96,16 @@ final class RiderFunctions {
             throw new HttpsError("invalid-argument", "Enter an amount.");
         }
         return amount.longValue();
+    }
+
+    /**
+     * The rider is on hold while the float is below the vehicle's minimum, as the app's home decides it
+     * (its built-in minimums: Bike 20, Pickup 100, Truck 200; a class it lacks counts as its first, Bike).
+     */
+    static boolean onHold(DocumentSnapshot rider) {
+        Long available = Backend.read("wallets/" + rider.getId()).getLong("available");
+        String vehicle = rider.getString("vehicleClass");
+        return (available == null ? 0L : available) < ("TRUCK".equals(vehicle) ? 200 : "PICKUP".equals(vehicle) ? 100 : 20);
     }
 
     static Object moveFloat(String uid, long change, long held, String title) {
@@ -202,7 +212,8 @@ final class RiderFunctions {
 
     /**
      * supplierRiders {} → {approved: [{uid, name, phone, online, busy}], recommended: [{phone, name, status}]}:
-     * the riders approved for the caller's gas deliveries, and how each recommended number stands.
+     * the riders approved for the caller's gas deliveries (online and not on hold; busy on a trip or holding an open offer),
+     * and how each recommended number stands.
      */
     static Object supplierRiders(String uid) {
         Backend.signedIn(uid);
@@ -214,7 +225,8 @@ final class RiderFunctions {
         for (DocumentSnapshot rider : Backend.read(Backend.db().collection("riders").whereEqualTo("gas.supplierUid", uid))) {
             if ("Approved".equals(rider.getString("gas.status")) && "approved".equals(rider.getString("status"))) {
                 approved.add(Backend.fields("uid", rider.getId(), "name", rider.getString("name"), "phone", rider.getString("phone"),
-                        "online", Boolean.TRUE.equals(rider.getBoolean("online")), "busy", rider.get("busyTripId") != null));
+                        "online", Boolean.TRUE.equals(rider.getBoolean("online")) && !onHold(rider),
+                        "busy", rider.get("busyTripId") != null || TripFunctions.hasOpenOffer(rider.getId())));
             }
         }
         List<Map<String, Object>> recommended = new ArrayList<>();

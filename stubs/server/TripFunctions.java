@@ -126,7 +126,7 @@ final class TripFunctions {
                 || !uid.equals(rider.getString("gas.supplierUid")) || !"Approved".equals(rider.getString("gas.status"))) {
             throw new HttpsError("failed-precondition", "That rider is not approved for your deliveries.");
         }
-        if (!Boolean.TRUE.equals(rider.getBoolean("online")) || rider.get("busyTripId") != null || hasOpenOffer(riderUid)) {
+        if (!Boolean.TRUE.equals(rider.getBoolean("online")) || rider.get("busyTripId") != null || hasOpenOffer(riderUid) || RiderFunctions.onHold(rider)) {
             throw new HttpsError("failed-precondition", "That rider is offline or busy right now.");
         }
         offer(trip.getId(), riderUid);
@@ -251,7 +251,7 @@ final class TripFunctions {
 
     // ---- offers ----
 
-    /** Offers a searching ride to the nearest free rider with its vehicle who has not passed it on, or marks it "noRiders". */
+    /** Offers a searching ride to the nearest free rider with its vehicle, not on hold, who has not passed it on, or marks it "noRiders". */
     private static void offerToNextRider(String tripId) {
         DocumentSnapshot trip = Backend.read("trips/" + tripId);
         Double lat = trip.getDouble("pickup.lat");
@@ -266,7 +266,7 @@ final class TripFunctions {
             if (riderLat == null || riderLng == null || lat == null || lng == null || !"approved".equals(rider.getString("status"))
                     || rider.get("busyTripId") != null || !String.valueOf(trip.getString("vehicleClass")).equals(rider.getString("vehicleClass"))
                     || rider.getId().equals(trip.getString("customerUid")) || passed instanceof List && ((List<?>) passed).contains(rider.getId())
-                    || hasOpenOffer(rider.getId())) {
+                    || hasOpenOffer(rider.getId()) || RiderFunctions.onHold(rider)) {
                 continue;
             }
             double km = Backend.distanceKm(riderLat, riderLng, lat, lng);
@@ -282,11 +282,17 @@ final class TripFunctions {
         }
     }
 
-    /** Offers the trip to the rider for offerSeconds; an offer left unanswered is passed on when it runs out. */
+    /**
+     * Offers the trip to the rider for offerSeconds, with a push to the rider's device (users/{uid}.fcmToken); an offer
+     * left unanswered is passed on when it runs out.
+     */
     private static void offer(String tripId, String riderUid) {
         Long seconds = Backend.pricing().getLong("offerSeconds");
         long expiresAt = System.currentTimeMillis() + (seconds == null ? 30 : seconds) * 1000L;
         Backend.update("trips/" + tripId, Backend.fields("status", "offered", "offer", Backend.fields("riderUid", riderUid, "expiresAt", expiresAt)));
+        DocumentSnapshot offered = Backend.read("trips/" + tripId);
+        messaging.MessagingServer.send(Backend.read("users/" + riderUid).getString("fcmToken"), "gas".equals(offered.getString("kind"))
+                ? "Gas delivery offer" : "New trip offer", offered.getString("serviceName") + " · " + offered.getString("pickup.name"));
         Backend.later(expiresAt - System.currentTimeMillis(), () -> {
             DocumentSnapshot trip = Backend.read("trips/" + tripId);
             if ("offered".equals(trip.getString("status")) && riderUid.equals(trip.getString("offer.riderUid"))
@@ -323,7 +329,7 @@ final class TripFunctions {
         }
     }
 
-    private static boolean hasOpenOffer(String riderUid) {
+    static boolean hasOpenOffer(String riderUid) {
         return !Backend.read(Backend.db().collection("trips").whereEqualTo("offer.riderUid", riderUid).whereEqualTo("status", "offered").limit(1)).isEmpty();
     }
 

@@ -39,6 +39,7 @@ public class TripActionsTest {
         assertEquals("Rides", app.selectedTab());
 
         // A pickup takes the next request; cancelling now names the rider on the way and frees the rider.
+        FirebaseFirestore.getInstance().document("wallets/rider-kamau").update("available", 500L);
         app.click("Swift Eco");
         app.click("Request Swift Eco");
         app.until("Finding you a rider");

@@ -3,6 +3,7 @@ package app.riders;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -112,6 +113,25 @@ public class RiderTripTest {
         assertEquals(List.of("rider-wanjiru"), app.read("trips/" + tripId).get("declinedBy"));
         assertEquals("rider-otieno", app.read("trips/" + tripId).getString("offer.riderUid"));
         assertFalse(app.shows("New trip offer"));
+    }
+
+    @Test
+    public void aRiderBelowTheFloatIsLeftOutOfRidesAndGasOrders() {
+        RiderApp.grantLocation();
+        app = RiderApp.atHome("711000101");
+        app.write("wallets/rider-wanjiru", Map.of("available", 19L));
+        List<?> near = (List<?>) ((Map<?, ?>) Backend.call("nearbyRiders", Map.of("lat", -0.5312, "lng", 37.4571), null)).get("riders");
+        assertFalse(near.toString(), near.toString().contains("-0.5312"));
+        tripId = RiderApp.requestRide(RiderApp.customer("+254712345678", "Achieng Otieno"));
+        assertEquals("rider-otieno", app.read("trips/" + tripId).getString("offer.riderUid"));
+        String orderId = (String) ((Map<?, ?>) Backend.call("placeGasOrder", Map.of("supplierUid", "supplier-kiriri",
+                "items", List.of(Map.of("cylinder", "KG13", "qty", 1L)), "address", "Majengo, house 12"), RiderApp.customer("+254712345679", "Amina Wairimu"))).get("tripId");
+        try {
+            Backend.call("supplierAssignRider", Map.of("tripId", orderId, "riderUid", "rider-wanjiru"), AuthServer.mintIdToken("supplier-kiriri"));
+            fail("a rider on hold was assigned");
+        } catch (server.HttpsError refused) {
+            assertEquals("That rider is offline or busy right now.", refused.getMessage());
+        }
     }
 
     @Test

@@ -76,6 +76,17 @@ public class SupplierRidersTest {
     }
 
     @Test
+    public void aRiderHoldingAnOpenOfferIsBusy() {
+        Map<String, Object> ride = new LinkedHashMap<>();
+        ride.put("status", "offered");
+        ride.put("offer", Map.of("riderUid", "rider-wanjiru", "expiresAt", System.currentTimeMillis() + 30_000L));
+        FirebaseFirestore.getInstance().document("trips/ride-1").set(ride);
+        G.d0_2 riders = G.e_2.N(null, G.X_2.f);
+        run((s, c) -> new RidersStateLoader(riders).load((Continuation) c));
+        assertTrue(((ApprovedRider) ((RiderListResult) riders.getValue()).riders.get(0)).onDelivery);
+    }
+
+    @Test
     public void assignsAWaitingOrderToTheRiderPickedById() {
         Map<String, Object> order = new LinkedHashMap<>();
         order.put("kind", "gas");

@@ -21,13 +21,14 @@ public abstract class FirebaseMessagingService extends Service {
         return null;
     }
 
-    /** A MESSAGING_EVENT intent carries the message's data in its extras; a NEW_TOKEN intent the token. */
+    /** A MESSAGING_EVENT intent carries the message's data in its extras; a NEW_TOKEN intent the token this device now holds. */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && ACTION_MESSAGING_EVENT.equals(intent.getAction())) {
             Bundle extras = intent.getExtras();
             onMessageReceived(new messaging.RemoteMessage(extras == null ? new Bundle() : extras));
         } else if (intent != null && ACTION_NEW_TOKEN.equals(intent.getAction()) && intent.getStringExtra("token") != null) {
+            messaging.MessagingServer.register(intent.getStringExtra("token"), this);
             onNewToken(intent.getStringExtra("token"));
         }
         stopSelf(startId);

@@ -103,6 +103,23 @@ public class RiderServicesTest {
     }
 
     @Test
+    public void aTripOfferedToTheRiderComesToThisDeviceAsAPush() {
+        Intent token = new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "mutua-phone");
+        Robolectric.buildService(OfferMessagingService.class, token).create().startCommand(0, 1);
+        idle();
+        Backend.call("setOnline", Map.of("online", true, "lat", -0.5205, "lng", 37.4390), AuthServer.mintIdToken("rider-mutua"));
+        String customer = AuthServer.mintIdToken(AuthServer.accountForPhone("+254712345678"));
+        Backend.call("registerCustomer", Map.of("name", "Achieng Otieno"), customer);
+        Backend.call("requestTrip", Map.of("service", "LORRY", "pickup", Map.of("name", "Kangaru Market", "lat", -0.5201, "lng", 37.4402)), customer);
+
+        Intent push = shadowOf(app).getNextStartedService();
+        Robolectric.buildService(OfferMessagingService.class, push).create().startCommand(0, 1);
+        Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1);
+        assertEquals("New trip offer", shadowOf(posted).getContentTitle().toString());
+        assertEquals("Lorry · Kangaru Market", shadowOf(posted).getContentText().toString());
+    }
+
+    @Test
     public void aTripOfferBecomesAHighPriorityNotification() {
         Intent message = new Intent("com.google.firebase.MESSAGING_EVENT");
         message.putExtra("gcm.n.e", "1");
