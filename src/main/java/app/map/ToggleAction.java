@@ -4,8 +4,8 @@ import app.ui.components.StatusChips;
 import app.ui.components.StatusTone;
 
 /**
- * Trailing content of a choice card, chosen by kind. Kind 1 is the supplier's rider choice: a chip that tells whether the
- * rider can take the order now.
+ * Trailing content of a choice card, chosen by kind. Kind 1 is the supplier's rider choice: a chip when the rider can
+ * take the order now.
  */
 public final class ToggleAction implements N4.f_2 {
     public final int kind;
@@ -23,7 +23,10 @@ public final class ToggleAction implements N4.f_2 {
             composer.L();
             return A4.p_2.a;
         }
-        StatusChips.StatusChip(this.flag ? "Can take it" : "Busy", this.flag ? StatusTone.Approved : StatusTone.Neutral, null, null, composer, 0, 0);
+        // The flag alone can't tell an offline rider from one on a delivery (the card's line says which): only a rider who can take it gets a chip.
+        if (this.flag) {
+            StatusChips.StatusChip("Can take it", StatusTone.Approved, null, null, composer, 0, 0);
+        }
         return A4.p_2.a;
     }
 }

@@ -793,14 +793,14 @@ public abstract class RiderScreensKt {
             StatusChips.StatusChip(incoming.size() + " waiting", incoming.isEmpty() ? StatusTone.Neutral : StatusTone.Waiting, null, null, $composer, 0, 12);
             $composer.end(true);
             // null orders means the first result hasn't arrived; an empty list means none are
-            // waiting. Only the latter shows the no-orders card.
+            // waiting. Only the latter shows the no-orders card, or the closed card while the supplier is closed.
             if (orders == null) {
                 $composer.startReplaceableGroup(1366906352);
                 TextKt.Text("Loading orders…", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.caption, $composer, 6, 0, 65530);
                 $composer.end(false);
             } else if (incoming.isEmpty()) {
                 $composer.startReplaceableGroup(875381067);
-                AppCards.AppCard(null, 0L, null, 0.0f, 0.0f, ScreenLambdas.noOrdersEntry, $composer, 196608, 31);
+                AppCards.AppCard(null, 0L, null, 0.0f, 0.0f, profile.isOpen ? ScreenLambdas.noOrdersEntry : ScreenLambdas.closedEntry, $composer, 196608, 31);
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(1367339267);

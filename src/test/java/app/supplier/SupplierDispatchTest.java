@@ -73,6 +73,9 @@ public class SupplierDispatchTest {
             rows.add(texts.get(0) + ": " + texts.get(1));
         }
         assertEquals("[Otieno Ouma: Available now, Mutua Kilonzo: Offline, Wanjiru Njeri: On a delivery]", rows.toString());
+        // Only the rider who can take it has a chip.
+        assertTrue(card(sheet(app).find("Otieno Ouma")).texts().contains("Can take it"));
+        assertEquals(List.of("Mutua Kilonzo", "Offline"), card(sheet(app).find("Mutua Kilonzo")).texts());
         sheet(app).find("Wanjiru Njeri").click();
         sheet(app).find("Mutua Kilonzo").click();
         app.settle();

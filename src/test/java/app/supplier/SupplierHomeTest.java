@@ -40,6 +40,8 @@ public class SupplierHomeTest {
         app.click("Open");
         assertTrue(app.shows("Closed"));
         assertEquals(Boolean.FALSE, app.read("suppliers/supplier-kiriri").getBoolean("open"));
+        assertTrue(app.shown(), app.shows("You're closed"));
+        assertFalse(app.shows("No orders waiting"));
     }
 
     /** RoleRouterTest follows a fresh order switching the role; one waiting over ten minutes doesn't. */
