@@ -35,9 +35,9 @@ public class CustomerHomeTest {
     @Test
     public void theTabsBackReturnsToRidesAndLogOut() {
         CustomerApp app = CustomerApp.onRidesTab(true);
-        // The three seeded riders online around Embu town are on the map, the device's fix with them.
-        assertTrue(app.shown(), app.shows("3 riders nearby · tap the map to set a destination"));
-        assertEquals(4, app.root().findAll("lat/lng").size());
+        // The seeded riders online around Embu town are on the map, the device's fix with them; Kamau, on hold, is not.
+        assertTrue(app.shown(), app.shows("2 riders nearby · tap the map to set a destination"));
+        assertEquals(3, app.root().findAll("lat/lng").size());
         for (String place : new String[] {"Kangaru Market", "Embu Level 5 Hospital", "Runyenjes Stage", "Manyatta Junction"}) {
             assertTrue(place, app.shows(place));
         }
