@@ -39,7 +39,7 @@ final class TripFunctions {
         Map<String, Object> destination = Backend.object(data.get("destination"));
         double[] destinationAt = Backend.point(destination);
         noActiveTrip(uid);
-        double km = destinationAt == null ? 0 : Backend.distanceKm(pickupAt[0], pickupAt[1], destinationAt[0], destinationAt[1]);
+        double km = destinationAt == null ? 0 : Math.round(Backend.distanceKm(pickupAt[0], pickupAt[1], destinationAt[0], destinationAt[1]) * 100) / 100.0;
         long fare = Math.max(whole(prices.get("minimum")), Math.round(whole(prices.get("base")) + whole(prices.get("perKm")) * km));
         long percent = whole(prices.get("commission"));
         Map<String, Object> trip = newTrip("ride", service, (String) prices.get("name"), (String) prices.get("vehicle"), "searching", uid, customer, fare, percent);

@@ -65,6 +65,19 @@ public class RouteChoiceTest {
     }
 
     @Test
+    public void aPlainTapOnTheMapSetsTheDestinationAtTheFareShown() {
+        CustomerApp app = CustomerApp.onRidesTab(true);
+        // 2.0126 km north of the fix: priced on the route's 2.01 km, Boda 150 + 40 x 2.01 = 230.4.
+        app.root().findKind("Map").input(new LatLng(-0.5208, 37.4596));
+        app.until("Fare · 2.0 km");
+        assertEquals("Pinned location", app.fields().get(1).value);
+        assertEquals("KSh 230", texts(app).get(texts(app).indexOf("Boda") + 1));
+        app.click("Request Boda");
+        app.until("Finding you a rider");
+        assertTrue(app.shown(), app.shows("Fare locked KSh 230"));
+    }
+
+    @Test
     public void withoutALocationThePickupIsChosenFromTheList() {
         CustomerApp app = CustomerApp.onRidesTab(false);
         assertTrue(app.shown(), app.shows("Where to?"));

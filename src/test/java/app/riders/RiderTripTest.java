@@ -41,7 +41,7 @@ public class RiderTripTest {
     public void anAcceptedRideRunsToItsEndAndCountsToday() {
         offered();
         assertTrue(app.shown(), app.shows("New trip offer"));
-        assertTrue(app.shows("KSh 245"));
+        assertTrue(app.shows("KSh 246"));
         assertTrue(app.shows("Commission on accept (15%)"));
         assertTrue(app.shows("-KSh 36"));
 
@@ -61,11 +61,11 @@ public class RiderTripTest {
         app.click("Complete trip");
         assertEquals("completed", app.read("trips/" + tripId).getString("status"));
         assertTrue(app.shown(), app.shows("Trip complete"));
-        assertTrue(app.shows("Collect KSh 245 in cash"));
+        assertTrue(app.shows("Collect KSh 246 in cash"));
 
         app.click("Done");
         assertTrue(app.shown(), app.shows("1 today"));
-        assertTrue(app.shows("KSh 209"));
+        assertTrue(app.shows("KSh 210"));
         assertTrue(app.shows("Embu Bus Park → University of Embu"));
     }
 

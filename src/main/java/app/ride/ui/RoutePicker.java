@@ -95,7 +95,7 @@ public final class RoutePicker {
         };
 
         O.a_2 map = O.f_2.b(-1774213103, true, new UncoveredMapContent(pickupAt, destination, riders,
-                !((Boolean) pickingOnMap.getValue()).booleanValue(), focus, onPickupPicked, onDestinationPicked, sheetMode, scope, context,
+                ((Boolean) pickupFocused.getValue()).booleanValue(), focus, onPickupPicked, onDestinationPicked, sheetMode, scope, context,
                 route, selectionMode, pickingOnMap), composer);
         O.a_2 bar = O.f_2.b(-1774213104, true, new StopSheetContent(error, busy, selected, onBook,
                 !StringsKt.isBlank(destinationText), pickupAt != null, pickupText, km, fareOf), composer);
