@@ -502,7 +502,7 @@ public abstract class HomeScreenKt {
                     }
                     N4.a_2 onDone = (N4.a_2) clearSlot;
                     composer.p(false);
-                    RideTripScreens.FinishedTrip(trip, onDone, composer, 8);
+                    RideTripScreens.FinishedTrip(trip, onDone, new StateResetAction(showTripDetails, 25), composer, 8);
                     composer.p(false);
                 } else {
                     composer.Q(125250771);

@@ -74,6 +74,11 @@ public class LiveTripTest {
         app.click("Activity");
         assertTrue(app.shown(), app.shows("Customer's location → Kangaru Market"));
         assertTrue(app.root().find("Customer's location → Kangaru Market").texts().toString().contains("Completed"));
+        // The finished trip opens on its outcome, and from there on its details.
+        app.root().find("Customer's location → Kangaru Market").click();
+        app.until("Cash payment & rating recorded!");
+        app.click("Trip details");
+        assertTrue(app.shown(), app.shows("Pay your rider KSh 273 in cash"));
     }
 
     @Test

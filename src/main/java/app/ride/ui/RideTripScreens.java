@@ -42,7 +42,7 @@ public final class RideTripScreens {
         composer.S(-1545920167);
         if (O4.k_2.a(trip.status, "noRiders")) {
             composer.Q(-1545920001);
-            RideOutcome(trip, onLeave, onTryAgain, composer);
+            RideOutcome(trip, onLeave, onTryAgain, null, composer);
             composer.p(false);
         } else if (trip.isGasTrip()) {
             composer.Q(-1545920002);
@@ -59,8 +59,11 @@ public final class RideTripScreens {
         }
     }
 
-    /** A completed or cancelled trip: the rating page of a ride (Done runs onDone), or the gas order's page. */
-    public static void FinishedTrip(CustomerTrip trip, N4.a_2 onDone, G.q_2 composer, int changed) {
+    /**
+     * A completed or cancelled trip: the rating page of a ride (Done runs onDone, "Trip details" onShowDetails), or the
+     * gas order's page.
+     */
+    public static void FinishedTrip(CustomerTrip trip, N4.a_2 onDone, N4.a_2 onShowDetails, G.q_2 composer, int changed) {
         composer.S(1969180412);
         if (trip.isGasTrip()) {
             composer.Q(1969180001);
@@ -68,13 +71,13 @@ public final class RideTripScreens {
             composer.p(false);
         } else {
             composer.Q(1969180002);
-            RideOutcome(trip, onDone, onDone, composer);
+            RideOutcome(trip, onDone, onDone, onShowDetails, composer);
             composer.p(false);
         }
         G.t0 scope = composer.r();
         if (scope != null) {
             scope.d = (N4.e_2) (c, f) -> {
-                FinishedTrip(trip, onDone, (G.q_2) c, changed | 1);
+                FinishedTrip(trip, onDone, onShowDetails, (G.q_2) c, changed | 1);
                 return A4.p_2.a;
             };
         }
@@ -110,9 +113,10 @@ public final class RideTripScreens {
 
     /**
      * The outcome of a ride: completed (the rating form, then the confirmation), cancelled, or no riders found ("Try
-     * again" runs onTryAgain, "Change destination" onDone). "Done" and Back run onDone.
+     * again" runs onTryAgain, "Change destination" onDone). "Done" and Back run onDone; "Trip details", when given,
+     * onShowDetails.
      */
-    static void RideOutcome(CustomerTrip trip, N4.a_2 onDone, N4.a_2 onTryAgain, G.q_2 composer) {
+    static void RideOutcome(CustomerTrip trip, N4.a_2 onDone, N4.a_2 onTryAgain, N4.a_2 onShowDetails, G.q_2 composer) {
         composer.Q(-1330981225);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         c5.c_2 scope = coroutineScope(composer);
@@ -130,8 +134,12 @@ public final class RideTripScreens {
         }
         // The rating prompt names the rider; a trip without one names nobody in particular.
         String riderName = trip.riderName != null ? trip.riderName : "your rider";
-        Object bottomBar = O.f_2.b(-1330981230, true,
+        O.a_2 actions = O.f_2.b(-1330981230, true,
                 new RideActionsContent(trip, onDone, scope, context, stars, comment, submitted, onTryAgain, sending), composer);
+        Object bottomBar = onShowDetails == null ? actions : Kit.content(c -> {
+            actions.invoke(c, Integer.valueOf(0));
+            AppUiUtils.SecondaryButton("Trip details", onShowDetails, null, null, 0L, c, 6, 28);
+        });
         Object content = O.f_2.b(-1330981231, true, new ScreenContent(trip, riderName, comment, submitted, stars, 0), composer);
         AppUiUtils.PageScaffold(title, onDone, null, bottomBar, true, content, composer, 0, 0);
         composer.p(false);
