@@ -63,7 +63,7 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner {
 
    @Override
    public void onBackPressed() {
-      if (!s2.a_2.handleBack()) {
+      if (!s2.a_2.handleBack(this)) {
          super.onBackPressed();
       }
    }

@@ -42,15 +42,16 @@ public final class a_2 {
         BackEntry entry = (BackEntry) slot;
         entry.enabled = enabled;
         entry.onBack = onBack;
+        entry.owner = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.p(false);
     }
 
-    /** A back press: the most recently composed enabled handler takes it; false when none does. */
-    public static boolean handleBack() {
+    /** A back press in the owner (the activity): its most recently composed enabled handler takes it; false when none does. */
+    public static boolean handleBack(Object owner) {
         BackEntry taker = null;
         synchronized (BACK_HANDLERS) {
             for (int i = BACK_HANDLERS.size() - 1; i >= 0; i--) {
-                if (BACK_HANDLERS.get(i).enabled) {
+                if (BACK_HANDLERS.get(i).enabled && BACK_HANDLERS.get(i).owner == owner) {
                     taker = BACK_HANDLERS.get(i);
                     break;
                 }
@@ -78,6 +79,7 @@ public final class a_2 {
     static final class BackEntry implements androidx.compose.runtime.RememberObserver {
         volatile boolean enabled;
         volatile Object onBack;
+        volatile Object owner;
 
         @Override
         public void onRemembered() {

@@ -63,6 +63,7 @@ public class ComposeView extends ViewGroup {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        disposeComposition();
     }
 
     @Override

@@ -125,6 +125,7 @@ fun PhoneEntryContent(label: String, value: String, onChange: N4.c_2, error: Str
     val supporting = if (error == null) null else { c: Any?, _: Any? -> text(error, AppColors.error, c as G.q_2) }
     D.j1_2.a(G0.z(value), onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, labelContent, null, null, null,
         prefix, null, supporting, error != null, null, null, onDone, true, 1, 0, null, null, null, composer, 0, 0, 0, 24)
+    composer.r()?.d = app.phone.verify.DispatchLambda(label, value, onChange, error, onDone, changed, 0)
 }
 
 /** [PhoneEntryContent] under the name the add-phone card calls. */
@@ -152,6 +153,7 @@ fun ActionButton(code: String, enabled: Boolean, focus: X.p_2, onChange: N4.c_2,
         focus.b()
         if (code.length == 6 && enabled) onDone.invoke()
     }
+    composer.r()?.d = app.phone.verify.ScreenLambda(code, enabled, focus, onChange, onDone, changed)
 }
 
 /** A trip sheet's destination flag. */
@@ -194,13 +196,14 @@ fun PageScaffold(title: String, subtitle: String, onBack: Function0<*>?, content
 
 /**
  * The web check of one number ([state]): the check page in a web view, which reports sent or refused; its back
- * button leaves the check. W4.g_2.r.
+ * button and the system Back leave the check. W4.g_2.r.
  */
 fun WebCheckPage(state: PhoneNumberState, composer: G.q_2, changed: Int) {
     composer.S(-1210306591)
     val verifier = remember(state) { PhoneVerifier(state) }
     // Back leaves the check: its answer becomes StatusReset, and the phone page shows again.
     val leave = remember(state) { SosActions(state, 2) }
+    s2.a_2.b(true, leave, composer, 0, 0)
     PageScaffold("Log in", "", leave, O.f_2.b(-1210306592, true, ScreenContentLambda(verifier, 0), composer), composer, 6)
     composer.r()?.d = ComposeLambdaWrapper(state, changed, 0)
 }

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -41,6 +42,7 @@ import ui.ComposeView;
 public class SignInRoutesTest {
     private static final String PHONE = "+254712345678";
     private MainActivity activity;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void signedOut() {
@@ -58,7 +60,8 @@ public class SignInRoutesTest {
 
     private void open(String signInMethod) {
         FirebaseFirestore.getInstance().document("config/app").update("signInMethod", signInMethod);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
     }
 
@@ -104,6 +107,12 @@ public class SignInRoutesTest {
         screen().find("Back").click();
         idle();
         assertNotNull(screen().dump(), screen().find("Send code"));
+        // The system Back leaves it as well.
+        screen().find("Send code").click();
+        idle();
+        activity.onBackPressed();
+        idle();
+        assertNotNull(screen().dump(), screen().find("Send code"));
 
         screen().find("Send code").click();
         idle();
@@ -123,6 +132,18 @@ public class SignInRoutesTest {
         screen().findKind("TextField").input(lastCode());
         idle();
         assertEquals(PHONE, FirebaseAuth.getInstance().getCurrentUser().getPhoneNumber());
+    }
+
+    @Test
+    public void theCodePageGoneWithItsActivityStopsListeningForTheSms() {
+        start("web");
+        checkPage().sent(AuthServer.startPhoneVerification(PHONE));
+        idle();
+        assertTrue(screen().dump(), screen().dump().contains("Enter the code"));
+        controller.pause().stop().destroy();
+        for (ShadowApplication.Wrapper receiver : shadowOf(activity.getApplication()).getRegisteredReceivers()) {
+            assertFalse(receiver.broadcastReceiver instanceof SmsReceiver);
+        }
     }
 
     @Test

@@ -52,6 +52,36 @@ public class RoleRouterTest {
     }
 
     @Test
+    public void aCodeSentAgainSignsInOnTheRiderPage() {
+        Backend.reset();
+        FirebaseAuth.getInstance().signOut();
+        app.restart();
+        app.click("Rider");
+        app.type("Phone number (Safaricom / Airtel)", new G0.z("712345678"));
+        app.click("Send code");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(46));
+        app.click("Resend code");
+        List<String> texts = server.AuthServer.messagesTo("+254712345678");
+        app.root().findKind("TextField").input(texts.get(1).substring(0, 6));
+        app.settle();
+        assertTrue(shown(), shown().contains("712345678 is not registered as a rider yet."));
+        assertTrue(shown(), shown().contains("Takes about 5 minutes."));
+        assertFalse(shown(), shown().contains("Resend code in"));
+    }
+
+    @Test
+    public void backOnTheCustomersHomeKeepsTheSession() {
+        AppDriver.signIn(app, "Customer", "712345678");
+        app.type("Your name", "Achieng Otieno");
+        app.click("Create account");
+        app.click("Book a ride");
+        app.back();
+        assertNotNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertEquals("712345678", session().getString("phone", null));
+        assertEquals("customer", session().getString("role", null));
+    }
+
+    @Test
     public void logOutRemovesThePhoneAndTheRole() {
         signInAsSupplierAtAccount();
         assertEquals("722000201", session().getString("phone", null));

@@ -33,6 +33,7 @@ public class StartTest {
     @Test
     public void signedOutStartShowsLogin() {
         app.restart();
+        System.out.println(app.shown());
         assertTrue(app.shown(), app.shows("Log in"));
     }
 
@@ -55,5 +56,17 @@ public class StartTest {
         controller.pause().resume();
         AppDriver.idle();
         assertTrue(app.shows("Send code"));
+    }
+
+    @Test
+    public void backOnTheUpdatePageKeepsTheSignIn() {
+        AppDriver.signIn(app, "Rider", "712345678");
+        FirebaseFirestore.getInstance().document("config/app").update("minVersion", 2L);
+        app.restart();
+        assertTrue(app.shown(), app.shows("Update now"));
+        app.back();
+        FirebaseFirestore.getInstance().document("config/app").update("minVersion", 1L);
+        app.restart();
+        assertTrue(app.shown(), app.shows("712345678 is not registered as a rider yet."));
     }
 }
