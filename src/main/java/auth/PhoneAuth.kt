@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.account.TripMapper
+import app.auth.CodePage
 import app.auth.PageScaffold
 import app.auth.PhoneEntryContent
 import app.auth.ShowLogoWithMessage
@@ -19,7 +20,6 @@ import app.backend2.PricingException
 import app.fare.FareUtils
 import app.phone.verify.CountdownTimer
 import app.phone.verify.LoginPageContent
-import app.phone.verify.PhoneVerifyScreen
 import app.phone.verify.phoneLinkCall
 import com.google.firebase.functions.FirebaseFunctionsException
 import kotlinx.coroutines.CoroutineScope
@@ -104,27 +104,11 @@ fun RequirePhone(composer: G.q_2, changed: Int) {
         composer.p(false)
     } else {
         composer.Q(-1592470309)
-        val changeNumber = N4.a_2 {
-            sentTo.value = ""
-            code.value = ""
-            message.value = null
-            Unit
-        }
-        val resendBlock: suspend () -> String = {
+        CodePage(sentTo, focus, code, message, tries, scope, verifying, showTestHint, timer, {
             sendCode(sentTo.value, sending)
             sendCount.intValue = sendCount.intValue + 1
             "We sent a new code."
-        }
-        val resend = object : N4.c_2 {
-            override fun invoke(continuation: Any?): Any? = (resendBlock as Function1<Any?, Any?>).invoke(continuation)
-        }
-        val verifyBlock: suspend (String) -> Boolean = { entered -> verifyCode(sentTo.value, entered) }
-        val verifier = object : N4.e_2 {
-            override fun invoke(entered: Any?, continuation: Any?): Any? =
-                (verifyBlock as Function2<Any?, Any?, Any?>).invoke(entered, continuation)
-        }
-        PageScaffold("Log in", "", changeNumber, O.f_2.b(-1592470310, true, PhoneVerifyScreen(sentTo.value, focus, code, message,
-            tries, scope, verifier, verifying, showTestHint, changeNumber, resend, timer), composer), composer, 6)
+        }, { entered -> verifyCode(sentTo.value, entered) }, composer)
         composer.p(false)
     }
     composer.r()

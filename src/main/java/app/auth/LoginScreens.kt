@@ -195,6 +195,32 @@ fun PageScaffold(title: String, subtitle: String, onBack: Function0<*>?, content
 }
 
 /**
+ * The code page for the number in [sentTo] (PhoneVerifyScreen): "Change number" clears it, [resendBlock] texts a new
+ * code, [verifyBlock] checks one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun CodePage(sentTo: MutableState<String>, focus: X.p_2, code: MutableState<String>, message: MutableState<String?>, tries: G.h0_2,
+    scope: c5.c_2, verifying: MutableState<Boolean>, showTestHint: MutableState<Boolean>, timer: G.h0_2,
+    resendBlock: suspend () -> String, verifyBlock: suspend (String) -> Boolean, composer: G.q_2) {
+    val changeNumber = N4.a_2 {
+        sentTo.value = ""
+        code.value = ""
+        message.value = null
+        Unit
+    }
+    val resend = object : N4.c_2 {
+        override fun invoke(continuation: Any?): Any? = (resendBlock as Function1<Any?, Any?>).invoke(continuation)
+    }
+    val verifier = object : N4.e_2 {
+        override fun invoke(entered: Any?, continuation: Any?): Any? =
+            (verifyBlock as Function2<Any?, Any?, Any?>).invoke(entered, continuation)
+    }
+    PageScaffold("Log in", "", changeNumber, O.f_2.b(-1210296001, true,
+        PhoneVerifyScreen(sentTo.value, focus, code, message, tries, scope, verifier, verifying, showTestHint, changeNumber,
+            resend, timer), composer), composer, 6)
+}
+
+/**
  * The web check of one number ([state]): the check page in a web view, which reports sent or refused; its back
  * button and the system Back leave the check. W4.g_2.r.
  */
@@ -271,29 +297,10 @@ fun LoginContent(copy: LoginCopy, heroTitle: Function2<*, *, *>?, googleOnly: Bo
         }
         sentTo.value.isNotEmpty() && activity != null -> {
             composer.Q(-1210299406)
-            val changeNumber = N4.a_2 {
-                sentTo.value = ""
-                code.value = ""
-                message.value = null
-                Unit
-            }
-            val resendBlock: suspend () -> String = {
+            CodePage(sentTo, focus, code, message, tries, scope, verifying, showTestHint, timer, {
                 PhoneLoginFlow(sentTo.value, activity, repository, sentTo, message as MutableState<String>, code, verificationId, sending,
                     phoneError, sendCount)
-            }
-            val resend = object : N4.c_2 {
-                override fun invoke(continuation: Any?): Any? = (resendBlock as Function1<Any?, Any?>).invoke(continuation)
-            }
-            val verifyBlock: suspend (String) -> Boolean = { entered ->
-                PhoneSignIn(entered, sentTo.value, verificationId, clientId, activity)
-            }
-            val verifier = object : N4.e_2 {
-                override fun invoke(entered: Any?, continuation: Any?): Any? =
-                    (verifyBlock as Function2<Any?, Any?, Any?>).invoke(entered, continuation)
-            }
-            PageScaffold("Log in", "", changeNumber, O.f_2.b(-1210296001, true,
-                PhoneVerifyScreen(sentTo.value, focus, code, message, tries, scope, verifier, verifying, showTestHint, changeNumber,
-                    resend, timer), composer), composer, 6)
+            }, { entered -> PhoneSignIn(entered, sentTo.value, verificationId, clientId, activity) }, composer)
             // The code SMS, read with the user's consent, fills the code in; each code sent is listened for anew.
             SmsCodeInput.drawSmsCodeInput(sendCount.intValue, N4.c_2 { received -> code.value = received as String }, composer, 0)
             composer.p(false)
