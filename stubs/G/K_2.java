@@ -53,9 +53,5 @@ public final class K_2 extends androidx.compose.runtime.DisposableEffectScope {
                 }
             }
         }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 }

@@ -33,10 +33,6 @@ public final class U_2 implements androidx.compose.runtime.RememberObserver {
         }
     }
 
-    @Override
-    public void onAbandoned() {
-    }
-
     /** LaunchedEffect(keys..., block): a new effect (the old one cancelled) whenever a key changes. */
     public static void launched(compose.Composer composer, Object block, Object... keys) {
         runtime.Composer c = (runtime.Composer) composer;

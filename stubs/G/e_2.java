@@ -129,9 +129,5 @@ public final class e_2 {
                 job = null;
             }
         }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 }

@@ -4,7 +4,4 @@ package U2;
 import com.google.firebase.auth.PhoneAuthCredential;
 
 public final class u_2 extends PhoneAuthCredential {
-    public u_2(String verificationId, String smsCode) {
-        super(verificationId, smsCode);
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in: androidx.activity.SystemBarStyle.auto(transparent, transparent): bar colours for light and dark mode.
 package activity;
 
-import android.content.res.Resources;
 import android.graphics.Color;
 
 public final class SystemBarStyleHolder {
@@ -11,10 +10,6 @@ public final class SystemBarStyleHolder {
    public SystemBarStyleHolder() {
       this.lightScrim = Color.TRANSPARENT;
       this.darkScrim = Color.TRANSPARENT;
-   }
-
-   public boolean isDark(Resources resources) {
-      return (Boolean) ResourcesChangedListener.INSTANCE.invoke(resources);
    }
 
    public int scrim(boolean dark) {

@@ -85,7 +85,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     private final List<Object> toForget = new ArrayList<>();
     private boolean recomposePosted;
     private boolean disposed;
-    private int passes;
     private kotlinx.coroutines.CompletableJob effectJob;
     private static Thread composingThread;
     private final java.util.Set<Object> readThisPass = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
@@ -168,23 +167,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return (runtime.CompositionLocalMap) localMap;
     }
 
-    /** The depth of open groups (generated code ends groups down to it on an early return). */
-    @Override
-    public int getCurrentMarker() {
-        int depth = 0;
-        for (Frame f = frame; f != null; f = f.parent) {
-            depth++;
-        }
-        return depth;
-    }
-
-    @Override
-    public void endToMarker(int marker) {
-        while (getCurrentMarker() > marker) {
-            endGroupImpl();
-        }
-    }
-
     @Override
     public boolean shouldExecute(boolean parametersChanged, int flags) {
         return true;
@@ -212,21 +194,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public void endReplaceableGroup() {
-        endGroupImpl();
-    }
-
-    @Override
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroupImpl(key, dataKey, KIND_MOVABLE);
-    }
-
-    @Override
-    public void endMovableGroup() {
-        endGroupImpl();
-    }
-
-    @Override
     public void startDefaults() {
         startGroupImpl(DEFAULTS_KEY, null, KIND_GROUP);
     }
@@ -247,38 +214,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public boolean changed(char value) {
-        return changedImpl(Character.valueOf(value), false);
-    }
-
-    @Override
-    public boolean changed(byte value) {
-        return changedImpl(Byte.valueOf(value), false);
-    }
-
-    @Override
-    public boolean changed(short value) {
-        return changedImpl(Short.valueOf(value), false);
-    }
-
-    @Override
-    public boolean changed(int value) {
-        return changedImpl(Integer.valueOf(value), false);
-    }
-
-    @Override
     public boolean changed(float value) {
         return changedImpl(Float.valueOf(value), false);
-    }
-
-    @Override
-    public boolean changed(long value) {
-        return changedImpl(Long.valueOf(value), false);
-    }
-
-    @Override
-    public boolean changed(double value) {
-        return changedImpl(Double.valueOf(value), false);
     }
 
     @Override
@@ -304,23 +241,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override
     public void endNode() {
         endGroupImpl();
-    }
-
-    @Override
-    public Object joinKey(Object left, Object right) {
-        return new G.S_2(left, right);
-    }
-
-    @Override
-    public void sourceInformation(String sourceInformation) {
-    }
-
-    @Override
-    public void sourceInformationMarkerStart(int key, String sourceInformation) {
-    }
-
-    @Override
-    public void sourceInformationMarkerEnd() {
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -515,7 +435,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     protected final Object endRestartImpl() {
         Group g = frame.group;
         if (g.scope == null) {
-            g.scope = new androidx.compose.runtime.RecomposeScopeImpl(this);
+            g.scope = new androidx.compose.runtime.RecomposeScopeImpl();
         }
         endGroupImpl();
         return g.scope;
@@ -549,7 +469,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // the composition: root, passes, remember observers, recomposition
+    // the composition: root, remember observers, recomposition
     // ---------------------------------------------------------------------------------------------
 
     /** The composer composing on this thread now (for Kotlin getters such as CompositionLocal.current). */
@@ -599,13 +519,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
                 rootGroup.node = rootNode;
             }
             if (localMap == null) {
-                localMap = new G.o0(localValues);
+                localMap = new G.o0();
             }
             compoundKeyHash = 0;
             frame = new Frame(rootGroup, null, first, 0);
             inserting = first;
             sync();
-            passes++;
             call(content, this, Integer.valueOf(0));
             Frame f = frame;
             while (f != null && f.group != rootGroup) {
@@ -670,11 +589,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         if (effectJob != null) {
             effectJob.cancel(null);
         }
-    }
-
-    /** How many passes have run (for tests that wait for a recomposition). */
-    public final int getPasses() {
-        return passes;
     }
 
     /** Posts one recomposition on the main looper (a state was written). */

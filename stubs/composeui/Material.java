@@ -101,16 +101,6 @@ public final class Material {
 
     // ---- the other material3 components, for the app's own composables that are built on them ----
 
-    /** Switch / Checkbox: checked state and its change handler (a Function1 of the new value); a click hands over the opposite. */
-    public static UiNode toggle(Object composer, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
-        UiNode n = Ui.leaf(composer, kind, Mods.toggleable(modifier, checked, enabled, onCheckedChange));
-        if (onCheckedChange == null) {
-            n.onClick = null;
-            n.onValueChange = null;
-        }
-        return n;
-    }
-
     /** RadioButton, a chip, a tab, a navigation bar item: selected state and click handler, label and icon composed inside. */
     public static UiNode selectable(Object composer, String kind, boolean selected, Object onClick, Object modifier, boolean enabled,
             Object... slots) {
@@ -131,37 +121,6 @@ public final class Material {
         Ui.content(navigationIcon, composer);
         Ui.content(title, composer);
         Ui.content(actions, Scopes.ROW, composer);
-        Ui.close(composer);
-        return n;
-    }
-
-    /** AlertDialog: composed while called; title, text and buttons inside; a back press calls onDismissRequest. */
-    public static UiNode alertDialog(Object composer, Object onDismissRequest, Object title, Object text, Object confirmButton,
-            Object dismissButton) {
-        G.q_2 c = (G.q_2) composer;
-        c.Q(-1040357412);
-        if (onDismissRequest != null) {
-            s2.a_2.b(true, (N4.a_2) asFunction0(onDismissRequest), c, 0, 0);
-        }
-        c.p(false);
-        UiNode n = Ui.open(composer, "Dialog", null);
-        Ui.content(title, composer);
-        Ui.content(text, composer);
-        Ui.content(dismissButton, composer);
-        Ui.content(confirmButton, composer);
-        Ui.close(composer);
-        return n;
-    }
-
-    /** LazyColumn / LazyRow: every item composed (item content: (item, index, composer, changed)), each in a group keyed by its index. */
-    public static UiNode lazyList(Object composer, String kind, Object modifier, java.util.List<?> items, Object itemContent) {
-        G.q_2 c = (G.q_2) composer;
-        UiNode n = Ui.open(composer, kind, modifier);
-        for (int i = 0; i < items.size(); i++) {
-            c.M(Integer.valueOf(i), -1219891399, 0, null);
-            compose.Composer.call(itemContent, items.get(i), Integer.valueOf(i), composer, Integer.valueOf(0));
-            c.p(false);
-        }
         Ui.close(composer);
         return n;
     }

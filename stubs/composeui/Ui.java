@@ -79,11 +79,6 @@ public final class Ui {
         return text == null ? null : text.toString();
     }
 
-    /** True when the default bit of parameter i is set. */
-    public static boolean dflt(int defaults, int i) {
-        return (defaults & (1 << i)) != 0;
-    }
-
     /** The screen's height in dp (the host's display, the root's size here). */
     public static float screenHeightDp() {
         android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();

@@ -16,15 +16,14 @@ import java.util.Map;
  *   content.invoke(composer, 0);                  // children composed here become n's children
  *   UiNode.close(composer);                       // ends the node group
  * </pre>
- * ({@code UiNode.leaf(composer, "Text").text = text;} for a node without children.) The first-commit inline layouts
- * (startReusableNode / createNode / Updater setters) reach the same node: the setters store the measure policy,
- * locals, key hash and modifier below. Fields: {@code text} (what it shows), {@code label} (a control's label or an
- * icon's name), {@code value} (a text field's value), {@code enabled}, {@code checked}, {@code onClick},
- * {@code onLongClick}, {@code onValueChange} (any function object: kotlin FunctionN or the app's aliases), and
- * {@code attrs} for anything else worth printing.
+ * The first-commit inline layouts (startReusableNode / createNode / Updater setters) reach the same node: the setters
+ * store the measure policy, locals, key hash and modifier below. Fields: {@code text} (what it shows), {@code label}
+ * (a control's label or an icon's name), {@code value} (a text field's value), {@code enabled}, {@code checked},
+ * {@code onClick}, {@code onLongClick}, {@code onValueChange} (any function object: kotlin FunctionN or the app's
+ * aliases), and {@code attrs} for anything else worth printing.
  *
  * Reading and working the screen: {@link #dump()} prints the tree as indented text; {@link #find(String)} /
- * {@link #findAll(String)} search by text, label or value; {@link #click()}, {@link #longClick()},
+ * {@link #findAll(String)} search by text, label or value; {@link #click()},
  * {@link #input(Object)}, {@link #toggle()} and {@link #focus()} call a node's handlers.
  */
 public class UiNode {
@@ -78,13 +77,6 @@ public class UiNode {
     /** Closes the node group {@link #open} started. */
     public static void close(Object composer) {
         ((compose.Composer) composer).endNodeGroup();
-    }
-
-    /** A node without children: open and close at once. */
-    public static UiNode leaf(Object composer, String kind) {
-        UiNode n = open(composer, kind);
-        close(composer);
-        return n;
     }
 
     public void setChildren(List<UiNode> nodes) {
@@ -237,16 +229,6 @@ public class UiNode {
             }
         }
         throw new IllegalStateException("no click handler on " + describe());
-    }
-
-    public void longClick() {
-        for (UiNode n = this; n != null; n = n.parent) {
-            if (n.onLongClick != null) {
-                compose.Composer.call(n.onLongClick);
-                return;
-            }
-        }
-        throw new IllegalStateException("no long-click handler on " + describe());
     }
 
     /** Hands a new value to the value-change handler of this node or the nearest ancestor (a text field, a switch). */

@@ -16,9 +16,4 @@ public class ScopeHolder implements androidx.compose.runtime.RememberObserver {
     public void onForgotten() {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
-
-    @Override
-    public void onAbandoned() {
-        onForgotten();
-    }
 }

@@ -64,18 +64,6 @@ public final class a_2 {
         return true;
     }
 
-    /** True when a composed handler would take a back press. */
-    public static boolean hasBackHandler() {
-        synchronized (BACK_HANDLERS) {
-            for (BackEntry e : BACK_HANDLERS) {
-                if (e.enabled) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     static final class BackEntry implements androidx.compose.runtime.RememberObserver {
         volatile boolean enabled;
         volatile Object onBack;
@@ -93,10 +81,6 @@ public final class a_2 {
             synchronized (BACK_HANDLERS) {
                 BACK_HANDLERS.remove(this);
             }
-        }
-
-        @Override
-        public void onAbandoned() {
         }
     }
 

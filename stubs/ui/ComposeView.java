@@ -28,11 +28,6 @@ public class ComposeView extends ViewGroup {
         composer.setContent(content);
     }
 
-    /** The composer of this view's composition. */
-    public androidx.compose.runtime.ComposerImpl getComposer() {
-        return composer;
-    }
-
     /** The screen's node tree. */
     public UiNode getRoot() {
         return composer.getRoot();

@@ -2,19 +2,4 @@
 package androidx.compose.runtime;
 
 public final class RecomposeScopeImpl extends G.t0 {
-    private final compose.Composer composer;
-
-    public RecomposeScopeImpl(compose.Composer composer) {
-        this.composer = composer;
-    }
-
-    /** The restart block, whichever alias field holds it. */
-    public Object restartBlock() {
-        return d != null ? d : block;
-    }
-
-    /** Asks for the composition to run again. */
-    public void invalidate() {
-        composer.scheduleRecompose();
-    }
 }

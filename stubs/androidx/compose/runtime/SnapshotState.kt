@@ -5,8 +5,6 @@ package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
 
-fun <T> structuralEqualityPolicy(): Any = G.X_2.f
-
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: Any = G.X_2.f): MutableState<T> = G.k0_2<T>(value, policy)
 

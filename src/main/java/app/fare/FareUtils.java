@@ -29,25 +29,6 @@ public abstract class FareUtils {
       return "KSh " + formatted;
    }
 
-   /** formatKsh under the name the trip and wallet screens call it. */
-   public static final String formatAmount(long amount) {
-      return formatKsh(amount);
-   }
-
-   /** A phone as typed or stored, shown in the international form, e.g. 0712345678 as +254 712 345 678. */
-   public static final String formatPhone(String raw) {
-      return toInternationalPhone(normalizePhone(raw));
-   }
-
-   public static final String formatPhoneNumber(String raw) {
-      return formatPhone(raw);
-   }
-
-   /** True when a phone as typed is a Kenyan mobile number. */
-   public static final boolean isValidPhoneNumber(String raw) {
-      return isValidPhone(normalizePhone(raw));
-   }
-
    public static final String toInternationalPhone(String digits) {
       Intrinsics.e(digits, "digits");
       String prefix;

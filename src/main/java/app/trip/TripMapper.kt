@@ -79,10 +79,6 @@ object TripMapper {
         StatusChips.StatusChip(text, tone, null, null, composer, changed, 12)
     }
 
-    /** [StatusBadge] under the name its restart lambda calls. */
-    @JvmStatic
-    fun render(status: String, composer: Any, changed: Int) = StatusBadge(status, composer, changed)
-
     /** A label over its value, after an icon badge. */
     @JvmStatic
     fun infoRow(icon: f0.f_2?, label: String, value: String?, composer: Any, changed: Int) {

@@ -10,6 +10,3 @@ class Color private constructor() {
 
 /** Color(0xAARRGGBB) */
 fun Color(argb: Long): Long = composeui.Colors.pack(argb.toInt())
-
-/** Color(0xAARRGGBB) */
-fun Color(argb: Int): Long = composeui.Colors.pack(argb)

@@ -68,23 +68,9 @@ public class FirebaseAuth implements V2.a_2 {
         addAuthStateListener(listener);
     }
 
-    /** Signs in with a phone credential whose code the sign-in server checks. */
-    public Task<AuthResult> signInWithCredential(AuthCredential credential) {
-        if (!(credential instanceof PhoneAuthCredential)) {
-            return Tasks.forException(new app.firebase.AuthException("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is malformed or has expired."));
-        }
-        PhoneAuthCredential phoneCredential = (PhoneAuthCredential) credential;
-        try {
-            String phone = AuthServer.checkPhoneVerification(phoneCredential.verificationId, phoneCredential.smsCode, true);
-            return Tasks.forResult(signIn(AuthServer.accountForPhone(phone)));
-        } catch (HttpsError e) {
-            return Tasks.forException(authError(e));
-        }
-    }
-
-    /** signInWithCredential under the name the Java callers use. */
+    /** signInWithCredential under the name the Java callers use: no credential is made here, so none is taken. */
     public final Task<AuthResult> c(U2.u_2 credential) {
-        return signInWithCredential(credential);
+        return Tasks.forException(new app.firebase.AuthException("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is malformed or has expired."));
     }
 
     /** Signs in as the account a custom token from the backend was made for. */

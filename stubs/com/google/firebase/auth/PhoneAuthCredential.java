@@ -1,12 +1,6 @@
-// Stand-in: Firebase Auth's PhoneAuthCredential (a verification id and the code the user typed).
+// Stand-in: Firebase Auth's PhoneAuthCredential (an instant verification's; this sign-in stand-in verifies no phone
+// instantly, so none is made).
 package com.google.firebase.auth;
 
 public abstract class PhoneAuthCredential extends AuthCredential {
-    final String verificationId;
-    final String smsCode;
-
-    protected PhoneAuthCredential(String verificationId, String smsCode) {
-        this.verificationId = verificationId;
-        this.smsCode = smsCode;
-    }
 }

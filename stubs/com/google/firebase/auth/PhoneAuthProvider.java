@@ -36,9 +36,4 @@ public final class PhoneAuthProvider {
             main.post(() -> callbacks.onVerificationFailed(FirebaseAuth.authError(e)));
         }
     }
-
-    /** The credential of a sent code and the code the user typed. */
-    public static PhoneAuthCredential getCredential(String verificationId, String smsCode) {
-        return new U2.u_2(verificationId, smsCode);
-    }
 }

@@ -410,11 +410,4 @@ public class AppUiUtils {
         parcel.writeByteArray(value);
         finishHeader(start, parcel);
     }
-
-    public static final Object checkNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name + " must not be null");
-        }
-        return value;
-    }
 }

@@ -40,10 +40,6 @@ class CameraPositionState {
         lastUpdate = update
     }
 
-    fun move(update: CameraUpdate) {
-        lastUpdate = update
-    }
-
     override fun toString(): String = lastUpdate?.let { "camera(${target}, zoom $zoom)" } ?: "camera(unset)"
 }
 
