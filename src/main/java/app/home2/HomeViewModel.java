@@ -6,23 +6,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.ListenerRegistration;
-
 import G.X_2;
 import G.d0_2;
 import G.e_2;
-import app.backend2.PricingConfig;
-import app.backend2.VehicleCatalog;
 import app.model.RiderProfile;
-import app.model.RiderProfileLambda;
 import app.model.RiderToday;
 import app.model.TripRecord;
 import app.model.Wallet;
 import app.model.WalletBalance;
-import app.data.TripRecordsKt;
-import app.util.NumberConversionsKt;
 
 /**
  * The rider home's holder: notice carries the message to show the rider, and busy is true while
@@ -40,74 +31,6 @@ public final class HomeViewModel {
     private List tripList = Collections.emptyList();
     private List stageList = Collections.emptyList();
     private boolean connecting;
-    private DocumentSnapshot riderDoc;
-    private VehicleCatalog catalog;
-    private ListenerRegistration riderListener;
-    private ListenerRegistration pricingListener;
-    private ListenerRegistration walletListener;
-    private ListenerRegistration tripsListener;
-
-    /**
-     * Follows the rider's documents: riders/{uid}, read with the vehicle catalog of config/pricing
-     * into the profile; the wallet (wallets/{uid}: available, promo, held); and the trips (riderUid).
-     */
-    public final void start(String uid) {
-        stop();
-        FirebaseFirestore db = FirebaseFirestore.getInstance();
-        this.riderListener = db.document("riders/" + uid).addSnapshotListener((snapshot, error) -> {
-            if (snapshot != null) {
-                this.riderDoc = snapshot;
-                readProfile();
-            }
-        });
-        this.pricingListener = db.document("config/pricing").addSnapshotListener((snapshot, error) -> {
-            if (snapshot != null) {
-                this.catalog = PricingConfig.buildPricing(snapshot.getData(), Collections.emptyMap());
-                readProfile();
-            }
-        });
-        this.walletListener = db.document("wallets/" + uid).addSnapshotListener((snapshot, error) -> {
-            if (snapshot != null) {
-                setWallet(new WalletBalance(NumberConversionsKt.toLongOrZero(snapshot.get("available")), NumberConversionsKt.toLongOrZero(snapshot.get("promo")), NumberConversionsKt.toLongOrZero(snapshot.get("held"))));
-            }
-        });
-        this.tripsListener = db.collection("trips").whereEqualTo("riderUid", uid).addSnapshotListener((snapshot, error) -> {
-            if (snapshot != null) {
-                ArrayList records = new ArrayList();
-                for (DocumentSnapshot document : snapshot.getDocuments()) {
-                    records.add(TripRecordsKt.toRecord(document));
-                }
-                setTrips(records);
-            }
-        });
-    }
-
-    public final void stop() {
-        if (this.riderListener != null) {
-            this.riderListener.remove();
-            this.riderListener = null;
-        }
-        if (this.pricingListener != null) {
-            this.pricingListener.remove();
-            this.pricingListener = null;
-        }
-        if (this.walletListener != null) {
-            this.walletListener.remove();
-            this.walletListener = null;
-        }
-        if (this.tripsListener != null) {
-            this.tripsListener.remove();
-            this.tripsListener = null;
-        }
-    }
-
-    /** The profile once both the rider document and the catalog are in (none for a missing rider). */
-    private void readProfile() {
-        if (this.riderDoc == null || this.catalog == null) {
-            return;
-        }
-        setProfile((RiderProfile) (this.riderDoc.exists() ? new RiderProfileLambda(3, null).invoke(this.riderDoc, this.catalog, null) : null));
-    }
 
     public final void setProfile(RiderProfile profile) {
         this.profile = profile;
