@@ -77,7 +77,7 @@ public final class PhoneVerifyCard implements N4.f_2 {
             // This set must cover every value VerifyThunk captures that can change. A holder left
             // out would keep the old instance bound to stale holders.
             boolean invalid2 = ComposerOutlines.nextGroupChanged($composer, false, 745960959, code)
-                    | $composer.f(cooldownSeconds);
+                    | $composer.f(cooldownSeconds) | $composer.f(verifying);
             c5.c_2 scope = this.$scope;
             boolean invalid3 = invalid2 | $composer.h(scope);
             N4.e_2 onCodeChanged = this.$onCodeChanged;
@@ -152,7 +152,7 @@ public final class PhoneVerifyCard implements N4.f_2 {
             String str3 = ((Boolean) verifying.getValue()).booleanValue() ? "Checking..." : "Verify";
             $composer.Q(745991071);
             boolean invalid5 = $composer.f(code) | $composer.f(cooldownSeconds) | $composer.h(scope)
-                    | $composer.h(onCodeChanged) | $composer.f(debugCode);
+                    | $composer.h(onCodeChanged) | $composer.f(debugCode) | $composer.f(verifying);
             Object it$iv3 = $composer.G();
             if (invalid5 || it$iv3 == empty) {
                 it$iv3 = new VerifyThunk(scope, this.$verifying, this.$code, this.$cooldownSeconds, this.$onCodeChanged,
