@@ -7,6 +7,7 @@ import com.google.firebase.firestore.FirebaseFirestoreSettings
 import com.google.firebase.firestore.PersistentCacheSettings
 import com.google.firebase.functions.FirebaseFunctions
 import com.google.firebase.functions.FirebaseFunctionsException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.tasks.await
 import java.io.IOException
@@ -77,8 +78,8 @@ object BackendClient {
     }
 
     /**
-     * Calls the backend function [functionName] with [payload] plus `appVersion`. Any failure is logged and
-     * rethrown as [PricingException] carrying a user-facing message.
+     * Calls the backend function [functionName] with [payload] plus `appVersion`. Any failure but cancellation is
+     * logged and rethrown as [PricingException] carrying a user-facing message.
      */
     suspend fun callBackend(functionName: String, payload: Map<String, Any?>): Map<String, Any?> = try {
         // A result that isn't a map becomes an empty map rather than an error.
@@ -88,6 +89,8 @@ object BackendClient {
             .call(payload + ("appVersion" to appVersion))
             .await()
         (res.data as? Map<String, Any?>) ?: emptyMap()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Callers only see PricingException, whose text messageFor passes through as is.
         Log.w("Backend", "call $functionName failed", e)
