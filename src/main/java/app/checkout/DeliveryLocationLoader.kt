@@ -10,6 +10,7 @@ import app.rides.GasSupplier
 import app.rides.RideApi
 import app.time.LocationService
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -37,7 +38,7 @@ class DeliveryLocationLoader(
     override suspend fun invoke(scope: CoroutineScope) = load()
 
     /**
-     * Errors are reported through errorFlow and never rethrown; the loading flag is cleared
+     * Errors are reported through errorFlow and only cancellation is rethrown; the loading flag is cleared
      * however this returns.
      */
     suspend fun load() {
@@ -82,6 +83,8 @@ class DeliveryLocationLoader(
             // never affects the position.
             val placed = RideApi.placeGasOrder(addressInfo.id, supplierByItem, address, deliverFrom.first)
             mapCallback(placed)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IllegalStateException) {
             // Messages of thrown IllegalStateExceptions are shown as-is.
             errorFlow.value = e.message
