@@ -63,7 +63,7 @@ public final class RideStatusCard implements ComposableContent {
         } else {
             // The outer node holds the text column and the status badge. The text node gets weight
             // 1f, so it takes whatever space the badge leaves.
-            ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+            RowMeasurePolicy measurePolicy = RowPolicyFactory.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
             int compoundKey = composer.compoundKey;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierComposer.materializeModifier(composer, ModifierKt.$$INSTANCE);
@@ -85,7 +85,7 @@ public final class RideStatusCard implements ComposableContent {
             LayoutNodeSetter layoutNodeSetter4 = LayoutNodeSetters.setModifier;
             ComposeUpdater.set(composer, layoutNodeSetter4, materializeModifier);
             Modifier weight = WeightModifier.weight(1.0f);
-            RowMeasurePolicy measurePolicy2 = RowPolicyFactory.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy measurePolicy2 = ColumnPolicyFactory.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compoundKey2 = composer.compoundKey;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierComposer.materializeModifier(composer, weight);

@@ -63,6 +63,10 @@ public class GasDeliveryStatusTest {
         app.callAs("rider-wanjiru", "updateTrip", data("tripId", tripId, "action", "complete"));
         assertTrue(app.shows("Gas delivery"));
         assertTrue(app.shows("Delivered. Thank you!"));
+        // The status texts stand in a column, with the badge beside them in a row.
+        node.UiNode status = app.root().find("Delivered. Thank you!").parent;
+        assertEquals("Column", ((composeui.Policy) status.measurePolicy).kind);
+        assertEquals("Row", ((composeui.Policy) status.parent.measurePolicy).kind);
         assertTrue(app.shows("Boda-boda · KMFA 221B"));
 
         // Back on the gas tab, the delivered-to spot is a recent place.
