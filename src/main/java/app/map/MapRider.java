@@ -36,7 +36,7 @@ public final class MapRider {
   @Override
   public final int hashCode() {
     int i = this.at.hashCode() * 31;
-    return vehicle.hashCode() + i;
+    return (vehicle == null ? 0 : vehicle.hashCode()) + i;
   }
 
   @Override
