@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Build
+import android.os.CancellationSignal
 import android.os.Looper
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -22,9 +23,13 @@ suspend fun requestLocation(providers: List<String>, lm: LocationManager, contex
         // getCurrentLocation exists only from API 30; older devices use the deprecated single
         // update.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            lm.getCurrentLocation(provider, null, context.mainExecutor, ContinuationLocationConsumer(X4.n_2(cont)) as java.util.function.Consumer<Location>)
+            val signal = CancellationSignal()
+            cont.invokeOnCancellation { signal.cancel() }
+            lm.getCurrentLocation(provider, signal, context.mainExecutor, ContinuationLocationConsumer(X4.n_2(cont)) as java.util.function.Consumer<Location>)
         } else {
+            val listener = ContinuationLocationListener(X4.n_2(cont))
+            cont.invokeOnCancellation { lm.removeUpdates(listener) }
             @Suppress("DEPRECATION")
-            lm.requestSingleUpdate(provider, ContinuationLocationListener(X4.n_2(cont)), Looper.getMainLooper())
+            lm.requestSingleUpdate(provider, listener, Looper.getMainLooper())
         }
     }
