@@ -10,6 +10,7 @@ import java.net.URL
 import java.net.URLEncoder
 import java.util.Locale
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Place lookups: backend suggestions, the device geocoder and Photon search. */
 object PlacesApi {
@@ -27,8 +28,8 @@ object PlacesApi {
         )
         @Suppress("UNCHECKED_CAST")
         val resp = BackendClient.callBackend("placeSuggestions", body) as Map<String, Any?>
-        // A missing places field gives no suggestions; any throw from the call or the casts yields
-        // an empty list.
+        // A missing places field gives no suggestions; any failure other than cancellation from the
+        // call or the casts yields an empty list.
         val items = resp["places"] as? List<Any?> ?: emptyList()
         items.mapNotNull { entry ->
             @Suppress("UNCHECKED_CAST")
@@ -39,7 +40,7 @@ object PlacesApi {
             val detail = m["detail"] as? String ?: ""
             FoundPlace(name, detail, null, id)
         }
-    }.getOrDefault(emptyList())
+    }.getOrElse { if (it is CancellationException) throw it; emptyList() }
 
     /**
      * Matches names made only of digits, spaces, commas and signs, such as "12, 4".
