@@ -53,7 +53,8 @@ public final class SubmitReportAction implements N4.a_2 {
             case 9: {
                 // An online rider goes offline first, so no trip is offered to a signed-out phone. The
                 // call starts at once, before the log out signs the phone out.
-                if (((HomeUiState) state.getValue()).status == DriverStatus.Online) {
+                DriverStatus status = ((HomeUiState) state.getValue()).status;
+                if (status == DriverStatus.Online || status == DriverStatus.Connecting) {
                     E_2.w((c5.c_2) first, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                             (kotlin.jvm.functions.Function2) (scope, continuation) -> OfflineStepKt.goOfflineQuietly((kotlin.coroutines.Continuation) continuation), 1);
                 }
