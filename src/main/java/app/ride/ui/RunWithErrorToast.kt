@@ -3,6 +3,7 @@ package app.ride.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.backend2.BackendClient
 
 private suspend fun RunWithErrorToast(
@@ -11,12 +12,17 @@ private suspend fun RunWithErrorToast(
     loading: MutableState<Boolean>
 ) {
 
-    // loading is cleared after success, failure and cancellation alike; only Exception subtypes
-    // get a toast, other Throwables propagate.
+    // loading is cleared after success, failure and cancellation alike; only non-cancellation
+    // Exception subtypes get a toast, cancellation and other Throwables propagate.
     try {
 
         // Execute the provided async block
         block()
+
+    } catch (error: CancellationException) {
+
+        // Let cancellation reach the caller
+        throw error
 
     } catch (error: Exception) {
 
