@@ -30,7 +30,7 @@ class ScrollTraversalFilter(
         return if (!target.q) {
             r0_2.SkipSubtreeAndContinueTraversal
         } else {
-            state.element = state.element
+            state.element = true
             r0_2.ContinueTraversal
         }
     }
