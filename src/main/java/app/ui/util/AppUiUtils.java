@@ -46,7 +46,7 @@ public class AppUiUtils {
             long containerColor, long contentColor, Object composer, int changed, int defaults) {
         G.q_2 c = (G.q_2) composer;
         c.S(-1157263853);
-        button("Button", label, onClick, modifier, icon, (defaults & 16) != 0 || enabled, AppColors.onPrimary, c);
+        button("Button", label, onClick, modifier, icon, (defaults & 16) != 0 || enabled, contentColor == 0L ? AppColors.onPrimary : contentColor, c);
         c.r();
     }
 
