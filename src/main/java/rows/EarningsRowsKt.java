@@ -81,7 +81,7 @@ public abstract class EarningsRowsKt {
         D.T1_2.b(title, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
         D.T1_2.b(subtitle, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
         composer.p(true);
-        D.T1_2.b(value, null, valueColor, strongValue ? toSp(18) : 0L, null, strongValue ? F0.y_2.m : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+        D.T1_2.b(value, null, valueColor, strongValue ? toSp(18) : 0L, null, strongValue ? F0.y_2.m : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, strongValue ? 65490 : 65530);
         composer.p(true);
         t0 scope = composer.r();
         if (scope != null) {
@@ -113,7 +113,7 @@ public abstract class EarningsRowsKt {
         }
         G.e_2.U(composer, r0.j_2.c, columnModifier);
         D.T1_2.b(label, null, AppColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
-        D.T1_2.b(FareUtils.formatKsh(amount), null, AppColors.amountColor, toSp(28), null, F0.y_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+        D.T1_2.b(FareUtils.formatKsh(amount), null, AppColors.amountColor, toSp(28), null, F0.y_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65490);
         composer.p(true);
         t0 scope = composer.r();
         if (scope != null) {
