@@ -22,6 +22,7 @@ import app.phone.verify.CountdownTimer
 import app.phone.verify.LoginPageContent
 import app.phone.verify.phoneLinkCall
 import com.google.firebase.functions.FirebaseFunctionsException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -58,6 +59,8 @@ fun send(
             verificationId.value = ""
             sentTo.value = digits
             sendCount.intValue = sendCount.intValue + 1
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = BackendClient.messageFor(e)
         } finally {

@@ -25,6 +25,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthOptions
 import com.google.firebase.auth.PhoneAuthProvider
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
@@ -114,6 +115,8 @@ suspend fun requestOtp(
     } catch (e: AuthException) {
         phoneError.value = e.message
         return e.message ?: ""
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val text = BackendClient.messageFor(e)
         phoneError.value = text
@@ -161,6 +164,8 @@ suspend fun requestSignInCode(
         val reply = BackendClient.callBackend("requestSignInCode", mapOf("phone" to "+254$phone"))
         sendCount?.let { it.intValue = it.intValue + 1 }
         return reply["devCode"] as? String ?: ""
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error?.value = BackendClient.messageFor(e)
         throw e

@@ -2,6 +2,7 @@ package app.home
 
 import androidx.compose.runtime.MutableState
 import app.backend2.BackendClient
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun registerCustomer(
     onComplete: () -> Unit,
@@ -19,6 +20,8 @@ internal suspend fun registerCustomer(
         )
         // Runs only after a successful call; an exception from it is also reported as an error.
         onComplete()
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         errorMessageState.value =
             BackendClient.errorMessage(

@@ -8,6 +8,7 @@ import app.places.LatLng2
 import app.rides.RideApi
 import app.time.findAddress
 import app.time.getCurrentLocation
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun requestRide(
     context: Context,
@@ -71,6 +72,8 @@ internal suspend fun requestRide(
                 destinationName = destinationPlace,
                 destination = destinationLocationState.value
             )
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: IllegalStateException) {
         // Caught before the general case, so its own message is shown verbatim.
         errorMessageState.value = exception.message

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import G.d0_2 as MutableState
 import app.backend2.BackendClient
 import app.ui.components.FormFields
+import kotlinx.coroutines.CancellationException
 
 /**
  * Submits the profile via [client], storing its result or an error message;
@@ -37,6 +38,8 @@ suspend fun SubmitProfileCoroutine(
     // Earlier result and error values are not reset, so one may remain from a previous call.
     try {
         result.value = client(draft)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = BackendClient.userMessageFor(e)
     } finally {

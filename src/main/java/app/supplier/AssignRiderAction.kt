@@ -5,6 +5,7 @@ import android.content.Context
 import android.widget.Toast
 import app.backend2.BackendClient
 import app.riders.OrderItem
+import kotlinx.coroutines.CancellationException
 
 class AssignRiderAction(
     private val trip: OrderItem,
@@ -22,6 +23,8 @@ class AssignRiderAction(
             Toast.makeText(context, "Rider assigned. They have 30 seconds to accept.", Toast.LENGTH_LONG).show()
             // Called only when assignment succeeded. On failure only the error toast appears.
             onAssigned()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Toast.makeText(context, BackendClient.userMessageFor(e), Toast.LENGTH_LONG).show()
         } finally {

@@ -6,6 +6,7 @@ import android.content.Context
 import android.widget.Toast
 import app.backend2.BackendClient
 import app.ui.components.FormFields
+import kotlinx.coroutines.CancellationException
 
 class SubmitSupplierApplication(
     private val riderPhones: List<String>,
@@ -37,6 +38,8 @@ class SubmitSupplierApplication(
             Toast.makeText(context, "Saved", Toast.LENGTH_SHORT).show()
             // Runs only after the backend call returns without throwing.
             onSuccess()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Toast.makeText(context, BackendClient.userMessageFor(e), Toast.LENGTH_LONG).show()
         } finally {

@@ -8,6 +8,7 @@ import app.fare.FareUtils
 import app.places.LatLng2
 import app.time.LocationService
 import app.ui.components.FormFields
+import kotlinx.coroutines.CancellationException
 
 class SupplierRegistrationSubmit(
     private val fetchLocation: Boolean,
@@ -47,6 +48,8 @@ class SupplierRegistrationSubmit(
             )
             // Set only after the backend accepts the application.
             successState.value = true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures, including location or area lookup errors, surface here as a message.
             errorState.value = BackendClient.userMessageFor(e)

@@ -3,6 +3,7 @@ package app.trip
 import androidx.compose.runtime.MutableState
 import app.backend2.BackendClient
 import app.model.TripRecord
+import kotlinx.coroutines.CancellationException
 
 // Sends the rider's action for a trip to the backend (updateTrip with tripId and action).
 // A failure is shown through message; busy is cleared either way.
@@ -18,6 +19,8 @@ internal suspend fun updateTrip(
             "updateTrip",
             mapOf("tripId" to trip.id, "action" to action)
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         message.value = BackendClient.userMessageFor(e)
     } finally {

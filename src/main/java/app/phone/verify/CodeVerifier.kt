@@ -3,6 +3,7 @@ package app.phone.verify
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.backend2.BackendClient
+import kotlinx.coroutines.CancellationException
 
 /** Verifies the entered code, counting a failed try. */
 internal suspend fun CodeVerifier(verifier: suspend (String) -> Boolean, input: MutableState<String>, tries: MutableIntState, message: MutableState<String>, loading: MutableState<Boolean>) {
@@ -20,6 +21,8 @@ internal suspend fun CodeVerifier(verifier: suspend (String) -> Boolean, input: 
             // Cleared only on a wrong code, not when verifier throws.
             input.value = ""
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         message.value = BackendClient.userMessageFor(e)
     } finally {

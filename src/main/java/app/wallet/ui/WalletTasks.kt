@@ -4,6 +4,7 @@ import G.d0_2
 import android.content.Context
 import android.widget.Toast
 import app.backend2.BackendClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** The M-Pesa top-up of [amount] KSh: the backend asks the rider's phone to confirm and credits the float. */
@@ -24,6 +25,8 @@ class ImpressionSender(
         try {
             request.send()
             Toast.makeText(context, "Top-up received. Your float is updated.", Toast.LENGTH_LONG).show()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Toast.makeText(context, BackendClient.userMessageFor(e), Toast.LENGTH_LONG).show()
         } finally {
@@ -50,6 +53,8 @@ class ChargeSuspendLambda(
         try {
             charge.send()
             Toast.makeText(context, "Withdrawal requested. It is reviewed after 24 hours.", Toast.LENGTH_LONG).show()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Toast.makeText(context, BackendClient.userMessageFor(e), Toast.LENGTH_LONG).show()
         } finally {
