@@ -1,9 +1,9 @@
-// Stand-in: Compose UI's Color under its obfuscated name Z.s_2: the boxed value (a), the companion's colours (b Black, c Transparent, f White) and b(alpha, color) = copy(alpha).
+// Stand-in: Compose UI's Color under its obfuscated name Z.s_2: the boxed value (a), the companion's colours (b Black, c DarkGray, f White) and b(alpha, color) = copy(alpha).
 package Z;
 
 public final class s_2 {
     public static final long b = composeui.Colors.pack(0xff000000);
-    public static final long c = composeui.Colors.pack(0x00000000);
+    public static final long c = composeui.Colors.pack(0xff444444);
     public static final long f = composeui.Colors.pack(0xffffffff);
 
     /** the packed colour */

@@ -23,8 +23,8 @@ public final class PainterBitmap implements N4.c_2 {
         e0.b_2 painter = this.painter;
         b0.b_2 bitmapOf = (b0.b_2) obj;
         O4.k_2.e(bitmapOf, "$this$bitmapOf");
-        long transparent = Z.s_2.c;
-        b0.d_2.j(0.0f, 126, transparent, 0L, bitmapOf);
+        long darkGray = Z.s_2.c;
+        b0.d_2.j(0.0f, 126, darkGray, 0L, bitmapOf);
         long fill = AppDimens.markerBackground;
         float radius = Y.f_2.c(bitmapOf.d()) / 2;
         float size = this.iconSize;
@@ -37,8 +37,8 @@ public final class PainterBitmap implements N4.c_2 {
         ((D3.i_2) drawContext.b).s(inset, inset, inset, inset);
         try {
             painter.c(bitmapOf, bitmapOf.d(), 1.0f,
-                    new Z.k_2(transparent, 5,
-                    Build.VERSION.SDK_INT >= 29 ? Z.l_2.a.a(transparent, 5) : new PorterDuffColorFilter(H_2.C(transparent), H_2.F(5))));
+                    new Z.k_2(darkGray, 5,
+                    Build.VERSION.SDK_INT >= 29 ? Z.l_2.a.a(darkGray, 5) : new PorterDuffColorFilter(H_2.C(darkGray), H_2.F(5))));
         } finally {
             // The negated inset undoes the earlier shrink. Because this runs in finally, the draw
             // context is restored even if the painter throws.
