@@ -31,7 +31,7 @@ public final class ContentLambda implements N4.f_2 {
             composer.L();
         } else {
             D.V_2.a(this.icon, null, androidx.compose.foundation.layout.c_2.f(S.m_2.a, 24), AppColors.accent, composer, 48, 0);
-            D.T1_2.b(this.title, androidx.compose.foundation.layout.b_2.j(S.m_2.a, 0.0F, 8, 0.0F, 0.0F, 13), AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+            D.T1_2.b(this.title, androidx.compose.foundation.layout.b_2.j(S.m_2.a, 0.0F, 8, 0.0F, 0.0F, 13), AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65528);
             D.T1_2.b(this.body, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
         }
         return A4.p_2.a;

@@ -33,7 +33,7 @@ public final class BadgeValueLambda implements N4.f_2 {
                 paymentsIcon = icon;
             }
             DashboardScreenKt.IconLabel("Earned today", icon, AppColors.accent, AppColors.textSecondary, composer, 6);
-            D.T1_2.b(FareUtils.formatKsh(this.earnings), androidx.compose.foundation.layout.b_2.j(S.m_2.a, 0.0F, 8, 0.0F, 0.0F, 13), AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+            D.T1_2.b(FareUtils.formatKsh(this.earnings), androidx.compose.foundation.layout.b_2.j(S.m_2.a, 0.0F, 8, 0.0F, 0.0F, 13), AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65528);
         }
         return A4.p_2.a;
     }

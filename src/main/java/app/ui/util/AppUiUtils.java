@@ -171,7 +171,7 @@ public class AppUiUtils {
         G.q_2 c = (G.q_2) composer;
         c.S(-1495271621);
         D.T1_2.b(text, modifier, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTextStyles.sectionTitle, c, 0, 0, 65530);
+                AppTextStyles.sectionTitle, c, 0, 0, 65528);
         c.r();
     }
 
@@ -188,7 +188,7 @@ public class AppUiUtils {
         G.q_2 c = (G.q_2) composer;
         c.S(-1035232667);
         D.T1_2.b(text.toUpperCase(Locale.ROOT), modifier, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                0, null, AppTextStyles.overline, c, 0, 0, 65530);
+                0, null, AppTextStyles.overline, c, 0, 0, 65528);
         c.r();
     }
 
@@ -197,7 +197,7 @@ public class AppUiUtils {
         G.q_2 c = (G.q_2) composer;
         c.S(1378592757);
         D.T1_2.b(text, modifier, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                AppTextStyles.caption, c, 0, 0, 65530);
+                AppTextStyles.caption, c, 0, 0, 57336);
         c.r();
     }
 
