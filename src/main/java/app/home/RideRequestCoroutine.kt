@@ -13,9 +13,9 @@ import kotlinx.coroutines.CancellationException
 internal suspend fun requestRide(
     context: Context,
     rides: List<Ride>,
-    currentLocationState: MutableState<LatLng2?>,
-    pickupState: MutableState<String>,
     pickupLocationState: MutableState<LatLng2?>,
+    pickupState: MutableState<String>,
+    currentLocationState: MutableState<LatLng2?>,
     selectedRideIdState: MutableState<String>,
     destinationState: MutableState<String>,
     destinationLocationState: MutableState<LatLng2?>,
@@ -24,23 +24,23 @@ internal suspend fun requestRide(
     loadingState: MutableState<Boolean>
 ) {
     try {
-        // Blank pickup text means a fresh device fix is used instead of the stored current
+        // Blank pickup text means a fresh device fix is used instead of the stored pickup
         // location.
-        val resolvedCurrentLocation =
+        val resolvedPickupLocation =
             if (pickupState.value.isBlank()) {
                 null
             } else {
-                currentLocationState.value
+                pickupLocationState.value
             }
         val pickupLatLng =
-            if (resolvedCurrentLocation != null) {
-                resolvedCurrentLocation
+            if (resolvedPickupLocation != null) {
+                resolvedPickupLocation
             } else {
                 // The fresh fix is stored only when found; otherwise the thrown message is shown
                 // as is.
                 val located = context.getCurrentLocation(8000L)
                 if (located != null) {
-                    pickupLocationState.value = located
+                    currentLocationState.value = located
                 }
                 located
                     ?: throw IllegalStateException(
@@ -50,7 +50,7 @@ internal suspend fun requestRide(
         // Typed pickup text is kept only with the stored location; otherwise the address is looked
         // up, with a fixed label when that fails.
         val pickupPlace =
-            if (resolvedCurrentLocation != null) {
+            if (resolvedPickupLocation != null) {
                 pickupState.value.trim()
             } else {
                 context.findAddress(pickupLatLng) ?: "Customer's location"
