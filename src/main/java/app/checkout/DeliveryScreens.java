@@ -1086,7 +1086,7 @@ public abstract class DeliveryScreens {
         }
         t0 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new PinnedLocationContent(name, subtitle, nearest, selected, onClick, $changed);
+            restartScope.d = new SupplierCardContent(name, subtitle, nearest, selected, onClick, $changed);
         }
     }
 

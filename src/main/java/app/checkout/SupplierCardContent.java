@@ -3,21 +3,21 @@ package app.checkout;
 import app.mapping.MultiAction;
 
 /**
- * Keeps every LocationRow argument so the row can be called again with the same values.
+ * Keeps every SupplierCard argument so the card can be called again with the same values.
  */
-public final class PinnedLocationContent implements N4.e_2 {
-    public final String title;
+public final class SupplierCardContent implements N4.e_2 {
+    public final String name;
     public final String subtitle;
+    public final boolean nearest;
     public final boolean selected;
-    public final boolean enabled;
     public final MultiAction action;
     public final int changed;
 
-    public PinnedLocationContent(String title, String subtitle, boolean selected, boolean enabled, MultiAction action, int changed) {
-        this.title = title;
+    public SupplierCardContent(String name, String subtitle, boolean nearest, boolean selected, MultiAction action, int changed) {
+        this.name = name;
         this.subtitle = subtitle;
+        this.nearest = nearest;
         this.selected = selected;
-        this.enabled = enabled;
         this.action = action;
         this.changed = changed;
     }
@@ -30,7 +30,7 @@ public final class PinnedLocationContent implements N4.e_2 {
         // becomes 7.
         int updatedChanged = G.e_2.Y(this.changed | 1);
         MultiAction action = this.action;
-        DeliveryScreens.SupplierCard(this.title, this.subtitle, this.selected, this.enabled, action, composer, updatedChanged);
+        DeliveryScreens.SupplierCard(this.name, this.subtitle, this.nearest, this.selected, action, composer, updatedChanged);
         return A4.p_2.a;
     }
 }
