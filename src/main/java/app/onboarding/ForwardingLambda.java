@@ -6,7 +6,7 @@ import G.q_2;
 
 /**
  * Replays an InfoCard call with the arguments captured at construction. Variant 0 targets
- * ApplicationScreens, and any other value targets SharedCards.
+ * ApplicationScreens, as does any other value (only variant 0 is built).
  */
 public final class ForwardingLambda implements N4.e_2 {
     // Selects which card composable this lambda forwards to
